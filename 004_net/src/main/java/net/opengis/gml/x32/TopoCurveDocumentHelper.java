@@ -1,0 +1,21 @@
+package net.opengis.gml.x32;
+
+/**
+ * Holds the cached Class that the type field initializer uses; package-private, shared only with
+ * its interface.
+ */
+class TopoCurveDocumentHelper {
+    static Class topoCurveDocumentClass;
+
+    /**
+     * Turns a checked ClassNotFoundException into an Error, so that it can be thrown from a static
+     * initializer, and keeps the cause.
+     */
+    static Class classForName(String string) {
+        try {
+            return Class.forName(string);
+        } catch (ClassNotFoundException ex) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
+        }
+    }
+}

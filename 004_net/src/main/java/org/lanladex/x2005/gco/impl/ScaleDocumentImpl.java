@@ -1,0 +1,61 @@
+package org.lanladex.x2005.gco.impl;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.gml.x32.ScaleType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.lanladex.x2005.gco.ScaleDocument;
+
+/**
+ * Document wrapper whose single root element is gco:Scale; built on MeasureDocumentImpl.
+ */
+public class ScaleDocumentImpl extends MeasureDocumentImpl implements ScaleDocument
+{
+    private static final QName SCALE = new QName("http://www.lanladex.org/2005/gco", "Scale");
+    
+    public ScaleDocumentImpl(final SchemaType schemaType) {
+        super(schemaType);
+    }
+    
+    public ScaleType getScale() {
+        synchronized (this.monitor()) {
+            this.check_orphaned();
+            ScaleType scaleType = null;
+            // Only the first Scale element (index 0) is read.
+            scaleType = (ScaleType)this.get_store().find_element_user(ScaleDocumentImpl.SCALE, 0);
+            if (scaleType == null) {
+                return null;
+            }
+            return scaleType;
+        }
+    }
+    
+    /**
+     * Overwrites the first Scale element in place, adding one only if none exists, so the document
+     * keeps a single root.
+     */
+    public void setScale(final ScaleType scaleType) {
+        synchronized (this.monitor()) {
+            this.check_orphaned();
+            ScaleType scaleType2 = null;
+            scaleType2 = (ScaleType)this.get_store().find_element_user(ScaleDocumentImpl.SCALE, 0);
+            if (scaleType2 == null) {
+                scaleType2 = (ScaleType)this.get_store().add_element_user(ScaleDocumentImpl.SCALE);
+            }
+            scaleType2.set(scaleType);
+        }
+    }
+    
+    /**
+     * Always appends a new Scale element, unlike setScale which reuses the existing one.
+     */
+    public ScaleType addNewScale() {
+        synchronized (this.monitor()) {
+            this.check_orphaned();
+            ScaleType scaleType = null;
+            scaleType = (ScaleType)this.get_store().add_element_user(ScaleDocumentImpl.SCALE);
+            return scaleType;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package aero.aixm.schema.x51;
+
+/**
+ * Holds the lazily loaded class object for the extension document's type field.
+ */
+class AbstractDirectFlightExtensionDocumentHelper {
+   // Cached class object, used to find the class loader holding the schema type system
+   static Class class$aero$aixm$schema$x51$AbstractDirectFlightExtensionDocument;
+
+   /**
+    * Turns a missing class into an unchecked NoClassDefFoundError with the original as cause, so
+    * the static initialiser can report it.
+    */
+   static Class class$(String className) {
+      try {
+         return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+      }
+   }
+}

@@ -1,0 +1,18 @@
+package aero.aixm.schema.x51;
+
+class AbstractGuidanceLineMarkingExtensionDocument$1 {
+   static Class cachedClass$aero$aixm$schema$x51$AbstractGuidanceLineMarkingExtensionDocument;
+
+   /**
+    * Loads a class by name for the lazy cache above; a missing class becomes NoClassDefFoundError,
+    * keeping the original cause, so failures during static initialisation surface as an error and
+    * not as a checked exception.
+    */
+   static Class loadClass(String className) {
+      try {
+         return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+      }
+   }
+}

@@ -1,0 +1,26 @@
+package aero.aixm.schema.x51;
+
+/**
+ * Caches the Class object used to locate the schema type system when
+ * AbstractRunwayExtensionDocument initializes.
+ */
+class AbstractRunwayExtensionDocumentClassHolder
+{
+    /**
+     * Null until the first lookup. It is written without synchronization, so a race can only
+     * repeat the same load.
+     */
+    static Class documentClass;
+
+    static Class loadClass(String className)
+    {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // A missing class is reported as an error instead of a checked exception, because
+            // field initializers cannot throw checked exceptions. The original exception is kept
+            // as the cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

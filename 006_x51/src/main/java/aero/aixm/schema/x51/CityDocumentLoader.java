@@ -1,0 +1,27 @@
+package aero.aixm.schema.x51;
+
+class CityDocumentLoader {
+  static Class cityDocumentClass;
+
+  /**
+   * Converts ClassNotFoundException into NoClassDefFoundError.
+   */
+  static Class loadClass(String name) {
+    try {
+      try {
+        return Class.forName(name);
+      } catch (ClassNotFoundException e) {
+        throw new NoClassDefFoundError().initCause(e);
+      }
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+
+  /**
+   * Rethrows any Throwable unchecked through the generic cast.
+   */
+  private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+    throw (T) t;
+  }
+}

@@ -1,0 +1,22 @@
+package aero.aixm.schema.x51;
+
+/**
+ * Caches the classes looked up by the generated types' static initialisers.
+ */
+class ClassRefs {
+  static Class classAirportHeliportTimeSliceType;
+
+  static Class classAirportHeliportTimeSliceTypeExtension;
+
+  /**
+   * Wraps ClassNotFoundException in NoClassDefFoundError, an unchecked error, because static
+   * initialisers cannot throw checked exceptions.
+   */
+  static Class loadClass(java.lang.String className) {
+    try {
+      return java.lang.Class.forName(className);
+    } catch (java.lang.ClassNotFoundException e) {
+      throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package aero.aixm.schema.x51;
+
+/**
+ * Holds the lazily loaded Class used to find the class loader for InformationServiceDocument's
+ * schema type.
+ */
+class InformationServiceDocumentClassHelper
+{
+    /**
+     * Null until the type constant is first initialised; filled in on that first access.
+     */
+    static java.lang.Class classInformationServiceDocument;
+    static java.lang.Class loadClass( java.lang.String name )
+    {
+        try 
+        { 
+            return java.lang.Class.forName( name ); 
+        } 
+        catch ( java.lang.ClassNotFoundException e )
+        { 
+            // Turns a missing class into NoClassDefFoundError, keeping the original exception as
+            // the cause.
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError( ).initCause( e ); 
+        }
+    }
+};

@@ -1,0 +1,24 @@
+package aero.aixm.schema.x51;
+
+/**
+ * Holds the Class object that the type handle uses to find its class loader.
+ */
+interface NotePropertyTypeClasses
+{
+	static Class classNotePropertyType =
+        loadClass ("aero.aixm.schema.x51.NotePropertyType");
+
+	static Class loadClass (String name)
+	{
+		try
+		{
+			// Loads and initializes the named class with the caller's loader.
+			return Class.forName( name );
+		}
+		catch (ClassNotFoundException e)
+		{
+			// A missing class becomes an error, keeping the original exception as its cause.
+			throw (NoClassDefFoundError)new NoClassDefFoundError().initCause( e );
+		}
+	}
+}

@@ -1,0 +1,482 @@
+package aero.aixm.schema.x51;
+
+/**
+ * An XML SurveillanceRadarPropertyType.
+ *
+ * This is a complex type.
+ */
+public interface SurveillanceRadarPropertyType extends org.apache.xmlbeans.XmlObject
+{
+    /**
+     * Resolved once, when the interface is first initialised, from the same compiled type system
+     * as the other types in this package; a missing type-system resource makes class
+     * initialisation fail, so any use of this interface fails too.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SurveillanceRadarPropertyType.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("surveillanceradarpropertytypeaf03type");
+    
+    /**
+     * Gets the "owns" attribute
+     */
+    boolean getOwns();
+    
+    /**
+     * Gets (as xml) the "owns" attribute
+     */
+    org.apache.xmlbeans.XmlBoolean xgetOwns();
+    
+    /**
+     * True if has "owns" attribute
+     */
+    boolean isSetOwns();
+    
+    /**
+     * Sets the "owns" attribute
+     */
+    void setOwns(boolean owns);
+    
+    /**
+     * Sets (as xml) the "owns" attribute
+     */
+    void xsetOwns(org.apache.xmlbeans.XmlBoolean owns);
+    
+    /**
+     * Unsets the "owns" attribute
+     */
+    void unsetOwns();
+    
+    /**
+     * Gets the "type" attribute
+     */
+    org.w3.x1999.xlink.TypeType.Enum getType();
+    
+    /**
+     * Gets (as xml) the "type" attribute
+     */
+    org.w3.x1999.xlink.TypeType xgetType();
+    
+    /**
+     * True if has "type" attribute
+     */
+    boolean isSetType();
+    
+    /**
+     * Sets the "type" attribute
+     */
+    void setType(org.w3.x1999.xlink.TypeType.Enum type);
+    
+    /**
+     * Sets (as xml) the "type" attribute
+     */
+    void xsetType(org.w3.x1999.xlink.TypeType type);
+    
+    /**
+     * Unsets the "type" attribute
+     */
+    void unsetType();
+    
+    /**
+     * Gets the "href" attribute
+     */
+    java.lang.String getHref();
+    
+    /**
+     * Gets (as xml) the "href" attribute
+     */
+    org.w3.x1999.xlink.HrefType xgetHref();
+    
+    /**
+     * True if has "href" attribute
+     */
+    boolean isSetHref();
+    
+    /**
+     * Sets the "href" attribute
+     */
+    void setHref(java.lang.String href);
+    
+    /**
+     * Sets (as xml) the "href" attribute
+     */
+    void xsetHref(org.w3.x1999.xlink.HrefType href);
+    
+    /**
+     * Unsets the "href" attribute
+     */
+    void unsetHref();
+    
+    /**
+     * Gets the "role" attribute
+     */
+    java.lang.String getRole();
+    
+    /**
+     * Gets (as xml) the "role" attribute
+     */
+    org.w3.x1999.xlink.RoleType xgetRole();
+    
+    /**
+     * True if has "role" attribute
+     */
+    boolean isSetRole();
+    
+    /**
+     * Sets the "role" attribute
+     */
+    void setRole(java.lang.String role);
+    
+    /**
+     * Sets (as xml) the "role" attribute
+     */
+    void xsetRole(org.w3.x1999.xlink.RoleType role);
+    
+    /**
+     * Unsets the "role" attribute
+     */
+    void unsetRole();
+    
+    /**
+     * Gets the "arcrole" attribute
+     */
+    java.lang.String getArcrole();
+    
+    /**
+     * Gets (as xml) the "arcrole" attribute
+     */
+    org.w3.x1999.xlink.ArcroleType xgetArcrole();
+    
+    /**
+     * True if has "arcrole" attribute
+     */
+    boolean isSetArcrole();
+    
+    /**
+     * Sets the "arcrole" attribute
+     */
+    void setArcrole(java.lang.String arcrole);
+    
+    /**
+     * Sets (as xml) the "arcrole" attribute
+     */
+    void xsetArcrole(org.w3.x1999.xlink.ArcroleType arcrole);
+    
+    /**
+     * Unsets the "arcrole" attribute
+     */
+    void unsetArcrole();
+    
+    /**
+     * Gets the "title" attribute
+     */
+    java.lang.String getTitle();
+    
+    /**
+     * Gets (as xml) the "title" attribute
+     */
+    org.w3.x1999.xlink.TitleAttrType xgetTitle();
+    
+    /**
+     * True if has "title" attribute
+     */
+    boolean isSetTitle();
+    
+    /**
+     * Sets the "title" attribute
+     */
+    void setTitle(java.lang.String title);
+    
+    /**
+     * Sets (as xml) the "title" attribute
+     */
+    void xsetTitle(org.w3.x1999.xlink.TitleAttrType title);
+    
+    /**
+     * Unsets the "title" attribute
+     */
+    void unsetTitle();
+    
+    /**
+     * Gets the "show" attribute
+     */
+    org.w3.x1999.xlink.ShowType.Enum getShow();
+    
+    /**
+     * Gets (as xml) the "show" attribute
+     */
+    org.w3.x1999.xlink.ShowType xgetShow();
+    
+    /**
+     * True if has "show" attribute
+     */
+    boolean isSetShow();
+    
+    /**
+     * Sets the "show" attribute
+     */
+    void setShow(org.w3.x1999.xlink.ShowType.Enum show);
+    
+    /**
+     * Sets (as xml) the "show" attribute
+     */
+    void xsetShow(org.w3.x1999.xlink.ShowType show);
+    
+    /**
+     * Unsets the "show" attribute
+     */
+    void unsetShow();
+    
+    /**
+     * Gets the "actuate" attribute
+     */
+    org.w3.x1999.xlink.ActuateType.Enum getActuate();
+    
+    /**
+     * Gets (as xml) the "actuate" attribute
+     */
+    org.w3.x1999.xlink.ActuateType xgetActuate();
+    
+    /**
+     * True if has "actuate" attribute
+     */
+    boolean isSetActuate();
+    
+    /**
+     * Sets the "actuate" attribute
+     */
+    void setActuate(org.w3.x1999.xlink.ActuateType.Enum actuate);
+    
+    /**
+     * Sets (as xml) the "actuate" attribute
+     */
+    void xsetActuate(org.w3.x1999.xlink.ActuateType actuate);
+    
+    /**
+     * Unsets the "actuate" attribute
+     */
+    void unsetActuate();
+    
+    /**
+     * Gets the "nilReason" attribute
+     */
+    java.lang.Object getNilReason();
+    
+    /**
+     * Gets (as xml) the "nilReason" attribute
+     */
+    net.opengis.gml.x32.NilReasonType xgetNilReason();
+    
+    /**
+     * True if has "nilReason" attribute
+     */
+    boolean isSetNilReason();
+    
+    /**
+     * Sets the "nilReason" attribute
+     */
+    void setNilReason(java.lang.Object nilReason);
+    
+    /**
+     * Sets (as xml) the "nilReason" attribute
+     */
+    void xsetNilReason(net.opengis.gml.x32.NilReasonType nilReason);
+    
+    /**
+     * Unsets the "nilReason" attribute
+     */
+    void unsetNilReason();
+    
+    /**
+     * Gets the "remoteSchema" attribute
+     */
+    java.lang.String getRemoteSchema();
+    
+    /**
+     * Gets (as xml) the "remoteSchema" attribute
+     */
+    org.apache.xmlbeans.XmlAnyURI xgetRemoteSchema();
+    
+    /**
+     * True if has "remoteSchema" attribute
+     */
+    boolean isSetRemoteSchema();
+    
+    /**
+     * Sets the "remoteSchema" attribute
+     */
+    void setRemoteSchema(java.lang.String remoteSchema);
+    
+    /**
+     * Sets (as xml) the "remoteSchema" attribute
+     */
+    void xsetRemoteSchema(org.apache.xmlbeans.XmlAnyURI remoteSchema);
+    
+    /**
+     * Unsets the "remoteSchema" attribute
+     */
+    void unsetRemoteSchema();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates an empty property instance with no attributes set; every isSet method on the
+         * result returns false until a value is set.
+         */
+        public static aero.aixm.schema.x51.SurveillanceRadarPropertyType newInstance()
+        {
+          // The cast is sound because the instance is created from this interface's own schema
+          // type.
+          return (aero.aixm.schema.x51.SurveillanceRadarPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( aero.aixm.schema.x51.SurveillanceRadarPropertyType.type, null );
+        }
+        
+        /**
+         * Same as the no-argument form; the options affect only creation, not later validation.
+         */
+        public static aero.aixm.schema.x51.SurveillanceRadarPropertyType newInstance( org.apache.xmlbeans.XmlOptions options )
+        {
+          return (aero.aixm.schema.x51.SurveillanceRadarPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( aero.aixm.schema.x51.SurveillanceRadarPropertyType.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static aero.aixm.schema.x51.SurveillanceRadarPropertyType parse( java.lang.String xmlAsString )
+            throws org.apache.xmlbeans.XmlException
+        {
+          // Input whose root does not match this property type raises XmlException rather than
+          // returning a partial object.
+          return (aero.aixm.schema.x51.SurveillanceRadarPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, aero.aixm.schema.x51.SurveillanceRadarPropertyType.type, null );
+        }
+        
+        public static aero.aixm.schema.x51.SurveillanceRadarPropertyType parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+        {
+          // A null options argument behaves like the single-argument overload.
+          return (aero.aixm.schema.x51.SurveillanceRadarPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, aero.aixm.schema.x51.SurveillanceRadarPropertyType.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static aero.aixm.schema.x51.SurveillanceRadarPropertyType parse( java.io.File file )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // I/O failures reading the file raise IOException; content problems raise XmlException.
+          return (aero.aixm.schema.x51.SurveillanceRadarPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, aero.aixm.schema.x51.SurveillanceRadarPropertyType.type, null );
+        }
+        
+        public static aero.aixm.schema.x51.SurveillanceRadarPropertyType parse( java.io.File file, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // Same as the file overload above, with caller-supplied parse options.
+          return (aero.aixm.schema.x51.SurveillanceRadarPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, aero.aixm.schema.x51.SurveillanceRadarPropertyType.type, options );
+        }
+        
+        public static aero.aixm.schema.x51.SurveillanceRadarPropertyType parse( java.net.URL u )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // The resource is fetched during the call, so network failures surface here.
+          return (aero.aixm.schema.x51.SurveillanceRadarPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, aero.aixm.schema.x51.SurveillanceRadarPropertyType.type, null );
+        }
+        
+        public static aero.aixm.schema.x51.SurveillanceRadarPropertyType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (aero.aixm.schema.x51.SurveillanceRadarPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, aero.aixm.schema.x51.SurveillanceRadarPropertyType.type, options );
+        }
+        
+        public static aero.aixm.schema.x51.SurveillanceRadarPropertyType parse( java.io.InputStream is )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // The stream is consumed but not closed; closing it stays with the caller.
+          return (aero.aixm.schema.x51.SurveillanceRadarPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, aero.aixm.schema.x51.SurveillanceRadarPropertyType.type, null );
+        }
+        
+        public static aero.aixm.schema.x51.SurveillanceRadarPropertyType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // Same as the stream overload above, with caller-supplied parse options.
+          return (aero.aixm.schema.x51.SurveillanceRadarPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, aero.aixm.schema.x51.SurveillanceRadarPropertyType.type, options );
+        }
+        
+        public static aero.aixm.schema.x51.SurveillanceRadarPropertyType parse( java.io.Reader r )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // Encoding is decided by whoever built the reader, not by this parse.
+          return (aero.aixm.schema.x51.SurveillanceRadarPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, aero.aixm.schema.x51.SurveillanceRadarPropertyType.type, null );
+        }
+        
+        public static aero.aixm.schema.x51.SurveillanceRadarPropertyType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // Same as the reader overload above, with caller-supplied parse options.
+          return (aero.aixm.schema.x51.SurveillanceRadarPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, aero.aixm.schema.x51.SurveillanceRadarPropertyType.type, options );
+        }
+        
+        public static aero.aixm.schema.x51.SurveillanceRadarPropertyType parse( javax.xml.stream.XMLStreamReader sr )
+            throws org.apache.xmlbeans.XmlException
+        {
+          // Parsing starts at the reader's current event, so the reader has to be positioned on
+          // the element that holds this property.
+          return (aero.aixm.schema.x51.SurveillanceRadarPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, aero.aixm.schema.x51.SurveillanceRadarPropertyType.type, null );
+        }
+        
+        public static aero.aixm.schema.x51.SurveillanceRadarPropertyType parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+        {
+          // Same as the stream-reader overload above, with caller-supplied options.
+          return (aero.aixm.schema.x51.SurveillanceRadarPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, aero.aixm.schema.x51.SurveillanceRadarPropertyType.type, options );
+        }
+        
+        public static aero.aixm.schema.x51.SurveillanceRadarPropertyType parse( org.w3c.dom.Node node )
+            throws org.apache.xmlbeans.XmlException
+        {
+          // Produces a new XMLBeans tree from the DOM node; the DOM itself is not bound to the
+          // result.
+          return (aero.aixm.schema.x51.SurveillanceRadarPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, aero.aixm.schema.x51.SurveillanceRadarPropertyType.type, null );
+        }
+        
+        public static aero.aixm.schema.x51.SurveillanceRadarPropertyType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+        {
+          // Same as the node overload above, with caller-supplied parse options.
+          return (aero.aixm.schema.x51.SurveillanceRadarPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, aero.aixm.schema.x51.SurveillanceRadarPropertyType.type, options );
+        }
+        
+        public static aero.aixm.schema.x51.SurveillanceRadarPropertyType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          // Accepts the library's own XMLInputStream type; the javax.xml.stream overloads above do
+          // the same job with the standard API.
+          return (aero.aixm.schema.x51.SurveillanceRadarPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, aero.aixm.schema.x51.SurveillanceRadarPropertyType.type, null );
+        }
+        
+        public static aero.aixm.schema.x51.SurveillanceRadarPropertyType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          // Same as the XMLInputStream overload above, with caller-supplied parse options.
+          return (aero.aixm.schema.x51.SurveillanceRadarPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, aero.aixm.schema.x51.SurveillanceRadarPropertyType.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          // The returned stream validates against this property type while it is read, so errors
+          // appear during iteration, not when this call returns.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, aero.aixm.schema.x51.SurveillanceRadarPropertyType.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          // Same as the validating overload above; options can tune how validation runs.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, aero.aixm.schema.x51.SurveillanceRadarPropertyType.type, options );
+        }
+        
+        /**
+         * Private so that the factory holds only static methods and is never instantiated.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

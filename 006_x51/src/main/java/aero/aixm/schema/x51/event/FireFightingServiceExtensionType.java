@@ -1,0 +1,196 @@
+package aero.aixm.schema.x51.event;
+
+import aero.aixm.schema.x51.AbstractExtensionType;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * Schema type for the fire fighting service extension, holding a list of event properties.
+ */
+public interface FireFightingServiceExtensionType extends AbstractExtensionType {
+	/**
+	 * Returns every theEvent element in document order; an empty array, not null, when the list
+	 * has none.
+	 */
+	EventPropertyType[] getTheEventArray();
+
+	/**
+	 * Index is zero-based and must be below sizeOfTheEventArray(), or XmlBeans throws
+	 * IndexOutOfBoundsException.
+	 */
+	EventPropertyType getTheEventArray(int index);
+
+	/**
+	 * True when the element at this index carries xsi:nil, which is distinct from the element
+	 * being absent.
+	 */
+	boolean isNilTheEventArray(int index);
+
+	int sizeOfTheEventArray();
+
+	/**
+	 * Replaces the whole list, so elements past the new array's length are removed rather than
+	 * kept.
+	 */
+	void setTheEventArray(EventPropertyType[] theEvent);
+
+	/**
+	 * Overwrites an existing slot only; it does not grow the list, so the index must already
+	 * exist.
+	 */
+	void setTheEventArray(int index, EventPropertyType theEvent);
+
+	/**
+	 * Marks the existing element nil in place; its child content is dropped and the list size is
+	 * unchanged.
+	 */
+	void setNilTheEventArray(int index);
+
+	/**
+	 * Shifts the element at index and all later ones up by one; index equal to the current size
+	 * appends.
+	 */
+	EventPropertyType insertNewTheEvent(int index);
+
+	/**
+	 * Appends after the last element and returns the live new element, so edits to it change this
+	 * document.
+	 */
+	EventPropertyType addNewTheEvent();
+
+	/**
+	 * Later elements shift down by one, so callers removing in a loop should go from the highest
+	 * index down.
+	 */
+	void removeTheEvent(int index);
+
+	/**
+	 * A factory class with static methods for creating instances
+	 * of this type.
+	 */
+	public static final class Factory {
+		public static FireFightingServiceExtensionType newInstance() {
+			// The context type loader resolves against the current thread's class loader, so the
+			// schema classes must be visible there.
+			return (FireFightingServiceExtensionType) XmlBeans.getContextTypeLoader().newInstance(FireFightingServiceExtensionType.type, null);
+		}
+
+		public static FireFightingServiceExtensionType newInstance(XmlOptions options) {
+			return (FireFightingServiceExtensionType) XmlBeans.getContextTypeLoader().newInstance(FireFightingServiceExtensionType.type, options);
+		}
+
+		/** @param xmlAsString the string value to parse */
+		public static FireFightingServiceExtensionType parse(String xmlAsString) throws XmlException {
+			// Throws XmlException if the text is not well formed or its root does not map to this
+			// type.
+			return (FireFightingServiceExtensionType) XmlBeans.getContextTypeLoader().parse(xmlAsString, FireFightingServiceExtensionType.type, null);
+		}
+
+		public static FireFightingServiceExtensionType parse(String xmlAsString, XmlOptions options) throws XmlException {
+			return (FireFightingServiceExtensionType) XmlBeans.getContextTypeLoader().parse(xmlAsString, FireFightingServiceExtensionType.type, options);
+		}
+
+		/** @param file the file from which to load an xml document */
+		public static FireFightingServiceExtensionType parse(File file) throws XmlException, IOException {
+			// Reads the whole file into memory before returning.
+			return (FireFightingServiceExtensionType) XmlBeans.getContextTypeLoader().parse(file, FireFightingServiceExtensionType.type, null);
+		}
+
+		public static FireFightingServiceExtensionType parse(File file, XmlOptions options) throws XmlException, IOException {
+			return (FireFightingServiceExtensionType) XmlBeans.getContextTypeLoader().parse(file, FireFightingServiceExtensionType.type, options);
+		}
+
+		public static FireFightingServiceExtensionType parse(URL file) throws XmlException, IOException {
+			return (FireFightingServiceExtensionType) XmlBeans.getContextTypeLoader().parse(file, FireFightingServiceExtensionType.type, null);
+		}
+
+		public static FireFightingServiceExtensionType parse(URL file, XmlOptions options) throws XmlException, IOException {
+			return (FireFightingServiceExtensionType) XmlBeans.getContextTypeLoader().parse(file, FireFightingServiceExtensionType.type, options);
+		}
+
+		/** @param inputStream the stream from which to load an xml document */
+		public static FireFightingServiceExtensionType parse(InputStream inputStream) throws XmlException, IOException {
+			// The stream is read to its end but closing it stays the caller's job.
+			return (FireFightingServiceExtensionType) XmlBeans.getContextTypeLoader().parse(inputStream, FireFightingServiceExtensionType.type, null);
+		}
+
+		public static FireFightingServiceExtensionType parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
+			return (FireFightingServiceExtensionType) XmlBeans.getContextTypeLoader().parse(inputStream, FireFightingServiceExtensionType.type, options);
+		}
+
+		/** @param reader the reader from which to load an xml document */
+		public static FireFightingServiceExtensionType parse(Reader reader) throws XmlException, IOException {
+			// Character decoding has already happened in the reader, so any XML encoding
+			// declaration is not used to decode.
+			return (FireFightingServiceExtensionType) XmlBeans.getContextTypeLoader().parse(reader, FireFightingServiceExtensionType.type, null);
+		}
+
+		public static FireFightingServiceExtensionType parse(Reader reader, XmlOptions options) throws XmlException, IOException {
+			return (FireFightingServiceExtensionType) XmlBeans.getContextTypeLoader().parse(reader, FireFightingServiceExtensionType.type, options);
+		}
+
+		/** @param xmlStreamReader the stream reader to be used as source of the parsed xml document */
+		public static FireFightingServiceExtensionType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+			return (FireFightingServiceExtensionType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FireFightingServiceExtensionType.type, null);
+		}
+
+		public static FireFightingServiceExtensionType parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
+			return (FireFightingServiceExtensionType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FireFightingServiceExtensionType.type, options);
+		}
+
+		public static FireFightingServiceExtensionType parse(Node node) throws XmlException {
+			// The DOM node's contents are copied into a new XmlBeans store; later edits to the
+			// node are not reflected here.
+			return (FireFightingServiceExtensionType) XmlBeans.getContextTypeLoader().parse(node, FireFightingServiceExtensionType.type, null);
+		}
+
+		public static FireFightingServiceExtensionType parse(Node node, XmlOptions options) throws XmlException {
+			return (FireFightingServiceExtensionType) XmlBeans.getContextTypeLoader().parse(node, FireFightingServiceExtensionType.type, options);
+		}
+
+		public static FireFightingServiceExtensionType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+			return (FireFightingServiceExtensionType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, FireFightingServiceExtensionType.type, null);
+		}
+
+		public static FireFightingServiceExtensionType parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
+			return (FireFightingServiceExtensionType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, FireFightingServiceExtensionType.type, options);
+		}
+
+		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+			// Wraps the stream so that events are checked against this schema type while being
+			// read.
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, FireFightingServiceExtensionType.type, null);
+		}
+
+		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, FireFightingServiceExtensionType.type, options);
+		}
+
+		/**
+		 * Private so the holder of static factory methods can never be instantiated.
+		 */
+		private Factory() {
+			// No instance
+		}
+	}
+
+	/**
+	 * Resolved once at interface load; if the compiled schema resources are missing from the class
+	 * path, loading this interface fails.
+	 */
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FireFightingServiceExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("firefightingserviceextensiontypeddf0type");
+}

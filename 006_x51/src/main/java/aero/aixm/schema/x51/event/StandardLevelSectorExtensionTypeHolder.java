@@ -1,0 +1,44 @@
+package aero.aixm.schema.x51.event;
+
+/**
+ * Loads and caches the StandardLevelSectorExtensionType class, whose class loader
+ * is used to find the compiled schema type system.
+ */
+class StandardLevelSectorExtensionTypeHolder 
+{
+    /**
+     * Starts as null and is filled by the first type lookup. There is no synchronization, so
+     * concurrent first uses may each load the class, but they store the same Class.
+     */
+    static java.lang.Class typeClass;
+
+    /**
+     * Loads the named class. A missing class is reported as NoClassDefFoundError carrying the
+     * original exception as its cause.
+     */
+    static java.lang.Class classForName( java.lang.String className )
+    {
+        try
+        {
+            try {
+                return java.lang.Class.forName( className );
+            } catch (java.lang.ClassNotFoundException e) {
+                // initCause returns a Throwable, so the outer catch rethrows it without declaring
+                // any checked exception.
+                throw new java.lang.NoClassDefFoundError().initCause( e );
+            }
+        }
+        catch (java.lang.Throwable t)
+        {
+          // Rethrows any Throwable unchanged, and this method has no throws clause of its own.
+          throw sneakyThrow( t );
+        }
+    }
+
+    private static <T extends java.lang.Throwable> java.lang.RuntimeException sneakyThrow( java.lang.Throwable t ) throws T
+    {
+        // The cast to T is unchecked and erased, so the original Throwable propagates as is, even
+        // when it is a checked exception.
+        throw (T) t;
+    }
+}

@@ -1,0 +1,175 @@
+package aero.aixm.schema.x51.event.impl;
+
+import aero.aixm.schema.x51.event.AirspaceBorderCrossingExtensionType;
+import aero.aixm.schema.x51.event.EventPropertyType;
+import aero.aixm.schema.x51.impl.AbstractExtensionTypeImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+
+/**
+ * Binds the "theEvent" child elements of an airspace border crossing extension to typed accessors,
+ * each run under the object's monitor.
+ */
+public class AirspaceBorderCrossingExtensionTypeImpl extends AbstractExtensionTypeImpl implements AirspaceBorderCrossingExtensionType {
+    private static final QName  THEEVENT = 
+    new QName("http://www.aixm.aero/schema/5.1/event", "theEvent");
+
+    public AirspaceBorderCrossingExtensionTypeImpl(SchemaType sType) {
+        super(sType);
+    }
+
+    /**
+     * Gets array of all "theEvent" elements
+     */
+    public EventPropertyType[] getTheEventArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            // Results come back in document order; with no matches the array has length zero.
+            List targetList = new ArrayList();
+            get_store().find_all_element_users(THEEVENT, targetList);
+            EventPropertyType[] result = new EventPropertyType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "theEvent" element
+     */
+    public EventPropertyType getTheEventArray(int i) {
+        // A null from the store means index i is out of range, so it throws
+        // IndexOutOfBoundsException instead of returning null.
+        synchronized (monitor()) {
+            check_orphaned();
+            EventPropertyType target = null;
+            target = 
+                (EventPropertyType)get_store().find_element_user(THEEVENT, i);
+            if ( target == null )
+			{
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil ith "theEvent" element
+     */
+    public boolean isNilTheEventArray(int i) {
+        // An index past the end throws rather than reporting the element as not nil.
+        synchronized (monitor()) {
+            check_orphaned();
+            EventPropertyType target = null;
+            target = 
+                (EventPropertyType)get_store().find_element_user(THEEVENT, i);
+            if ( target == null )
+			{
+                throw new IndexOutOfBoundsException();
+            }
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Returns number of "theEvent" element
+     */
+    public int sizeOfTheEventArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(THEEVENT);
+        }
+    }
+    
+    /**
+     * Sets array of all "theEvent" element
+     */
+    public void setTheEventArray(EventPropertyType[] theEventArray) {
+        synchronized (monitor()) {
+            check_orphaned();
+            // Replaces the whole list of "theEvent" elements in one call while the monitor is
+            // held.
+            arraySetterHelper(theEventArray, THEEVENT);
+        }
+    }
+    
+    /**
+     * Sets ith "theEvent" element
+     */
+    public void setTheEventArray(int i, EventPropertyType theEvent) {
+        // Overwrites an existing element only; use addNewTheEvent or insertNewTheEvent to grow the
+        // list.
+        synchronized (monitor()) {
+            check_orphaned();
+            EventPropertyType target = null;
+            target = 
+                (EventPropertyType)get_store().find_element_user(THEEVENT, i);
+            if ( target == null )
+			{
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(theEvent);
+        }
+    }
+    
+    /**
+     * Nils the ith "theEvent" element
+     */
+    public void setNilTheEventArray(int i) {
+        // Marks the element nil without removing it, so sizeOfTheEventArray() stays the same.
+        synchronized (monitor()) {
+            check_orphaned();
+            EventPropertyType target = null;
+            target = 
+                (EventPropertyType)get_store().find_element_user(THEEVENT, i);
+            if ( target == null )
+			{
+                throw new IndexOutOfBoundsException();
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Inserts the value as the ith "theEvent" element
+     */
+    public EventPropertyType insertNewTheEvent(int i) {
+        // The element previously at i and all later ones shift up by one.
+        synchronized (monitor()) {
+            check_orphaned();
+            EventPropertyType target = null;
+            target = 
+                (EventPropertyType)get_store().insert_element_user(THEEVENT, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "theEvent" element
+     */
+    public EventPropertyType addNewTheEvent() {
+        synchronized (monitor()) {
+            check_orphaned();
+            EventPropertyType target = null;
+            target = 
+                (EventPropertyType)get_store().add_element_user(THEEVENT);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "theEvent" element
+     */
+    public void removeTheEvent(int i) {
+        // Later elements shift down by one, so indexes taken earlier no longer point to the same
+        // elements.
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(THEEVENT, i);
+        }
+    }
+}

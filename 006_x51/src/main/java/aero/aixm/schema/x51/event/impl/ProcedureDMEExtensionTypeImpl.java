@@ -1,0 +1,196 @@
+package aero.aixm.schema.x51.event.impl;
+
+import aero.aixm.schema.x51.impl.AbstractExtensionTypeImpl;
+
+import org.apache.xmlbeans.SchemaType;
+
+/**
+ * An XML ProcedureDMEExtensionType(@http://www.aixm.aero/schema/5.1/event).
+ *
+ * This is a complex type.
+ */
+public class ProcedureDMEExtensionTypeImpl extends AbstractExtensionTypeImpl implements aero.aixm.schema.x51.event.ProcedureDMEExtensionType
+{
+    /**
+     * The schema type goes unchanged to the shared extension base.
+     */
+    public ProcedureDMEExtensionTypeImpl(final SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * Qualified name of the repeated "theEvent" child that all accessors below use.
+     */
+    private static final javax.xml.namespace.QName THEEVENT$0 = 
+        new javax.xml.namespace.QName("http://www.aixm.aero/schema/5.1/event", "theEvent");
+    
+    
+    /**
+     * Gets array of all "theEvent" elements
+     */
+    public aero.aixm.schema.x51.event.EventPropertyType[] getTheEventArray()
+    {
+        // Reads and edits hold the object's monitor so that they see one consistent state of the
+        // store.
+        synchronized (monitor())
+        {
+            // Fails early on a detached object before it touches the store.
+            check_orphaned();
+            final java.util.List<aero.aixm.schema.x51.event.EventPropertyType> targetList = new java.util.ArrayList<aero.aixm.schema.x51.event.EventPropertyType>();
+            get_store().find_all_element_users(THEEVENT$0, targetList);
+            // Sized from the filled list, so no matches gives an empty array and never null.
+            final aero.aixm.schema.x51.event.EventPropertyType[] result = new aero.aixm.schema.x51.event.EventPropertyType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "theEvent" element
+     */
+    public aero.aixm.schema.x51.event.EventPropertyType getTheEventArray(final int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            aero.aixm.schema.x51.event.EventPropertyType target = null;
+            // The store returns null for any index outside zero to count minus one.
+            target = (aero.aixm.schema.x51.event.EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
+            if (target == null)
+            {
+                // A bad index always throws. It is never reported as null.
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil ith "theEvent" element
+     */
+    public boolean isNilTheEventArray(final int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            aero.aixm.schema.x51.event.EventPropertyType target = null;
+            target = (aero.aixm.schema.x51.event.EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            // A missing element has already thrown, so false here means an element that exists and
+            // is not nil.
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Returns number of "theEvent" element
+     */
+    public int sizeOfTheEventArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Counted live from the store each time it is called.
+            return get_store().count_elements(THEEVENT$0);
+        }
+    }
+    
+    /**
+     * Sets array of all "theEvent" element
+     */
+    public void setTheEventArray(final aero.aixm.schema.x51.event.EventPropertyType[] theEventArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces the entire "theEvent" sequence with the array's contents.
+            arraySetterHelper(theEventArray, THEEVENT$0);
+        }
+    }
+    
+    /**
+     * Sets ith "theEvent" element
+     */
+    public void setTheEventArray(final int i, final aero.aixm.schema.x51.event.EventPropertyType theEvent)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            aero.aixm.schema.x51.event.EventPropertyType target = null;
+            target = (aero.aixm.schema.x51.event.EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            // Copies into an existing element in place. Index i must already exist, since this
+            // method never appends.
+            target.set(theEvent);
+        }
+    }
+    
+    /**
+     * Nils the ith "theEvent" element
+     */
+    public void setNilTheEventArray(final int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            aero.aixm.schema.x51.event.EventPropertyType target = null;
+            target = (aero.aixm.schema.x51.event.EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            // Marks the element nil and keeps it in place, so the count does not change.
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "theEvent" element
+     */
+    public aero.aixm.schema.x51.event.EventPropertyType insertNewTheEvent(final int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            aero.aixm.schema.x51.event.EventPropertyType target = null;
+            // Has no null check. The new empty element takes position i.
+            target = (aero.aixm.schema.x51.event.EventPropertyType)get_store().insert_element_user(THEEVENT$0, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "theEvent" element
+     */
+    public aero.aixm.schema.x51.event.EventPropertyType addNewTheEvent()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            aero.aixm.schema.x51.event.EventPropertyType target = null;
+            // Always appends a fresh empty element at the end.
+            target = (aero.aixm.schema.x51.event.EventPropertyType)get_store().add_element_user(THEEVENT$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "theEvent" element
+     */
+    public void removeTheEvent(final int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Later elements shift down by one index after the removal.
+            get_store().remove_element(THEEVENT$0, i);
+        }
+    }
+}

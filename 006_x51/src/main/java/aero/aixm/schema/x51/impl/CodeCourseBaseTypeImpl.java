@@ -1,0 +1,78 @@
+package aero.aixm.schema.x51.impl;
+
+import aero.aixm.schema.x51.CodeCourseBaseType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.apache.xmlbeans.impl.values.XmlUnionImpl;
+
+/**
+ * An XML CodeCourseBaseType(@http://www.aixm.aero/schema/5.1).
+ *
+ * This is a union type.
+ */
+public class CodeCourseBaseTypeImpl extends XmlUnionImpl implements CodeCourseBaseType, CodeCourseBaseType.Member, CodeCourseBaseType.Member2
+{
+    
+    /**
+     * False marks the base union as a plain value with no attributes or element content.
+     */
+    public CodeCourseBaseTypeImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * The flag is passed unchanged to XmlUnionImpl.
+     */
+    protected CodeCourseBaseTypeImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    /**
+     * An XML Member(@http://www.aixm.aero/schema/5.1).
+     *
+     * This is an enumerated string type implementing CodeCourseBaseType$Member.
+     */
+    public static class MemberImpl extends JavaStringEnumerationHolderEx implements Member
+    {
+        
+        /**
+         * Member holds one value from a fixed list of strings.
+         */
+        public MemberImpl(SchemaType sType)
+        {
+            super(sType, false);
+        }
+        
+        /**
+         * Subclasses pass their own flag.
+         */
+        protected MemberImpl(SchemaType sType, boolean b)
+        {
+            super(sType, b);
+        }
+    }
+    /**
+     * An XML Member2(@http://www.aixm.aero/schema/5.1).
+     *
+     * This is an atomic type implementing CodeCourseBaseType$Member2.
+     */
+    public static class MemberImpl2 extends JavaStringHolderEx implements Member2
+    {
+        
+        /**
+         * Member2 is the free-string branch of the union and carries no attributes.
+         */
+        public MemberImpl2(SchemaType sType)
+        {
+            super(sType, false);
+        }
+        
+        protected MemberImpl2(SchemaType sType, boolean b)
+        {
+            super(sType, b);
+        }
+    }
+}

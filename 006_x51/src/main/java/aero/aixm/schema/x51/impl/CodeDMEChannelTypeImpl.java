@@ -1,0 +1,137 @@
+package aero.aixm.schema.x51.impl;
+
+import aero.aixm.schema.x51.CodeDMEChannelBaseType;
+import aero.aixm.schema.x51.CodeDMEChannelType;
+
+/**
+ * An XML value object holding a union of the CodeDMEChannelBaseType members,
+ * with an optional "nilReason" attribute.
+ * 
+ * This class implements the following content interfaces:
+ * 
+ *   {@link aero.aixm.schema.x51.CodeDMEChannelBaseType.Member CodeDMEChannelBaseType.Member} - union member
+ *   {@link aero.aixm.schema.x51.CodeDMEChannelBaseType.Member2 CodeDMEChannelBaseType.Member2} - union member
+ * 
+ */
+public class CodeDMEChannelTypeImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements CodeDMEChannelType, CodeDMEChannelBaseType.Member, CodeDMEChannelBaseType.Member2
+{
+    
+    /**
+     * Passes true because this type adds the nilReason attribute to the base union.
+     */
+    public CodeDMEChannelTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, true);
+    }
+    
+    protected CodeDMEChannelTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    
+    //
+    // attribute getters and setters
+    //
+    
+    private static final javax.xml.namespace.QName NIL_REASON$0 = 
+        new javax.xml.namespace.QName("","nilReason");
+    
+    
+    /**
+     * Gets the "nilReason" attribute
+     */
+    public java.lang.String getNilReason()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Returns null when nilReason is absent, matching isSetNilReason returning false.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NIL_REASON$0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "nilReason" attribute
+     */
+    public net.opengis.gml.x32.NilReasonEnumeration xgetNilReason()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.opengis.gml.x32.NilReasonEnumeration target = null;
+            // Returns the live stored attribute, or null when none exists.
+            target = (net.opengis.gml.x32.NilReasonEnumeration)get_store().find_attribute_user(NIL_REASON$0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "nilReason" attribute
+     */
+    public boolean isSetNilReason()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(NIL_REASON$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "nilReason" attribute
+     */
+    public void setNilReason(java.lang.String nilReason)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Creates the attribute only when it is missing, so the element never holds two.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NIL_REASON$0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NIL_REASON$0);
+            }
+            target.setStringValue(nilReason);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "nilReason" attribute
+     */
+    public void xsetNilReason(net.opengis.gml.x32.NilReasonEnumeration nilReason)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.opengis.gml.x32.NilReasonEnumeration target = null;
+            // Follows the same find-then-add order as setNilReason.
+            target = (net.opengis.gml.x32.NilReasonEnumeration)get_store().find_attribute_user(NIL_REASON$0);
+            if (target == null)
+            {
+                target = (net.opengis.gml.x32.NilReasonEnumeration)get_store().add_attribute_user(NIL_REASON$0);
+            }
+            target.set(nilReason);
+        }
+    }
+    
+    /**
+     * Unsets the "nilReason" attribute
+     */
+    public void unsetNilReason()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Removing the attribute when it is absent leaves the store unchanged.
+            get_store().remove_attribute(NIL_REASON$0);
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package aero.aixm.schema.x51.impl;
+
+/**
+ * An XML CodeFlightPurposeBaseType.
+ *
+ * This is a union type. Instances are of one of the following itemTypes:
+ *     CodeFlightPurposeBaseType/Member
+ *     CodeFlightPurposeBaseType/Member2
+ */
+public class CodeFlightPurposeBaseTypeImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements aero.aixm.schema.x51.CodeFlightPurposeBaseType, aero.aixm.schema.x51.CodeFlightPurposeBaseType.Member, aero.aixm.schema.x51.CodeFlightPurposeBaseType.Member2
+{
+    
+    /**
+     * Passes false to the union base, unlike the derived type, which passes true.
+     */
+    public CodeFlightPurposeBaseTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected CodeFlightPurposeBaseTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    /**
+     * An XML CodeFlightPurposeBaseType/Member.
+     *
+     * This is an atomic type that is a restriction of aero.aixm.schema.x51.CodeFlightPurposeBaseType$Member.
+     */
+    public static class MemberImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements aero.aixm.schema.x51.CodeFlightPurposeBaseType.Member
+    {
+        
+        /**
+         * Holds one value restricted to the enumerated strings of this member type.
+         */
+        public MemberImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType, false);
+        }
+        
+        protected MemberImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        {
+            super(sType, b);
+        }
+    }
+    /**
+     * An XML CodeFlightPurposeBaseType/Member2.
+     *
+     * This is an atomic type that is a restriction of aero.aixm.schema.x51.CodeFlightPurposeBaseType$Member2.
+     */
+    public static class MemberImpl2 extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements aero.aixm.schema.x51.CodeFlightPurposeBaseType.Member2
+    {
+        
+        /**
+         * The second member holds free string content, so values outside the enumeration still fit
+         * the union.
+         */
+        public MemberImpl2(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType, false);
+        }
+        
+        protected MemberImpl2(org.apache.xmlbeans.SchemaType sType, boolean b)
+        {
+            super(sType, b);
+        }
+    }
+}

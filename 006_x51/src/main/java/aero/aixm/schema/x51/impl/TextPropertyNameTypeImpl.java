@@ -1,0 +1,128 @@
+package aero.aixm.schema.x51.impl;
+
+/**
+ * An XML TextPropertyNameType.
+ *
+ * This is an atomic string type.
+ */
+public class TextPropertyNameTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements aero.aixm.schema.x51.TextPropertyNameType
+{
+    public TextPropertyNameTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // True fits the nilReason attribute this type carries beside its text;
+        // TextPropertyNameBaseTypeImpl passes false and has no attributes.
+        super(sType, true);
+    }
+    
+    /**
+     * Lets a subclass choose the flag instead of the fixed true.
+     */
+    protected TextPropertyNameTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    /**
+     * Empty namespace, so only an unprefixed nilReason attribute matches.
+     */
+    private static final javax.xml.namespace.QName NIL_REASON$0 = 
+        new javax.xml.namespace.QName("", "nilReason");
+    
+    
+    /**
+     * Gets the "nilReason" attribute
+     */
+    public java.lang.String getNilReason()
+    {
+        // All accessors lock this monitor, so a setter's find-then-add cannot race another thread
+        // into adding a second attribute.
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NIL_REASON$0);
+            // Missing attribute reads as null.
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "nilReason" attribute
+     */
+    public net.opengis.gml.x32.NilReasonEnumeration xgetNilReason()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.opengis.gml.x32.NilReasonEnumeration target = null;
+            // Null if absent; reading never creates it.
+            target = (net.opengis.gml.x32.NilReasonEnumeration)get_store().find_attribute_user(NIL_REASON$0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "nilReason" attribute
+     */
+    public boolean isSetNilReason()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(NIL_REASON$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "nilReason" attribute
+     */
+    public void setNilReason(java.lang.String nilReason)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NIL_REASON$0);
+            // Added only on the first set; later sets overwrite the same attribute.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NIL_REASON$0);
+            }
+            target.setStringValue(nilReason);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "nilReason" attribute
+     */
+    public void xsetNilReason(net.opengis.gml.x32.NilReasonEnumeration nilReason)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.opengis.gml.x32.NilReasonEnumeration target = null;
+            target = (net.opengis.gml.x32.NilReasonEnumeration)get_store().find_attribute_user(NIL_REASON$0);
+            if (target == null)
+            {
+                target = (net.opengis.gml.x32.NilReasonEnumeration)get_store().add_attribute_user(NIL_REASON$0);
+            }
+            target.set(nilReason);
+        }
+    }
+    
+    /**
+     * Unsets the "nilReason" attribute
+     */
+    public void unsetNilReason()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(NIL_REASON$0);
+        }
+    }
+}
