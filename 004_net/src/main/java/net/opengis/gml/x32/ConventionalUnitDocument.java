@@ -15,7 +15,7 @@ public interface ConventionalUnitDocument extends net.opengis.gml.x32.UnitDefini
 	 * schemaorg_apache_xmlbeans string and the loader that defined this interface, so the handle
 	 * must match the compiled schema or initialization fails.
 	 */
-	static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(
+	static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(
 			((ConventionalUnitDocumentClassLookup.conventionalUnitDocumentClass != null)
 					? ConventionalUnitDocumentClassLookup.conventionalUnitDocumentClass
 					: (ConventionalUnitDocumentClassLookup.conventionalUnitDocumentClass = ConventionalUnitDocumentClassLookup

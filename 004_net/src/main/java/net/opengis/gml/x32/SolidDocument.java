@@ -11,7 +11,7 @@ public interface SolidDocument extends AbstractSolidDocument {
    * on the same class path, loading the interface fails, so the generated schema resources must
    * ship with this class.
    */
-  org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
     SolidDocument.class.getClassLoader(),
     "schemaorg_apache_xmlbeans.system.sC524252A326474D49E6849381467A598").resolveHandle("solid767adoctype");
 

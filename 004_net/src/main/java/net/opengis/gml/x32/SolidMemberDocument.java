@@ -11,7 +11,7 @@ public interface SolidMemberDocument extends org.apache.xmlbeans.XmlObject {
    * resource cannot be found through its class loader, so the resource and the interface must be
    * deployed together.
    */
-  org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
     SolidMemberDocument.class.getClassLoader(),
     "schemaorg_apache_xmlbeans.system.sC524252A326474D49E6849381467A598").resolveHandle("solidmember89e0doctype");
 

@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML abstractObject_Type(@http://www.lanladex.org/2005/gco).
+ * An XML abstractObject_Type(@http://www.isotc211.org/2005/gco).
  *
  * This is a complex type.
  */

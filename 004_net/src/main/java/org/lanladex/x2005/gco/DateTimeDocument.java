@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 /**
  * An XML document type.
  * Localname: DateTime
- * Namespace: http://www.lanladex.org/2005/gco
+ * Namespace: http://www.isotc211.org/2005/gco
  * Java type: org.lanladex.x2005.gco.DateTimeDocument
  */
 public interface DateTimeDocument extends XmlObject {

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML DateTimePropertyType(@http://www.lanladex.org/2005/gco).
+ * An XML DateTimePropertyType(@http://www.isotc211.org/2005/gco).
  *
  * This is a complex type.
  */

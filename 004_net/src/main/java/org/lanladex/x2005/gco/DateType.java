@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML DateType(@http://www.lanladex.org/2005/gco).
+ * An XML DateType(@http://www.isotc211.org/2005/gco).
  *
  * This is a simple type.
  */

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one memberName(@http://www.lanladex.org/2005/gco) element.
+ * A document containing one memberName(@http://www.isotc211.org/2005/gco) element.
  *
  * This is a complex type.
  */

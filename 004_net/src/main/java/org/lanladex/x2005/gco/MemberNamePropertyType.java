@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML MemberNamePropertyType(@http://www.lanladex.org/2005/gco).
+ * An XML MemberNamePropertyType(@http://www.isotc211.org/2005/gco).
  *
  * This is a complex type.
  */

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.w3c.dom.Node;
 
 /**
- * An XML Real(@http://www.lanladex.org/2005/gco).
+ * An XML Real(@http://www.isotc211.org/2005/gco).
  *
  * This is a document type whose document (children) is of type double Real.
  */

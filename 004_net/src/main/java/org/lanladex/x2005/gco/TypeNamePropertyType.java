@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML TypeNamePropertyType(@http://www.lanladex.org/2005/gco).
+ * An XML TypeNamePropertyType(@http://www.isotc211.org/2005/gco).
  *
  * This is a complex type.
  */

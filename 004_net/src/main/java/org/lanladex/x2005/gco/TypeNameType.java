@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML TypeNameType(@http://www.lanladex.org/2005/gco).
+ * An XML TypeNameType(@http://www.isotc211.org/2005/gco).
  *
  * This is a complex type.
  */

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 /**
  * An XML document type.
  * Localname: UnlimitedInteger
- * Namespace: http://www.lanladex.org/2005/gco
+ * Namespace: http://www.isotc211.org/2005/gco
  * Java type: org.lanladex.x2005.gco.UnlimitedIntegerDocument
  *
  * Automatically generated - do not modify.

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 /**
- * An XML UnlimitedIntegerPropertyType(@http://www.lanladex.org/2005/gco).
+ * An XML UnlimitedIntegerPropertyType(@http://www.isotc211.org/2005/gco).
  *
  * This is a complex type.
  */

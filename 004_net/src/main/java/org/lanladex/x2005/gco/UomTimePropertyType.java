@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.w3c.dom.Node;
 
 /**
- * An XML uomTimePropertyType(@http://www.lanladex.org/2005/gco).
+ * An XML uomTimePropertyType(@http://www.isotc211.org/2005/gco).
  * 
  * This is a complex type.
  */

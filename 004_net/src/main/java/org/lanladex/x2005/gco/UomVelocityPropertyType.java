@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.w3c.dom.Node;
 
 /**
- * An XML uomVelocityPropertyType(@http://www.lanladex.org/2005/gco).
+ * An XML uomVelocityPropertyType(@http://www.isotc211.org/2005/gco).
  * 
  * This is a complex type.
  */

@@ -5,7 +5,7 @@ import net.opengis.gml.x32.UnitDefinitionType;
 import org.apache.xmlbeans.XmlBeans;
 
 /**
- * An XML uomVolumePropertyType(@http://www.lanladex.org/2005/gco).
+ * An XML uomVolumePropertyType(@http://www.isotc211.org/2005/gco).
  *
  * This is a complex type.
  */

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlOptions;
 /**
  * An XML document type.
  * Localname: abstractDQCompleteness
- * Namespace: http://www.lanladex.org/2005/gmd
+ * Namespace: http://www.isotc211.org/2005/gmd
  * Java type: org.lanladex.x2005.gmd.AbstractDQCompletenessDocument
  *
  * Automatically generated - do not modify.

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML AbstractDQCompleteness type (@http://www.lanladex.org/2005/gmd).
+ * An XML AbstractDQCompleteness type (@http://www.isotc211.org/2005/gmd).
  *
  * This is a complex type.
  */

@@ -18,7 +18,7 @@ import org.lanladex.x2005.gco.AbstractObjectType;
 import org.w3c.dom.Node;
 
 /**
- * An XML abstractMDContentInformationType(@http://www.lanladex.org/2005/gmd).
+ * An XML abstractMDContentInformationType(@http://www.isotc211.org/2005/gmd).
  *
  * This is a complex type.
  */

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML CIDate_PropertyType(@http://www.lanladex.org/2005/gmd).
+ * An XML CIDate_PropertyType(@http://www.isotc211.org/2005/gmd).
  *
  * This is a complex type.
  */

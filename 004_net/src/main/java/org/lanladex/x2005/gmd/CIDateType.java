@@ -8,7 +8,7 @@ import org.lanladex.x2005.gco.AbstractObjectType;
 import org.lanladex.x2005.gco.DatePropertyType;
 
 /**
- * An XML CI_Date_Type(@http://www.lanladex.org/2005/gmd).
+ * An XML CI_Date_Type(@http://www.isotc211.org/2005/gmd).
  *
  * This is a complex type.
  */

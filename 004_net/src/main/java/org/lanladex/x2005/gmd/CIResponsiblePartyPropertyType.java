@@ -1,7 +1,7 @@
 package org.lanladex.x2005.gmd;
 
 /**
- * An XML CI_ResponsiblePartyPropertyType(@http://www.lanladex.org/2005/gmd).
+ * An XML CI_ResponsiblePartyPropertyType(@http://www.isotc211.org/2005/gmd).
  *
  * This is a complex type.
  */

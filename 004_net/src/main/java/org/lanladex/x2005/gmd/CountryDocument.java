@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one country(@http://www.lanladex.org/2005/gmd).
+ * A document containing one country(@http://www.isotc211.org/2005/gmd).
  * <p/>
  * This is a complex type.
  */

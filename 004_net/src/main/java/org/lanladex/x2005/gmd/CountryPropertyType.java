@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.lanladex.x2005.gco.CodeListValueType;
 
 /**
- * An XML CountryPropertyType(@http://www.lanladex.org/2005/gmd).
+ * An XML CountryPropertyType(@http://www.isotc211.org/2005/gmd).
  *
  * This is a complex type.
  */

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one DQ_AbsoluteExternalPositionalAccuracy(@http://www.lanladex.org/2005/gmd) element.
+ * A document containing one DQ_AbsoluteExternalPositionalAccuracy(@http://www.isotc211.org/2005/gmd) element.
  *
  * This is a complex type.
  */

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * Java type that represents the schema type DS_DataSet_PropertyType(@http://www.lanladex.org/2005/gmd).
+ * Java type that represents the schema type DS_DataSet_PropertyType(@http://www.isotc211.org/2005/gmd).
  */
 public interface DSDataSetPropertyType extends XmlObject {
     /**

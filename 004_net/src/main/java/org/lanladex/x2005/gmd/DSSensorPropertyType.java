@@ -24,7 +24,7 @@ import org.w3.x1999.xlink.ShowAttribute;
 import org.w3c.dom.Node;
 
 /**
- * An XML DSSensorPropertyType(@http://www.lanladex.org/2005/gmd).
+ * An XML DSSensorPropertyType(@http://www.isotc211.org/2005/gmd).
  *
  * This is a complex type.
  */

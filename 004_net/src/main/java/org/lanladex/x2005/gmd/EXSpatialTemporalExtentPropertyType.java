@@ -1,7 +1,7 @@
 package org.lanladex.x2005.gmd;
 
 /**
- * An XML Schema type EXSpatialTemporalExtentPropertyType(@http://www.lanladex.org/2005/gmd).
+ * An XML Schema type EXSpatialTemporalExtentPropertyType(@http://www.isotc211.org/2005/gmd).
  *
  * This is a complex type.
  */

@@ -1,7 +1,7 @@
 package org.lanladex.x2005.gmd;
 
 /**
- * A document containing one EX_TemporalExtent(@http://www.lanladex.org/2005/gmd) element.
+ * A document containing one EX_TemporalExtent(@http://www.isotc211.org/2005/gmd) element.
  *
  * This is a complex type.
  */

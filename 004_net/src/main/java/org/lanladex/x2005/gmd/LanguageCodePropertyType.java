@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML LanguageCodePropertyType(@http://www.lanladex.org/2005/gmd).
+ * An XML LanguageCodePropertyType(@http://www.isotc211.org/2005/gmd).
  *
  * This is a complex type.
  */

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one LocalisedCharacterString(@http://www.lanladex.org/2005/gmd) element.
+ * A document containing one LocalisedCharacterString(@http://www.isotc211.org/2005/gmd) element.
  *
  * This is a complex type.
  */

@@ -9,7 +9,7 @@ import org.lanladex.x2005.gco.CodeListValueType;
 /**
  * An XML document type.
  * Localname: MD_DatatypeCode
- * Namespace: http://www.lanladex.org/2005/gmd
+ * Namespace: http://www.isotc211.org/2005/gmd
  * Java type: org.lanladex.x2005.gmd.MDDatatypeCodeDocument
  */
 public interface MDDatatypeCodeDocument extends CharacterStringDocument {

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.lanladex.x2005.gco.CodeListValueType;
 
 /**
- * An XML MD_DatatypeCode_PropertyType(@http://www.lanladex.org/2005/gmd).
+ * An XML MD_DatatypeCode_PropertyType(@http://www.isotc211.org/2005/gmd).
  *
  * This is a complex type.
  */

@@ -13,7 +13,7 @@ import org.w3.x1999.xlink.ActuateAttribute;
 import org.w3.x1999.xlink.ShowAttribute;
 
 /**
- * An XML MDDimensionPropertyType(@http://www.lanladex.org/2005/gmd).
+ * An XML MDDimensionPropertyType(@http://www.isotc211.org/2005/gmd).
  *
  * This is a complex type.
  */

@@ -9,7 +9,7 @@ import org.lanladex.x2005.gco.IntegerPropertyType;
 import org.lanladex.x2005.gco.MeasurePropertyType;
 
 /**
- * An XML MDDimension_Type(@http://www.lanladex.org/2005/gmd).
+ * An XML MDDimension_Type(@http://www.isotc211.org/2005/gmd).
  *
  * This is a complex type.
  */

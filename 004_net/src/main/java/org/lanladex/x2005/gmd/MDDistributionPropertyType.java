@@ -9,7 +9,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * An XML MDDistributionPropertyType(@http://www.lanladex.org/2005/gmd).
+ * An XML MDDistributionPropertyType(@http://www.isotc211.org/2005/gmd).
  *
  * This is a complex type.
  */

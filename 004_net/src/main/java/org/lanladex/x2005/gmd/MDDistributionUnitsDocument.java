@@ -8,7 +8,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.lanladex.x2005.gco.CharacterStringDocument;
 
 /**
- * A document containing one MD_DistributionUnits(@http://www.lanladex.org/2005/gmd) element.
+ * A document containing one MD_DistributionUnits(@http://www.isotc211.org/2005/gmd) element.
  *
  * This is a complex type.
  */

@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML Type(@http://www.lanladex.org/2005/gmd).
+ * An XML Type(@http://www.isotc211.org/2005/gmd).
  *
  * This is a complex type.
  */

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML MDImageDescriptionType(@http://www.lanladex.org/2005/gmd).
+ * An XML MDImageDescriptionType(@http://www.isotc211.org/2005/gmd).
  *
  * This is a complex type.
  */

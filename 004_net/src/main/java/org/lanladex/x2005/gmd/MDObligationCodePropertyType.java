@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 /**
- * An XML MD_ObligationCode_PropertyType(@http://www.lanladex.org/2005/gmd).
+ * An XML MD_ObligationCode_PropertyType(@http://www.isotc211.org/2005/gmd).
  *
  * This is a complex type.
  */

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 /**
- * An XML MD_ObligationCode(@http://www.lanladex.org/2005/gmd).
+ * An XML MD_ObligationCode(@http://www.isotc211.org/2005/gmd).
  *
  * This is an atomic type that is a restriction of xs:string.
  */

@@ -19,7 +19,7 @@ import org.lanladex.x2005.gco.IntegerPropertyType;
 import org.w3c.dom.Node;
 
 /**
- * An XML MD_RepresentativeFraction_Type(@http://www.lanladex.org/2005/gmd).
+ * An XML MD_RepresentativeFraction_Type(@http://www.isotc211.org/2005/gmd).
  *
  * This is a complex type.
  */

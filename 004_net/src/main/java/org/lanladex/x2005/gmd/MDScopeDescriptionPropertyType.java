@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML MD_ScopeDescriptionPropertyType(@http://www.lanladex.org/2005/gmd).
+ * An XML MD_ScopeDescriptionPropertyType(@http://www.isotc211.org/2005/gmd).
  *
  * This is a complex type.
  */

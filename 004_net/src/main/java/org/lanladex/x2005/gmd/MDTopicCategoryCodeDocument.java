@@ -15,7 +15,7 @@ import org.lanladex.x2005.gco.CharacterStringDocument;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one MDTopicCategoryCode(@http://www.lanladex.org/2005/gmd) element.
+ * A document containing one MDTopicCategoryCode(@http://www.isotc211.org/2005/gmd) element.
  */
 public interface MDTopicCategoryCodeDocument extends CharacterStringDocument {
 

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one MDVectorSpatialRepresentation(@http://www.lanladex.org/2005/gmd) element.
+ * A document containing one MDVectorSpatialRepresentation(@http://www.isotc211.org/2005/gmd) element.
  *
  * This is a complex type.
  */

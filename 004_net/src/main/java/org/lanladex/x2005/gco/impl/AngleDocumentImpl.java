@@ -8,7 +8,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.lanladex.x2005.gco.AngleDocument;
 
 /**
- * An XML Angle(@http://www.lanladex.org/2005/gco).
+ * An XML Angle(@http://www.isotc211.org/2005/gco).
  *
  * This is a complex type.
  */
@@ -17,7 +17,7 @@ public class AngleDocumentImpl extends MeasureDocumentImpl implements AngleDocum
      * Qualified name of the "Angle" element that every store lookup and insert below uses. It must
      * match the schema's namespace and local name.
      */
-    private static final QName ANGLE$0 = new QName("http://www.lanladex.org/2005/gco", "Angle");
+    private static final QName ANGLE$0 = new QName("http://www.isotc211.org/2005/gco", "Angle");
 
     /**
      * Constructor

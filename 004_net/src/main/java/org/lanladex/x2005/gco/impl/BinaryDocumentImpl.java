@@ -8,7 +8,7 @@ import org.lanladex.x2005.gco.BinaryDocument;
 import org.lanladex.x2005.gco.BinaryType;
 
 /**
- * An XML Binary(@http://www.lanladex.org/2005/gco).
+ * An XML Binary(@http://www.isotc211.org/2005/gco).
  *
  * This is a complex type.
  */
@@ -18,7 +18,7 @@ public class BinaryDocumentImpl extends XmlComplexContentImpl implements BinaryD
      * Qualified name of the "Binary" element used for each lookup and insert, which must match the
      * schema.
      */
-    private static final QName BINARY$0 = new QName("http://www.lanladex.org/2005/gco", "Binary");
+    private static final QName BINARY$0 = new QName("http://www.isotc211.org/2005/gco", "Binary");
 
     /**
      * Constructor

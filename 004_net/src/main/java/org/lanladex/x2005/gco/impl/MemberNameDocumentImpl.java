@@ -8,7 +8,7 @@ import org.lanladex.x2005.gco.MemberNameDocument;
 import org.lanladex.x2005.gco.MemberNameType;
 
 /**
- * An XML MemberName(@http://www.lanladex.org/2005/gco).
+ * An XML MemberName(@http://www.isotc211.org/2005/gco).
  *
  * This is a document bean.
  */
@@ -17,7 +17,7 @@ public class MemberNameDocumentImpl extends XmlComplexContentImpl implements Mem
 	 * Qualified name under which the single MemberName child element is looked up and added in the
 	 * backing store.
 	 */
-	private static final QName MEMBERNAME$0 = new QName("http://www.lanladex.org/2005/gco", "MemberName");
+	private static final QName MEMBERNAME$0 = new QName("http://www.isotc211.org/2005/gco", "MemberName");
 
 	/**
 	 * Constructor.

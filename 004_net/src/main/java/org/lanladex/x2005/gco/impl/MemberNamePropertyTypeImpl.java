@@ -15,7 +15,7 @@ import org.w3.x1999.xlink.ActuateAttribute;
 import org.w3.x1999.xlink.ShowAttribute;
 
 /**
- * An XML MemberName_PropertyType(@http://www.lanladex.org/2005/gco).
+ * An XML MemberName_PropertyType(@http://www.isotc211.org/2005/gco).
  *
  * This is a complex type.
  */
@@ -25,7 +25,7 @@ public class MemberNamePropertyTypeImpl extends XmlComplexContentImpl implements
 	// Constants
 	// /////////////////
 
-	private static final QName MEMBERNAME$0 = new QName("http://www.lanladex.org/2005/gco", "MemberName");
+	private static final QName MEMBERNAME$0 = new QName("http://www.isotc211.org/2005/gco", "MemberName");
 	/**
 	 * The xlink attributes below are namespace-qualified, while uuidref uses the empty namespace
 	 * and so must appear unprefixed.
@@ -42,7 +42,7 @@ public class MemberNamePropertyTypeImpl extends XmlComplexContentImpl implements
 	 * nilReason is qualified in the gco namespace here, not the gml one that supplies its
 	 * NilReasonType.
 	 */
-	private static final QName NILREASON$18 = new QName("http://www.lanladex.org/2005/gco", "nilReason");
+	private static final QName NILREASON$18 = new QName("http://www.isotc211.org/2005/gco", "nilReason");
 
 	/**
 	 * Constructor.

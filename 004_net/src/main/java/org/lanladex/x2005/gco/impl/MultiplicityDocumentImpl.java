@@ -8,7 +8,7 @@ import org.lanladex.x2005.gco.MultiplicityDocument;
 import org.lanladex.x2005.gco.MultiplicityType;
 
 /**
- * An XML Multiplicity(@http://www.lanladex.org/2005/gco).
+ * An XML Multiplicity(@http://www.isotc211.org/2005/gco).
  *
  * This is a document bean.
  */
@@ -17,7 +17,7 @@ public class MultiplicityDocumentImpl extends XmlComplexContentImpl implements M
 	 * Qualified name under which the single Multiplicity child element is looked up and added in
 	 * the backing store.
 	 */
-	private static final QName MULTIPLICITY$0 = new QName("http://www.lanladex.org/2005/gco", "Multiplicity");
+	private static final QName MULTIPLICITY$0 = new QName("http://www.isotc211.org/2005/gco", "Multiplicity");
 
 	/**
 	 * Constructor.

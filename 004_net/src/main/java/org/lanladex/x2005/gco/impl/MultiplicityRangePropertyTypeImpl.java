@@ -21,7 +21,7 @@ import org.w3.x1999.xlink.ShowAttribute;
  * no longer belongs to.
  */
 public class MultiplicityRangePropertyTypeImpl extends XmlComplexContentImpl implements MultiplicityRangePropertyType {
-    private static final QName MULTIPLICITYRANGE = new QName("http://www.lanladex.org/2005/gco", "MultiplicityRange");
+    private static final QName MULTIPLICITYRANGE = new QName("http://www.isotc211.org/2005/gco", "MultiplicityRange");
     private static final QName TYPE = new QName("http://www.w3.org/1999/xlink", "type");
     private static final QName HREF = new QName("http://www.w3.org/1999/xlink", "href");
     private static final QName ROLE = new QName("http://www.w3.org/1999/xlink", "role");
@@ -38,7 +38,7 @@ public class MultiplicityRangePropertyTypeImpl extends XmlComplexContentImpl imp
      * nilReason is looked up in the gco namespace, not the GML one its NilReasonType comes from;
      * the store matches attributes by exact QName.
      */
-    private static final QName NILREASON = new QName("http://www.lanladex.org/2005/gco", "nilReason");
+    private static final QName NILREASON = new QName("http://www.isotc211.org/2005/gco", "nilReason");
 
     public MultiplicityRangePropertyTypeImpl(SchemaType sType) {
         super(sType);

@@ -12,7 +12,7 @@ import org.lanladex.x2005.gco.ScaleDocument;
  */
 public class ScaleDocumentImpl extends MeasureDocumentImpl implements ScaleDocument
 {
-    private static final QName SCALE = new QName("http://www.lanladex.org/2005/gco", "Scale");
+    private static final QName SCALE = new QName("http://www.isotc211.org/2005/gco", "Scale");
     
     public ScaleDocumentImpl(final SchemaType schemaType) {
         super(schemaType);

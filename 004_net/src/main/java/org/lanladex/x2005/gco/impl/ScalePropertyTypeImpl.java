@@ -16,11 +16,11 @@ import org.lanladex.x2005.gco.ScalePropertyType;
  */
 public class ScalePropertyTypeImpl extends XmlComplexContentImpl implements ScalePropertyType
 {
-    private static final QName SCALE = new QName("http://www.lanladex.org/2005/gco", "Scale");
+    private static final QName SCALE = new QName("http://www.isotc211.org/2005/gco", "Scale");
     /**
      * nilReason is looked up in the gco namespace.
      */
-    private static final QName NILREASON = new QName("http://www.lanladex.org/2005/gco", "nilReason");
+    private static final QName NILREASON = new QName("http://www.isotc211.org/2005/gco", "nilReason");
     
     public ScalePropertyTypeImpl(final SchemaType schemaType) {
         super(schemaType);

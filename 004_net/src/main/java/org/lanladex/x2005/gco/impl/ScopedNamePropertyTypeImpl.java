@@ -16,11 +16,11 @@ import org.lanladex.x2005.gco.ScopedNamePropertyType;
  */
 public class ScopedNamePropertyTypeImpl extends XmlComplexContentImpl implements ScopedNamePropertyType
 {
-    private static final QName SCOPEDNAME = new QName("http://www.lanladex.org/2005/gco", "ScopedName");
+    private static final QName SCOPEDNAME = new QName("http://www.isotc211.org/2005/gco", "ScopedName");
     /**
      * nilReason is looked up in the gco namespace, the same one as the element.
      */
-    private static final QName NILREASON = new QName("http://www.lanladex.org/2005/gco", "nilReason");
+    private static final QName NILREASON = new QName("http://www.isotc211.org/2005/gco", "nilReason");
     
     public ScopedNamePropertyTypeImpl(final SchemaType schemaType) {
         super(schemaType);

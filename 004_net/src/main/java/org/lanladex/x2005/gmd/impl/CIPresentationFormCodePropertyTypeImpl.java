@@ -18,9 +18,9 @@ public class CIPresentationFormCodePropertyTypeImpl extends
 		XmlComplexContentImpl implements CIPresentationFormCodePropertyType {
 
 	private static final QName CIPRESENTATIONFORMCODE$0 = new QName(
-			"http://www.lanladex.org/2005/gmd", "CI_PresentationFormCode");
+			"http://www.isotc211.org/2005/gmd", "CI_PresentationFormCode");
 	private static final QName NILREASON$2 = new QName(
-			"http://www.lanladex.org/2005/gco", "nilReason");
+			"http://www.isotc211.org/2005/gco", "nilReason");
 
 	public CIPresentationFormCodePropertyTypeImpl(SchemaType sType) {
 		super(sType);

@@ -15,7 +15,7 @@ import org.w3.x1999.xlink.ActuateAttribute;
 import org.w3.x1999.xlink.ShowAttribute;
 
 /**
- * An XML CI_SeriesPropertyType(@http://www.lanladex.org/2005/gmd).
+ * An XML CI_SeriesPropertyType(@http://www.isotc211.org/2005/gmd).
  *
  * This is a complex type.
  */
@@ -27,7 +27,7 @@ public class CISeriesPropertyTypeImpl extends XmlComplexContentImpl
      * The CI_Series child is located by this qualified name in the gmd namespace. The xlink
      * attributes below use the xlink namespace.
      */
-    private static final QName CISERIES_NAME = new QName("http://www.lanladex.org/2005/gmd", "CI_Series");
+    private static final QName CISERIES_NAME = new QName("http://www.isotc211.org/2005/gmd", "CI_Series");
     private static final QName TYPE_NAME = new QName("http://www.w3.org/1999/xlink", "type");
     private static final QName HREF_NAME = new QName("http://www.w3.org/1999/xlink", "href");
     private static final QName ROLE_NAME = new QName("http://www.w3.org/1999/xlink", "role");
@@ -40,7 +40,7 @@ public class CISeriesPropertyTypeImpl extends XmlComplexContentImpl
      * nilReason lives in the gco namespace, not in gmd like the element or in xlink like the link
      * attributes. Its lookups must use this name exactly.
      */
-    private static final QName NILREASON_NAME = new QName("http://www.lanladex.org/2005/gco", "nilReason");
+    private static final QName NILREASON_NAME = new QName("http://www.isotc211.org/2005/gco", "nilReason");
     
     public CISeriesPropertyTypeImpl(SchemaType sType) {
         super(sType);

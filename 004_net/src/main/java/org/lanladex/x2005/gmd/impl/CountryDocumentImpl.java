@@ -30,7 +30,7 @@ public class CountryDocumentImpl extends CharacterStringDocumentImpl implements 
      * it up by this name.
      */
     private static final QName COUNTRY$0 =
-            new QName("http://www.lanladex.org/2005/gmd", "Country");
+            new QName("http://www.isotc211.org/2005/gmd", "Country");
 
     /**
      * Gets the "Country" element.

@@ -25,14 +25,14 @@ public class CountryPropertyTypeImpl extends XmlComplexContentImpl
     }
 
     private static final QName COUNTRY$0 =
-            new QName("http://www.lanladex.org/2005/gmd", "Country");
+            new QName("http://www.isotc211.org/2005/gmd", "Country");
 
     /**
      * nilReason lives in the gco namespace, not in gmd like the Country element, so looking it up
      * under gmd would never find it.
      */
     private static final QName NILREASON$2 =
-            new QName("http://www.lanladex.org/2005/gco", "nilReason");
+            new QName("http://www.isotc211.org/2005/gco", "nilReason");
 
     /**
      * Gets the "Country" element.

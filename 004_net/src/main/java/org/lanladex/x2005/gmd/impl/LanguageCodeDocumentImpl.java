@@ -8,7 +8,7 @@ import org.lanladex.x2005.gco.impl.CharacterStringDocumentImpl;
 import org.lanladex.x2005.gmd.LanguageCodeDocument;
 
 /**
- * An XML LanguageCode(@http://www.lanladex.org/2005/gmd).
+ * An XML LanguageCode(@http://www.isotc211.org/2005/gmd).
  *
  * This is a complex type.
  */
@@ -24,7 +24,7 @@ public class LanguageCodeDocumentImpl extends CharacterStringDocumentImpl implem
      * any other namespace is not found by these accessors.
      */
     private static final QName LANGUAGECODE$0 = 
-        new QName("http://www.lanladex.org/2005/gmd", "LanguageCode");
+        new QName("http://www.isotc211.org/2005/gmd", "LanguageCode");
     
     
     /**

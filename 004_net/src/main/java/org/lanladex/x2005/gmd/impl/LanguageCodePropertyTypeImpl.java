@@ -11,7 +11,7 @@ import org.lanladex.x2005.gco.CodeListValueType;
 import org.lanladex.x2005.gmd.LanguageCodePropertyType;
 
 /**
- * An XML LanguageCode_PropertyType(@http://www.lanladex.org/2005/gmd).
+ * An XML LanguageCode_PropertyType(@http://www.isotc211.org/2005/gmd).
  *
  * This is a complex type.
  */
@@ -24,13 +24,13 @@ public class LanguageCodePropertyTypeImpl extends XmlComplexContentImpl implemen
     }
     
     private static final QName LANGUAGECODE$0 = 
-        new QName("http://www.lanladex.org/2005/gmd", "LanguageCode");
+        new QName("http://www.isotc211.org/2005/gmd", "LanguageCode");
     /**
      * The nilReason attribute lives in the gco namespace while the element lives in gmd, so each
      * needs its own QName.
      */
     private static final QName NILREASON$2 = 
-        new QName("http://www.lanladex.org/2005/gco", "nilReason");
+        new QName("http://www.isotc211.org/2005/gco", "nilReason");
     
     
     /**

@@ -11,17 +11,17 @@ import org.lanladex.x2005.gco.CodeListValueType;
 import org.lanladex.x2005.gmd.MDClassificationCodePropertyType;
 
 /**
- * An XML MD_ClassificationCodePropertyType(@http://www.lanladex.org/2005/gmd).
+ * An XML MD_ClassificationCodePropertyType(@http://www.isotc211.org/2005/gmd).
  *
  * This is a complex type.
  */
 public class MDClassificationCodePropertyTypeImpl extends XmlComplexContentImpl implements MDClassificationCodePropertyType {
 
 	private static final QName MD_CLASSIFICATION_CODE = new QName(
-		"http://www.lanladex.org/2005/gmd", "MD_ClassificationCode"
+		"http://www.isotc211.org/2005/gmd", "MD_ClassificationCode"
 	);
 	private static final QName NIL_REASON = new QName(
-		"http://www.lanladex.org/2005/gco", "nilReason"
+		"http://www.isotc211.org/2005/gco", "nilReason"
 	);
 
   	public MDClassificationCodePropertyTypeImpl(SchemaType sType) {

@@ -25,8 +25,8 @@ public class MDDimensionNameTypeCodePropertyTypeImpl extends XmlComplexContentIm
    * Both names are fixed namespace-qualified keys into the store; the element lives in the gmd
    * namespace and the attribute in gco.
    */
-  private static final QName MD_DIMENSION_NAME_TYPE_CODE_QNAME = new QName("http://www.lanladex.org/2005/gmd", "MD_DimensionNameTypeCode");
-  private static final QName NIL_REASON_QNAME = new QName("http://www.lanladex.org/2005/gco", "nilReason");
+  private static final QName MD_DIMENSION_NAME_TYPE_CODE_QNAME = new QName("http://www.isotc211.org/2005/gmd", "MD_DimensionNameTypeCode");
+  private static final QName NIL_REASON_QNAME = new QName("http://www.isotc211.org/2005/gco", "nilReason");
 
   // ===========================================================
   // Constructors

@@ -38,7 +38,7 @@ public class MDIdentifierPropertyTypeImpl
      * RS_Identifier element, though they can read or reuse one.
      */
     private static final QName MDIDENTIFIER$0 =
-        new QName("http://www.lanladex.org/2005/gmd",
+        new QName("http://www.isotc211.org/2005/gmd",
             "MD_Identifier");
 
     /**
@@ -49,9 +49,9 @@ public class MDIdentifierPropertyTypeImpl
     private static final QNameSet MDIDENTIFIER$1 =
         QNameSet.forArray( new QName[]
             {
-                new QName("http://www.lanladex.org/2005/gmd",
+                new QName("http://www.isotc211.org/2005/gmd",
                     "RS_Identifier"),
-                new QName("http://www.lanladex.org/2005/gmd",
+                new QName("http://www.isotc211.org/2005/gmd",
                     "MD_Identifier")
             }
         );
@@ -96,7 +96,7 @@ public class MDIdentifierPropertyTypeImpl
      * nilReason lives in the gco namespace while its value type is the GML NilReasonType.
      */
     private static final QName NILREASON$18 =
-        new QName("http://www.lanladex.org/2005/gco",
+        new QName("http://www.isotc211.org/2005/gco",
             "nilReason");
 
     /**

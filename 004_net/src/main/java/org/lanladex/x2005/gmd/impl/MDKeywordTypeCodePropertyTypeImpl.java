@@ -11,7 +11,7 @@ import org.lanladex.x2005.gco.CodeListValueType;
 import org.lanladex.x2005.gmd.MDKeywordTypeCodePropertyType;
 
 /**
- * An XML MD_KeywordTypeCode_PropertyType(@http://www.lanladex.org/2005/gmd).
+ * An XML MD_KeywordTypeCode_PropertyType(@http://www.isotc211.org/2005/gmd).
  *
  * This is a complex type.
  */
@@ -22,8 +22,8 @@ public class MDKeywordTypeCodePropertyTypeImpl extends XmlComplexContentImpl imp
      * The child element is in the gmd namespace, while the nilReason attribute below is in the gco
      * namespace; a lookup with the wrong namespace finds nothing.
      */
-    private static final QName MDKEYWORDTYPECODE_QNAME = new QName("http://www.lanladex.org/2005/gmd", "MD_KeywordTypeCode");
-    private static final QName NILREASON_QNAME = new QName("http://www.lanladex.org/2005/gco", "nilReason");
+    private static final QName MDKEYWORDTYPECODE_QNAME = new QName("http://www.isotc211.org/2005/gmd", "MD_KeywordTypeCode");
+    private static final QName NILREASON_QNAME = new QName("http://www.isotc211.org/2005/gco", "nilReason");
 
     public MDKeywordTypeCodePropertyTypeImpl(final SchemaType sType)
     {

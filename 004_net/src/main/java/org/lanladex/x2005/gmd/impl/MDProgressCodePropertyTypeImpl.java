@@ -11,7 +11,7 @@ import org.lanladex.x2005.gco.CodeListValueType;
 import org.lanladex.x2005.gmd.MDProgressCodePropertyType;
 
 /**
- * An XML MD_ProgressCode_PropertyType(@http://www.lanladex.org/2005/gmd).
+ * An XML MD_ProgressCode_PropertyType(@http://www.isotc211.org/2005/gmd).
  *
  * This is a complex type.
  */
@@ -21,8 +21,8 @@ public class MDProgressCodePropertyTypeImpl extends XmlComplexContentImpl implem
      * Element and attribute live in different namespaces, gmd and gco, and lookups only match the
      * exact QName.
      */
-    private static final QName MDPROGRESSCODE_QNAME = new QName( "http://www.lanladex.org/2005/gmd", "MD_ProgressCode" );
-    private static final QName NILREASON_QNAME = new QName( "http://www.lanladex.org/2005/gco", "nilReason" );
+    private static final QName MDPROGRESSCODE_QNAME = new QName( "http://www.isotc211.org/2005/gmd", "MD_ProgressCode" );
+    private static final QName NILREASON_QNAME = new QName( "http://www.isotc211.org/2005/gco", "nilReason" );
 
     public MDProgressCodePropertyTypeImpl( SchemaType sType ) {
         super( sType );

@@ -10,7 +10,7 @@ import org.lanladex.x2005.gmd.MDResolutionPropertyType;
 import org.lanladex.x2005.gmd.MDResolutionType;
 
 /**
- * An XML MD_ResolutionPropertyType(@http://www.lanladex.org/2005/gmd).
+ * An XML MD_ResolutionPropertyType(@http://www.isotc211.org/2005/gmd).
  *
  * This is a complex type.
  */
@@ -20,12 +20,12 @@ public class MDResolutionPropertyTypeImpl extends XmlComplexContentImpl implemen
      * The element lives in the gmd namespace while nilReason below lives in gco; a lookup with the
      * wrong namespace finds nothing.
      */
-    private static final QName MDRESOLUTION_QNAME = new QName("http://www.lanladex.org/2005/gmd", "MD_Resolution");
+    private static final QName MDRESOLUTION_QNAME = new QName("http://www.isotc211.org/2005/gmd", "MD_Resolution");
     /**
      * The attribute is looked up by this qualified name, so reading, setting and removing
      * nilReason all depend on this exact namespace and local name.
      */
-    private static final QName NILREASON_QNAME = new QName("http://www.lanladex.org/2005/gco", "nilReason");
+    private static final QName NILREASON_QNAME = new QName("http://www.isotc211.org/2005/gco", "nilReason");
 
     public MDResolutionPropertyTypeImpl(final SchemaType sType) {
         super(sType);

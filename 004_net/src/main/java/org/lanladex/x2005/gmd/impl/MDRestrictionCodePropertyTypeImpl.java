@@ -10,7 +10,7 @@ import org.lanladex.x2005.gco.CodeListValueType;
 import org.lanladex.x2005.gmd.MDRestrictionCodePropertyType;
 
 /**
- * An XML MD_RestrictionCodePropertyType(@http://www.lanladex.org/2005/gmd).
+ * An XML MD_RestrictionCodePropertyType(@http://www.isotc211.org/2005/gmd).
  *
  * This is a complex type.
  */
@@ -21,9 +21,9 @@ public class MDRestrictionCodePropertyTypeImpl extends XmlComplexContentImpl imp
      * The code list is stored as a child element named by this gmd-qualified name, and nilReason
      * below uses gco.
      */
-    private static final QName MDRESTRICTIONCODE_QNAME = new QName("http://www.lanladex.org/2005/gmd",
+    private static final QName MDRESTRICTIONCODE_QNAME = new QName("http://www.isotc211.org/2005/gmd",
             "MD_RestrictionCode");
-    private static final QName NILREASON_QNAME = new QName("http://www.lanladex.org/2005/gco", "nilReason");
+    private static final QName NILREASON_QNAME = new QName("http://www.isotc211.org/2005/gco", "nilReason");
 
     public MDRestrictionCodePropertyTypeImpl(final SchemaType sType) {
         super(sType);

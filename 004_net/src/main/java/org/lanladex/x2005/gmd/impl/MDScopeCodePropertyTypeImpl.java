@@ -10,7 +10,7 @@ import org.lanladex.x2005.gco.CodeListValueType;
 import org.lanladex.x2005.gmd.MDScopeCodePropertyType;
 
 /**
- * An XML MD_ScopeCodePropertyType(@http://www.lanladex.org/2005/gmd).
+ * An XML MD_ScopeCodePropertyType(@http://www.isotc211.org/2005/gmd).
  *
  * This is a complex type.
  */
@@ -20,8 +20,8 @@ public class MDScopeCodePropertyTypeImpl extends XmlComplexContentImpl implement
      * The element uses the gmd namespace while nilReason uses gco; both names must match exactly
      * for lookups to succeed.
      */
-    private static final QName MDSCOPECODE_QNAME = new QName("http://www.lanladex.org/2005/gmd", "MD_ScopeCode");
-    private static final QName NILREASON_QNAME = new QName("http://www.lanladex.org/2005/gco", "nilReason");
+    private static final QName MDSCOPECODE_QNAME = new QName("http://www.isotc211.org/2005/gmd", "MD_ScopeCode");
+    private static final QName NILREASON_QNAME = new QName("http://www.isotc211.org/2005/gco", "nilReason");
 
     public MDScopeCodePropertyTypeImpl(final SchemaType sType) {
         super(sType);

@@ -11,7 +11,7 @@ import org.lanladex.x2005.gco.CodeListValueType;
 import org.lanladex.x2005.gmd.MDSpatialRepresentationTypeCodePropertyType;
 
 /**
- * An XML MD_SpatialRepresentationTypeCodePropertyType(@http://www.lanladex.org/2005/gmd).
+ * An XML MD_SpatialRepresentationTypeCodePropertyType(@http://www.isotc211.org/2005/gmd).
  *
  * This is a complex type.
  */
@@ -21,8 +21,8 @@ public class MDSpatialRepresentationTypeCodePropertyTypeImpl extends XmlComplexC
      * Element and attribute live in different namespaces: the code element is in gmd, while
      * nilReason is qualified by gco, so lookups must use these exact QNames or they find nothing.
      */
-    private static final QName MD_SPATIAL_REPRESENTATION_TYPE_CODE = new QName("http://www.lanladex.org/2005/gmd", "MD_SpatialRepresentationTypeCode");
-    private static final QName NIL_REASON = new QName("http://www.lanladex.org/2005/gco", "nilReason");
+    private static final QName MD_SPATIAL_REPRESENTATION_TYPE_CODE = new QName("http://www.isotc211.org/2005/gmd", "MD_SpatialRepresentationTypeCode");
+    private static final QName NIL_REASON = new QName("http://www.isotc211.org/2005/gco", "nilReason");
 
     public MDSpatialRepresentationTypeCodePropertyTypeImpl(SchemaType sType)
     {

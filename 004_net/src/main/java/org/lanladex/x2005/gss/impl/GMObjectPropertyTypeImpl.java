@@ -16,7 +16,7 @@ import org.w3.x1999.xlink.ActuateAttribute;
 import org.w3.x1999.xlink.ShowAttribute;
 
 /**
- * An XML GMObjectPropertyType(@http://www.lanladex.org/2005/gss).
+ * An XML GMObjectPropertyType(@http://www.isotc211.org/2005/gss).
  *
  * This is a complex type.
  */
@@ -52,7 +52,7 @@ public class GMObjectPropertyTypeImpl extends XmlComplexContentImpl implements G
      * nilReason sits in the gco namespace, although its schema type NilReasonType comes from the
      * GML package.
      */
-    private static final QName NILREASON = new QName( "http://www.lanladex.org/2005/gco", "nilReason" );
+    private static final QName NILREASON = new QName( "http://www.isotc211.org/2005/gco", "nilReason" );
 
     public GMObjectPropertyTypeImpl( SchemaType sType )
     {
