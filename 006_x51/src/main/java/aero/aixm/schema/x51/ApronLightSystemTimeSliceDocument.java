@@ -29,7 +29,7 @@ public interface ApronLightSystemTimeSliceDocument extends AbstractTimeSliceDocu
     * interface's own class loader. If that type system or handle cannot be found, every Factory
     * method here fails.
     */
-   SchemaType type = XmlBeans.typeSystemForClassLoader(
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
          ApronLightSystemTimeSliceDocument.class
                .getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104")

@@ -27,7 +27,7 @@ public interface ApronLightSystemTimeSlicePropertyType extends XmlObject {
     * Resolved from the same type system as the document type, using its own handle. Both files
     * must come from one schema build, or the lookup fails when the class loads.
     */
-   SchemaType type = XmlBeans.typeSystemForClassLoader(
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
          ApronLightSystemTimeSlicePropertyType.class
                .getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104")

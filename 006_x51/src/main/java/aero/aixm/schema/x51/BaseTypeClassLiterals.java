@@ -20,4 +20,7 @@ class BaseTypeClassLiterals {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
+    static Class baseTypeClass;
+    static Class memberClass;
+    static Class member2Class;
 }

@@ -21,4 +21,5 @@ class ClassLiteralHelper {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(unexpected);
         }
     }
+    static Class runwayContaminationTypeClass;
 }

@@ -22,4 +22,6 @@ class ClassLiteralLoader {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
+    static Class routeSegmentTimeSliceTypeClass;
+    static Class extensionClass;
 }

@@ -34,5 +34,17 @@ class ClassLiterals
 	 * initializes.
 	 */
 	static Class classAerialRefuellingPointTypeExtension;
-
+	static Class classAirTrafficControlServiceTimeSliceType;
+	static Class classAirTrafficControlServiceTimeSliceTypeExtension;
+	static Class airTrafficManagementServiceTimeSliceTypeClass;
+	static Class airTrafficManagementServiceTimeSliceTypeExtensionClass;
+	static Class arrivalLegTimeSliceTypeClass;
+	static Class arrivalLegTimeSliceTypeExtensionClass;
+	static Class airspaceBaseTypeClass;
+	static Class memberClass;
+	static Class member2Class;
+	static Class class$aero$aixm$schema$x51$InstrumentApproachProcedureTimeSliceType;
+	static Class class$aero$aixm$schema$x51$InstrumentApproachProcedureTimeSliceType$Extension;
+	static Class standardInstrumentArrivalTimeSliceTypeClass;
+	static Class standardInstrumentArrivalTimeSliceTypeExtensionClass;
 }

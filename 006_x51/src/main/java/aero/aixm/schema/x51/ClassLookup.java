@@ -26,4 +26,13 @@ class ClassLookup
 	 */
 	static Class memberClass;
 	static Class member2Class;
+	static Class codeUnitBaseTypeClass;
+	static Class codeUnitBaseTypeMemberClass;
+	static Class codeUnitBaseTypeMember2Class;
+	static Class departureLegTimeSliceTypeClass;
+	static Class extensionClass;
+	static Class cachedClass;
+	static Class informationServiceTimeSliceTypeClass;
+	static Class typeClass;
+	static Class extensionTypeClass;
 }

@@ -19,4 +19,6 @@ class ClassRefs {
       throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
     }
   }
+  static Class groundTrafficControlServiceTimeSliceTypeClass;
+  static Class extensionClass;
 }

@@ -23,7 +23,7 @@ public interface CodeHelicopterPerformanceBaseType extends XmlAnySimpleType
 	 * compiled schema type system, or resolution fails.
 	 */
 	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-		CodeHelicopterPerformanceBaseTypeLoader.baseTypeClass != null ? CodeHelicopterPerformanceBaseTypeLoader.baseTypeClass : (CodeHelicopterPerformanceBaseTypeLoader.baseTypeClass = CodeHelicopterPerformanceBaseTypeLoader.loadClass( "aero.aixm.schema.x51.CodeHelicopterPerformanceBaseType" ) ),
+		(CodeHelicopterPerformanceBaseTypeLoader.baseTypeClass != null ? CodeHelicopterPerformanceBaseTypeLoader.baseTypeClass : (CodeHelicopterPerformanceBaseTypeLoader.baseTypeClass = CodeHelicopterPerformanceBaseTypeLoader.loadClass( "aero.aixm.schema.x51.CodeHelicopterPerformanceBaseType" ) )).getClassLoader(),
 		"schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle(
 			"codehelicopterperformancebasetype2dfetype");
 
@@ -174,7 +174,7 @@ public interface CodeHelicopterPerformanceBaseType extends XmlAnySimpleType
 		 * inside the shared type system.
 		 */
 		static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			CodeHelicopterPerformanceBaseTypeLoader.member2Class != null ? CodeHelicopterPerformanceBaseTypeLoader.member2Class : (CodeHelicopterPerformanceBaseTypeLoader.member2Class = CodeHelicopterPerformanceBaseTypeLoader.loadClass( "aero.aixm.schema.x51.CodeHelicopterPerformanceBaseType$Member2" ) ),
+			(CodeHelicopterPerformanceBaseTypeLoader.member2Class != null ? CodeHelicopterPerformanceBaseTypeLoader.member2Class : (CodeHelicopterPerformanceBaseTypeLoader.member2Class = CodeHelicopterPerformanceBaseTypeLoader.loadClass( "aero.aixm.schema.x51.CodeHelicopterPerformanceBaseType$Member2" ) )).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle(
 				"anon63a4type");
 
@@ -212,7 +212,7 @@ public interface CodeHelicopterPerformanceBaseType extends XmlAnySimpleType
 	public interface Member extends org.apache.xmlbeans.XmlString
 	{
 		static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			CodeHelicopterPerformanceBaseTypeLoader.memberClass != null ? CodeHelicopterPerformanceBaseTypeLoader.memberClass : (CodeHelicopterPerformanceBaseTypeLoader.memberClass = CodeHelicopterPerformanceBaseTypeLoader.loadClass( "aero.aixm.schema.x51.CodeHelicopterPerformanceBaseType$Member" ) ),
+			(CodeHelicopterPerformanceBaseTypeLoader.memberClass != null ? CodeHelicopterPerformanceBaseTypeLoader.memberClass : (CodeHelicopterPerformanceBaseTypeLoader.memberClass = CodeHelicopterPerformanceBaseTypeLoader.loadClass( "aero.aixm.schema.x51.CodeHelicopterPerformanceBaseType$Member" ) )).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle(
 				"anond423type");
 

@@ -19,7 +19,7 @@ public interface CodeHelicopterPerformanceType extends aero.aixm.schema.x51.Code
 	 * loaded by one class loader.
 	 */
 	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-		CodeHelicopterPerformanceTypeLoader.typeClass != null ? CodeHelicopterPerformanceTypeLoader.typeClass : (CodeHelicopterPerformanceTypeLoader.typeClass = CodeHelicopterPerformanceTypeLoader.loadClass( "aero.aixm.schema.x51.CodeHelicopterPerformanceType" ) ),
+		(CodeHelicopterPerformanceTypeLoader.typeClass != null ? CodeHelicopterPerformanceTypeLoader.typeClass : (CodeHelicopterPerformanceTypeLoader.typeClass = CodeHelicopterPerformanceTypeLoader.loadClass( "aero.aixm.schema.x51.CodeHelicopterPerformanceType" ) )).getClassLoader(),
 		"schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle(
 			"codehelicopterperformancetype510dtype");
 

@@ -30,7 +30,7 @@ public interface CodeLevelSeriesType
 	 * If that type system is not on the class path, class initialization fails. Every Factory
 	 * method below depends on this handle.
 	 */
-	public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			aero.aixm.schema.x51.CodeLevelSeriesType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104")
 			.resolveHandle("codelevelseriestypef7cftype");

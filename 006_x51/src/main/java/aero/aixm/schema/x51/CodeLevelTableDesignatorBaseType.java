@@ -30,7 +30,7 @@ public interface CodeLevelTableDesignatorBaseType
 	 * Resolved once, at interface load, from the same schema type system as the other types in
 	 * this package.
 	 */
-	public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			aero.aixm.schema.x51.CodeLevelTableDesignatorBaseType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104")
 			.resolveHandle("codeleveltabledesignatorbasetype9eeftype");
@@ -51,7 +51,7 @@ public interface CodeLevelTableDesignatorBaseType
 	public static interface Member
 		extends XmlString
 	{
-		public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				aero.aixm.schema.x51.CodeLevelTableDesignatorBaseType.Member.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104")
 				.resolveHandle("anon202atype");
@@ -192,7 +192,7 @@ public interface CodeLevelTableDesignatorBaseType
 	public static interface Member2
 		extends XmlString
 	{
-		public static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				aero.aixm.schema.x51.CodeLevelTableDesignatorBaseType.Member2.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104")
 				.resolveHandle("anon1c89type");

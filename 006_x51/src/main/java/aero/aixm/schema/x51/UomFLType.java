@@ -29,7 +29,7 @@ public interface UomFLType extends XmlAnySimpleType {
      * If the named type system or handle is absent from that loader, first use of UomFLType fails
      * instead of falling back to another loader.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(UomFLType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104")
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UomFLType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104")
         .resolveHandle("uomfltypedd3atype");
 
     /**
@@ -62,7 +62,7 @@ public interface UomFLType extends XmlAnySimpleType {
          */
         int INT_FL = 1;
         int INT_SM = 2;
-        SchemaType type = XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104")
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104")
             .resolveHandle("anon625ftype");
 
         StringEnumAbstractBase enumValue();
@@ -128,7 +128,7 @@ public interface UomFLType extends XmlAnySimpleType {
      * factory are available.
      */
     public interface Member2 extends XmlString {
-        SchemaType type = XmlBeans.typeSystemForClassLoader(Member2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104")
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Member2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104")
             .resolveHandle("anon24e0type");
 
         public static final class Factory {

@@ -30,7 +30,7 @@ public interface UomFrequencyType extends XmlAnySimpleType {
      * named type system or handle cannot be found there, the interface fails to initialise. Every
      * later reference to UomFrequencyType then fails as well.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(UomFrequencyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104")
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UomFrequencyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104")
         .resolveHandle("uomfrequencytypece9ctype");
 
     /**
@@ -69,7 +69,7 @@ public interface UomFrequencyType extends XmlAnySimpleType {
         int INT_KHZ = 2;
         int INT_MHZ = 3;
         int INT_GHZ = 4;
-        SchemaType type = XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104")
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104")
             .resolveHandle("anon25d7type");
 
         StringEnumAbstractBase enumValue();
@@ -143,7 +143,7 @@ public interface UomFrequencyType extends XmlAnySimpleType {
      * go through Enum.table.
      */
     public interface Member2 extends XmlString {
-        SchemaType type = XmlBeans.typeSystemForClassLoader(Member2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104")
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Member2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104")
             .resolveHandle("anonc036type");
 
         public static final class Factory {

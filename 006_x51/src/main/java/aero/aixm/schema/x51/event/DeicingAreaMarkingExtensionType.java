@@ -28,7 +28,7 @@ public interface DeicingAreaMarkingExtensionType extends AbstractExtensionType {
     * locates the compiled schema type system, and the handle selects this type inside it. If the
     * class cannot be loaded, initialisation fails with NoClassDefFoundError.
     */
-   SchemaType type = XmlBeans.typeSystemForClassLoader((DeicingAreaMarkingExtensionClassLookup.deicingAreaMarkingExtensionTypeClass == null
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DeicingAreaMarkingExtensionClassLookup.deicingAreaMarkingExtensionTypeClass == null
          ? (DeicingAreaMarkingExtensionClassLookup.deicingAreaMarkingExtensionTypeClass = DeicingAreaMarkingExtensionClassLookup.classForName("aero.aixm.schema.x51.event.DeicingAreaMarkingExtensionType"))
          : DeicingAreaMarkingExtensionClassLookup.deicingAreaMarkingExtensionTypeClass).getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104")

@@ -27,7 +27,7 @@ public interface DepartureLegExtensionDocument extends AbstractDepartureLegExten
     * Built once on first use of the interface from this interface's class loader. The handle must
     * match an entry in the compiled schema, or resolution yields no type.
     */
-   SchemaType type = XmlBeans.typeSystemForClassLoader((DepartureLegExtensionDocumentClassLookup.departureLegExtensionDocumentClass == null
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DepartureLegExtensionDocumentClassLookup.departureLegExtensionDocumentClass == null
          ? (DepartureLegExtensionDocumentClassLookup.departureLegExtensionDocumentClass = DepartureLegExtensionDocumentClassLookup.classForName("aero.aixm.schema.x51.event.DepartureLegExtensionDocument"))
          : DepartureLegExtensionDocumentClassLookup.departureLegExtensionDocumentClass).getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104")

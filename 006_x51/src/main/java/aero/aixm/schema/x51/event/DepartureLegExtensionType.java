@@ -27,7 +27,7 @@ public interface DepartureLegExtensionType extends AbstractExtensionType {
     * Resolved once during interface initialisation. A class that is missing ends initialisation
     * with NoClassDefFoundError.
     */
-   SchemaType type = XmlBeans.typeSystemForClassLoader((DepartureLegExtensionTypeClassLookup.departureLegExtensionTypeClass == null
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DepartureLegExtensionTypeClassLookup.departureLegExtensionTypeClass == null
          ? (DepartureLegExtensionTypeClassLookup.departureLegExtensionTypeClass = DepartureLegExtensionTypeClassLookup.classForName("aero.aixm.schema.x51.event.DepartureLegExtensionType"))
          : DepartureLegExtensionTypeClassLookup.departureLegExtensionTypeClass).getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104")

@@ -30,7 +30,7 @@ public class FeatureTimeSliceMetadataPropertyTypeImpl extends AbstractMetadataPr
         super(sType);
     }
     
-    private static final QName MDMETADATA$0 = new QName("http://www.lanladex.org/2005/gmd", "MD_Metadata");
+    private static final QName MDMETADATA$0 = new QName("http://www.isotc211.org/2005/gmd", "MD_Metadata");
     private static final QName TYPE$2 = new QName("http://www.w3.org/1999/xlink", "type");
     private static final QName HREF$4 = new QName("http://www.w3.org/1999/xlink", "href");
     private static final QName ROLE$6 = new QName("http://www.w3.org/1999/xlink", "role");

@@ -506,7 +506,7 @@ public class GuidanceLineTimeSliceTypeImpl extends AbstractAIXMTimeSliceTypeImpl
             // empty array, never null.
             List<Object> targetList = new java.util.ArrayList<Object>();
             get_store().find_all_element_users(CONNECTEDTOUCHDOWNLIFTOFF$8, targetList);
-            var result = new TouchDownLiftOffPropertyType[targetList.size()];
+            TouchDownLiftOffPropertyType[] result = new TouchDownLiftOffPropertyType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -667,7 +667,7 @@ public class GuidanceLineTimeSliceTypeImpl extends AbstractAIXMTimeSliceTypeImpl
             // Returns all runway centreline point links in document order, or an empty array.
             List<Object> targetList = new java.util.ArrayList<Object>();
             get_store().find_all_element_users(CONNECTEDRUNWAYCENTRELINEPOINT$10, targetList);
-            var result = new RunwayCentrelinePointPropertyType[targetList.size()];
+            RunwayCentrelinePointPropertyType[] result = new RunwayCentrelinePointPropertyType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -818,7 +818,7 @@ public class GuidanceLineTimeSliceTypeImpl extends AbstractAIXMTimeSliceTypeImpl
             // All apron links in document order; an empty array when none exist.
             List<Object> targetList = new java.util.ArrayList<Object>();
             get_store().find_all_element_users(CONNECTEDAPRON$12, targetList);
-            var result = new ApronPropertyType[targetList.size()];
+            ApronPropertyType[] result = new ApronPropertyType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -968,7 +968,7 @@ public class GuidanceLineTimeSliceTypeImpl extends AbstractAIXMTimeSliceTypeImpl
             // All stand links in document order, or an empty array.
             List<Object> targetList = new java.util.ArrayList<Object>();
             get_store().find_all_element_users(CONNECTEDSTAND$14, targetList);
-            var result = new AircraftStandPropertyType[targetList.size()];
+            AircraftStandPropertyType[] result = new AircraftStandPropertyType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -1224,7 +1224,7 @@ public class GuidanceLineTimeSliceTypeImpl extends AbstractAIXMTimeSliceTypeImpl
             // All taxiway links in document order, or an empty array.
             List<Object> targetList = new java.util.ArrayList<Object>();
             get_store().find_all_element_users(CONNECTEDTAXIWAY$18, targetList);
-            var result = new TaxiwayPropertyType[targetList.size()];
+            TaxiwayPropertyType[] result = new TaxiwayPropertyType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -1374,7 +1374,7 @@ public class GuidanceLineTimeSliceTypeImpl extends AbstractAIXMTimeSliceTypeImpl
             // All annotations in document order, or an empty array.
             List<Object> targetList = new java.util.ArrayList<Object>();
             get_store().find_all_element_users(ANNOTATION$20, targetList);
-            var result = new NotePropertyType[targetList.size()];
+            NotePropertyType[] result = new NotePropertyType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -1524,7 +1524,7 @@ public class GuidanceLineTimeSliceTypeImpl extends AbstractAIXMTimeSliceTypeImpl
             // All extension wrappers in document order, or an empty array.
             List<Object> targetList = new java.util.ArrayList<Object>();
             get_store().find_all_element_users(EXTENSION$22, targetList);
-            var result = new GuidanceLineTimeSliceType.Extension[targetList.size()];
+            GuidanceLineTimeSliceType.Extension[] result = new GuidanceLineTimeSliceType.Extension[targetList.size()];
             targetList.toArray(result);
             return result;
         }
