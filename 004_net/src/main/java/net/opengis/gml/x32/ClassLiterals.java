@@ -12,13 +12,6 @@ class ClassLiterals
     static Class cachedClass;
     
     /**
-     * Holds the lazily resolved Class for DirectionDocument so the type lookup runs Class.forName at
-     * most once per successful caching; the field is not synchronized, so concurrent first uses may
-     * each resolve it.
-     */
-    static java.lang.Class directionDocumentClass;
-    
-    /**
      * A missing class turns into NoClassDefFoundError carrying the original cause, and the rethrow
      * helper passes it on unchecked.
      */
@@ -29,4 +22,11 @@ class ClassLiterals
     // Rethrows any throwable without declaring it
     private static <E extends Throwable> RuntimeException rethrow( Throwable throwable )
             throws E { throw (E)throwable; }
+
+    /*
+     * Holds the lazily resolved Class for DirectionDocument so the type lookup runs Class.forName at
+     * most once per successful caching; the field is not synchronized, so concurrent first uses may
+     * each resolve it.
+     */
+    static java.lang.Class directionDocumentClass;
 }

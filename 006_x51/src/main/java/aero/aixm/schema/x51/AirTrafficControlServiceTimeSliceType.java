@@ -35,7 +35,7 @@ public interface AirTrafficControlServiceTimeSliceType extends AbstractAIXMTimeS
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ClassLiterals.classAirTrafficControlServiceTimeSliceType == null
-                    ? (ClassLiterals.classAirTrafficControlServiceTimeSliceType = ClassLiterals.classForName("aero.aixm.schema.x51.AirTrafficControlServiceTimeSliceType"))
+                    ? (ClassLiterals.classAirTrafficControlServiceTimeSliceType = ClassLiterals.loadClass("aero.aixm.schema.x51.AirTrafficControlServiceTimeSliceType"))
                     : ClassLiterals.classAirTrafficControlServiceTimeSliceType)
                                                                           .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle(
@@ -1026,12 +1026,12 @@ public interface AirTrafficControlServiceTimeSliceType extends AbstractAIXMTimeS
          * Resolved the same way as the outer type, but keyed to the Extension class and its own
          * handle. The loader comes from Extension's class, so both types resolve against the same
          * compiled type system as long as both classes come from the same loader. If this class is
-         * loaded outside ClassLiterals.classForName, the cached literal stays null and the lookup
+         * loaded outside ClassLiterals.loadClass, the cached literal stays null and the lookup
          * below fills it on first use.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ClassLiterals.classAirTrafficControlServiceTimeSliceTypeExtension == null
-                        ? (ClassLiterals.classAirTrafficControlServiceTimeSliceTypeExtension = ClassLiterals.classForName("aero.aixm.schema.x51.AirTrafficControlServiceTimeSliceType$Extension"))
+                        ? (ClassLiterals.classAirTrafficControlServiceTimeSliceTypeExtension = ClassLiterals.loadClass("aero.aixm.schema.x51.AirTrafficControlServiceTimeSliceType$Extension"))
                         : ClassLiterals.classAirTrafficControlServiceTimeSliceTypeExtension)
                                                                               .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle(

@@ -24,7 +24,7 @@ public interface AirTrafficManagementServiceTimeSliceType extends AbstractAIXMTi
      * found through its own class loader. The class is loaded once and cached in ClassLiterals, so
      * later reads reuse that Class object instead of calling Class.forName again.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.airTrafficManagementServiceTimeSliceTypeClass == null ? (ClassLiterals.airTrafficManagementServiceTimeSliceTypeClass = ClassLiterals.classForName("aero.aixm.schema.x51.AirTrafficManagementServiceTimeSliceType")) : ClassLiterals.airTrafficManagementServiceTimeSliceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("airtrafficmanagementservicetimeslicetype9539type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.airTrafficManagementServiceTimeSliceTypeClass == null ? (ClassLiterals.airTrafficManagementServiceTimeSliceTypeClass = ClassLiterals.loadClass("aero.aixm.schema.x51.AirTrafficManagementServiceTimeSliceType")) : ClassLiterals.airTrafficManagementServiceTimeSliceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("airtrafficmanagementservicetimeslicetype9539type");
 
     /**
      * Extension element of a time slice. Each of its three children can be absent, and isSet tells
@@ -35,7 +35,7 @@ public interface AirTrafficManagementServiceTimeSliceType extends AbstractAIXMTi
          * Schema type of the anonymous extension element, resolved from the same type system so
          * that it matches the parent type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.airTrafficManagementServiceTimeSliceTypeExtensionClass == null ? (ClassLiterals.airTrafficManagementServiceTimeSliceTypeExtensionClass = ClassLiterals.classForName("aero.aixm.schema.x51.AirTrafficManagementServiceTimeSliceType$Extension")) : ClassLiterals.airTrafficManagementServiceTimeSliceTypeExtensionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("extensione5aeelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.airTrafficManagementServiceTimeSliceTypeExtensionClass == null ? (ClassLiterals.airTrafficManagementServiceTimeSliceTypeExtensionClass = ClassLiterals.loadClass("aero.aixm.schema.x51.AirTrafficManagementServiceTimeSliceType$Extension")) : ClassLiterals.airTrafficManagementServiceTimeSliceTypeExtensionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("extensione5aeelemtype");
 
         AbstractExtensionType getAbstractAirTrafficManagementServiceExtension();
 

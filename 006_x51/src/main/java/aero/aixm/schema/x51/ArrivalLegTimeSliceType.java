@@ -19,7 +19,7 @@ public interface ArrivalLegTimeSliceType extends AbstractAIXMTimeSliceType {
      * this interface fails with it. The handle string must match the entry in that type system
      * exactly.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.arrivalLegTimeSliceTypeClass == null ? (ClassLiterals.arrivalLegTimeSliceTypeClass = ClassLiterals.classForName("aero.aixm.schema.x51.ArrivalLegTimeSliceType")) : ClassLiterals.arrivalLegTimeSliceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("arrivallegtimeslicetype3f51type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.arrivalLegTimeSliceTypeClass == null ? (ClassLiterals.arrivalLegTimeSliceTypeClass = ClassLiterals.loadClass("aero.aixm.schema.x51.ArrivalLegTimeSliceType")) : ClassLiterals.arrivalLegTimeSliceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("arrivallegtimeslicetype3f51type");
     
     /**
      * Gets the "endConditionDesignator" element
@@ -1470,7 +1470,7 @@ public interface ArrivalLegTimeSliceType extends AbstractAIXMTimeSliceType {
          * class is loaded by its binary name, which uses "$" and not ".", and is cached in its own
          * field.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.arrivalLegTimeSliceTypeExtensionClass == null ? (ClassLiterals.arrivalLegTimeSliceTypeExtensionClass = ClassLiterals.classForName("aero.aixm.schema.x51.ArrivalLegTimeSliceType$Extension")) : ClassLiterals.arrivalLegTimeSliceTypeExtensionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("extensionc23celemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.arrivalLegTimeSliceTypeExtensionClass == null ? (ClassLiterals.arrivalLegTimeSliceTypeExtensionClass = ClassLiterals.loadClass("aero.aixm.schema.x51.ArrivalLegTimeSliceType$Extension")) : ClassLiterals.arrivalLegTimeSliceTypeExtensionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("extensionc23celemtype");
         
         /**
      * Gets the "AbstractArrivalLegExtension" element

@@ -20,6 +20,12 @@ class BaseTypeClassLiterals {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
+
+    // Cached class literals used to find the class loader of the schema type system.
+    /**
+     * Lazily filled caches. Races only repeat Class.forName, which returns the same class, so a
+     * duplicate load is harmless.
+     */
     static Class baseTypeClass;
     static Class memberClass;
     static Class member2Class;

@@ -21,5 +21,25 @@ class ClassLiteralHelper {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(unexpected);
         }
     }
+
+    // Lazily resolved class objects used to find the class loader holding the schema type system.
     static Class runwayContaminationTypeClass;
+
+    ClassLiteralHelper() {
+    }
+
+    /**
+     * Resolved on first use only; the result is stored in the static fields.
+     */
+    static Class loadClass(String className) {
+        Class clazz;
+        try {
+            clazz = Class.forName(className);
+        } catch (ClassNotFoundException exc) {
+            // Rethrown as an Error, since the class being absent means the build is broken, not an
+            // input problem.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(exc);
+        }
+        return clazz;
+    }
 }

@@ -22,6 +22,17 @@ class ClassLiteralLoader {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
+
+    /*
+     * Caches the classes whose class loader locates the schema type system.
+     */
+    /**
+     * This field is filled lazily by the type initializer of RouteSegmentTimeSliceType and is null
+     * until then.
+     */
     static Class routeSegmentTimeSliceTypeClass;
+    /**
+     * This field is filled lazily by the Extension type initializer and is null until then.
+     */
     static Class extensionClass;
 }

@@ -28,14 +28,14 @@ public interface CodeAirspaceBaseType extends XmlAnySimpleType {
      * looked up through the class loader of this interface, so the compiled schema resources must
      * be reachable from that loader. The class is looked up lazily and cached in ClassLiterals,
      * and later reads reuse the cached Class instead of calling Class.forName again. If the class
-     * cannot be found, classForName throws NoClassDefFoundError, so the failure surfaces during
+     * cannot be found, classFor throws NoClassDefFoundError, so the failure surfaces during
      * interface initialization rather than as a null type.
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(
                     (ClassLiterals.airspaceBaseTypeClass == null
                             ? (ClassLiterals.airspaceBaseTypeClass = ClassLiterals
-                                    .classForName("aero.aixm.schema.x51.CodeAirspaceBaseType"))
+                                    .classFor("aero.aixm.schema.x51.CodeAirspaceBaseType"))
                             : ClassLiterals.airspaceBaseTypeClass)
                                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104")
@@ -244,7 +244,7 @@ public interface CodeAirspaceBaseType extends XmlAnySimpleType {
                 .typeSystemForClassLoader(
                         (ClassLiterals.memberClass == null
                                 ? (ClassLiterals.memberClass = ClassLiterals
-                                        .classForName(
+                                        .classFor(
                                                 "aero.aixm.schema.x51.CodeAirspaceBaseType$Member"))
                                 : ClassLiterals.memberClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104")
@@ -563,7 +563,7 @@ public interface CodeAirspaceBaseType extends XmlAnySimpleType {
                 .typeSystemForClassLoader(
                         (ClassLiterals.member2Class == null
                                 ? (ClassLiterals.member2Class = ClassLiterals
-                                        .classForName(
+                                        .classFor(
                                                 "aero.aixm.schema.x51.CodeAirspaceBaseType$Member2"))
                                 : ClassLiterals.member2Class).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104")

@@ -25,7 +25,7 @@ public interface GroundTrafficControlServiceTimeSliceType extends AbstractAIXMTi
      * interface. Every Factory method and cast below depends on this handle naming the matching
      * compiled schema type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.groundTrafficControlServiceTimeSliceTypeClass == null ? (ClassRefs.groundTrafficControlServiceTimeSliceTypeClass = ClassRefs.loadClass("aero.aixm.schema.x51.GroundTrafficControlServiceTimeSliceType")) : ClassRefs.groundTrafficControlServiceTimeSliceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("groundtrafficcontrolservicetimeslicetype3ecatype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.groundTrafficControlServiceTimeSliceTypeClass == null ? (ClassRefs.groundTrafficControlServiceTimeSliceTypeClass = ClassRefs.classForName("aero.aixm.schema.x51.GroundTrafficControlServiceTimeSliceType")) : ClassRefs.groundTrafficControlServiceTimeSliceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("groundtrafficcontrolservicetimeslicetype3ecatype");
 
     /**
      * Each single-valued element has the same group of accessors. isSet reports whether the
@@ -468,7 +468,7 @@ public interface GroundTrafficControlServiceTimeSliceType extends AbstractAIXMTi
          * Resolved by the same lazy class lookup and from the same type system as the outer
          * interface, only for the nested element type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.extensionClass == null ? (ClassRefs.extensionClass = ClassRefs.loadClass("aero.aixm.schema.x51.GroundTrafficControlServiceTimeSliceType$Extension")) : ClassRefs.extensionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("extension8f3felemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.extensionClass == null ? (ClassRefs.extensionClass = ClassRefs.classForName("aero.aixm.schema.x51.GroundTrafficControlServiceTimeSliceType$Extension")) : ClassRefs.extensionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("extension8f3felemtype");
 
         AbstractExtensionType getAbstractGroundTrafficControlServiceExtension();
 

@@ -31,7 +31,7 @@ public interface PrimarySurveillanceRadarTimeSliceType extends AbstractAIXMTimeS
     * call; later uses read it from ClassLookup.
     */
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.typeClass == null
-         ? (ClassLookup.typeClass = ClassLookup.loadClass("aero.aixm.schema.x51.PrimarySurveillanceRadarTimeSliceType"))
+         ? (ClassLookup.typeClass = ClassLookup.classForName("aero.aixm.schema.x51.PrimarySurveillanceRadarTimeSliceType"))
          : ClassLookup.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104")
          .resolveHandle("primarysurveillanceradartimeslicetype281btype");
 
@@ -568,7 +568,7 @@ public interface PrimarySurveillanceRadarTimeSliceType extends AbstractAIXMTimeS
        * class reference.
        */
       SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.extensionClass == null
-            ? (ClassLookup.extensionClass = ClassLookup.loadClass("aero.aixm.schema.x51.PrimarySurveillanceRadarTimeSliceType$Extension"))
+            ? (ClassLookup.extensionClass = ClassLookup.classForName("aero.aixm.schema.x51.PrimarySurveillanceRadarTimeSliceType$Extension"))
             : ClassLookup.extensionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104")
             .resolveHandle("extensionb3c6elemtype");
 

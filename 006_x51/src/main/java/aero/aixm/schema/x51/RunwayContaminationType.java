@@ -31,7 +31,7 @@ public interface RunwayContaminationType extends AbstractSurfaceContaminationTyp
      * is cached in ClassLiteralHelper after the first lookup. The handle string must match the
      * compiled type system, or resolution fails when the interface is initialised.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.runwayContaminationTypeClass == null ? (ClassLiteralHelper.runwayContaminationTypeClass = ClassLiteralHelper.classLiteral("aero.aixm.schema.x51.RunwayContaminationType")) : ClassLiteralHelper.runwayContaminationTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("runwaycontaminationtype838ftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.runwayContaminationTypeClass == null ? (ClassLiteralHelper.runwayContaminationTypeClass = ClassLiteralHelper.loadClass("aero.aixm.schema.x51.RunwayContaminationType")) : ClassLiteralHelper.runwayContaminationTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("runwaycontaminationtype838ftype");
 
     DateTimeType getObservationTime();
 
@@ -425,7 +425,7 @@ public interface RunwayContaminationType extends AbstractSurfaceContaminationTyp
          * Resolved through the same type system as the outer type, with its own cached class
          * object, so both interfaces share one loader lookup path.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.extensionClass == null ? (ClassLiteralHelper.extensionClass = ClassLiteralHelper.classLiteral("aero.aixm.schema.x51.RunwayContaminationType$Extension")) : ClassLiteralHelper.extensionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("extension067aelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.extensionClass == null ? (ClassLiteralHelper.extensionClass = ClassLiteralHelper.loadClass("aero.aixm.schema.x51.RunwayContaminationType$Extension")) : ClassLiteralHelper.extensionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("extension067aelemtype");
 
         AbstractExtensionType getAbstractSurfaceContaminationExtension();
 

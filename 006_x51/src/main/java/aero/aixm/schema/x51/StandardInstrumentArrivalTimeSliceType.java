@@ -29,7 +29,7 @@ public interface StandardInstrumentArrivalTimeSliceType extends AbstractAIXMTime
      * system. If the schema is regenerated and the handle is left unchanged, resolution will yield
      * a different type or fail outright.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.standardInstrumentArrivalTimeSliceTypeClass == null ? (ClassLiterals.standardInstrumentArrivalTimeSliceTypeClass = ClassLiterals.classForName("aero.aixm.schema.x51.StandardInstrumentArrivalTimeSliceType")) : ClassLiterals.standardInstrumentArrivalTimeSliceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("standardinstrumentarrivaltimeslicetype2e43type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.standardInstrumentArrivalTimeSliceTypeClass == null ? (ClassLiterals.standardInstrumentArrivalTimeSliceTypeClass = ClassLiterals.loadClass("aero.aixm.schema.x51.StandardInstrumentArrivalTimeSliceType")) : ClassLiterals.standardInstrumentArrivalTimeSliceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("standardinstrumentarrivaltimeslicetype2e43type");
 
     /**
      * Gets the "communicationFailureInstruction" element
@@ -966,7 +966,7 @@ public interface StandardInstrumentArrivalTimeSliceType extends AbstractAIXMTime
          * Changing it to the dotted form would throw NoClassDefFoundError here when the type is
          * initialized.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.standardInstrumentArrivalTimeSliceTypeExtensionClass == null ? (ClassLiterals.standardInstrumentArrivalTimeSliceTypeExtensionClass = ClassLiterals.classForName("aero.aixm.schema.x51.StandardInstrumentArrivalTimeSliceType$Extension")) : ClassLiterals.standardInstrumentArrivalTimeSliceTypeExtensionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("extension17f8elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.standardInstrumentArrivalTimeSliceTypeExtensionClass == null ? (ClassLiterals.standardInstrumentArrivalTimeSliceTypeExtensionClass = ClassLiterals.loadClass("aero.aixm.schema.x51.StandardInstrumentArrivalTimeSliceType$Extension")) : ClassLiterals.standardInstrumentArrivalTimeSliceTypeExtensionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("extension17f8elemtype");
 
         /**
          * Gets the "AbstractStandardInstrumentArrivalExtension" element

@@ -11,9 +11,8 @@ import aero.aixm.schema.x51.event.DepartureLegExtensionDocument;
 import aero.aixm.schema.x51.event.DepartureLegExtensionType;
 
 /**
- * The lookups that were mended: the merged class-literal helpers and the calls pointed at their written names, the
- * class loader taken from the cached class, the resolved handle cast to SchemaType, and the gmd namespace of
- * MD_Metadata.
+ * The lookups that were mended: the class-literal helpers merged from their numbered pieces, the class loader taken
+ * from the cached class, the resolved handle cast to SchemaType, and the gmd namespace of MD_Metadata.
  */
 public class MendedLookupsTest {
 
