@@ -65,6 +65,19 @@ public class AixmDocumentsTest {
 	}
 
 	@Test
+	public void readsAnAirspaceWithItsTimeSlice() throws Exception {
+		AirspaceDocument doc = AirspaceDocument.Factory.parse("<aixm:Airspace gml:id='as1'" + NS + ">"
+				+ "<aixm:timeSlice><aixm:AirspaceTimeSlice gml:id='as1ts1'>" + VALID_TIME
+				+ "<aixm:interpretation>BASELINE</aixm:interpretation>"
+				+ "<aixm:designator>EAR1</aixm:designator><aixm:name>DONLON CTR</aixm:name>"
+				+ "</aixm:AirspaceTimeSlice></aixm:timeSlice></aixm:Airspace>");
+		assertTrue(doc.validate());
+		AirspaceTimeSliceType slice = doc.getAirspace().getTimeSliceArray(0).getAirspaceTimeSlice();
+		assertEquals("EAR1", slice.getDesignator().getStringValue());
+		assertEquals("DONLON CTR", slice.getName2().getStringValue());
+	}
+
+	@Test
 	public void buildsAnAirportHeliportAndParsesItBack() throws Exception {
 		AirportHeliportDocument doc = AirportHeliportDocument.Factory.newInstance();
 		AirportHeliportType airport = doc.addNewAirportHeliport();
