@@ -34,8 +34,7 @@ public class TypeSystemHolder {
             Constructor SystemTypeSystemImplConst = typeSystemImplClass.getConstructor(SystemTypeSystemImplParamTypes);
             Object SystemTypeSystemImplParams[] = { typeSystemHolderClass == null
                     ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s9A23B4C62CB5B5562DB04205E63AD0F6.TypeSystemHolder")) : typeSystemHolderClass };
-            SchemaTypeSystem ret = (SchemaTypeSystem) SystemTypeSystemImplConst.newInstance(SystemTypeSystemImplParams);
-            return ret;
+            return (SchemaTypeSystem) SystemTypeSystemImplConst.newInstance(SystemTypeSystemImplParams);
         } catch (ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         } catch (Exception e) {

@@ -64,8 +64,7 @@ public class TypeSystemHolder
         }
         catch (Throwable t)
         {
-            Object temp = t;
-            throw rethrow((Throwable) temp);
+            throw rethrow(t);
         }
     }
     

@@ -17,11 +17,10 @@ try
   // Resolves the implementation through this holder's own class loader, so it loads from the same
   // loader that loaded the generated classes.
   ClassLoader theLoader = (typeSystemHolderClass == null ? ( typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s3042EC15CB52F76ADC7A567CA0A1A93E.TypeSystemHolder") ) : typeSystemHolderClass).getClassLoader();
-  Class loadClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, theLoader);
-  Constructor con = loadClass.getConstructor( classClass == null ? (classClass = classForName("java.lang.Class")) : classClass);
+  Class typeSystemImplClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, theLoader);
+  Constructor con = typeSystemImplClass.getConstructor( classClass == null ? (classClass = classForName("java.lang.Class")) : classClass);
   // The constructor receives this holder class itself.
-  Object impl = con.newInstance((typeSystemHolderClass == null ? ( typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s3042EC15CB52F76ADC7A567CA0A1A93E.TypeSystemHolder") ) : typeSystemHolderClass));
-  return (SchemaTypeSystem)impl;
+  return (SchemaTypeSystem)con.newInstance((typeSystemHolderClass == null ? ( typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s3042EC15CB52F76ADC7A567CA0A1A93E.TypeSystemHolder") ) : typeSystemHolderClass));
 }
 catch (ClassNotFoundException e)
 {

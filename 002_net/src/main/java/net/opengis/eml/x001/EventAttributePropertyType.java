@@ -52,7 +52,7 @@ public interface EventAttributePropertyType extends XmlObject {
     public static final class Factory {
         public static EventAttributePropertyType newInstance() {
             // Null options means library defaults apply.
-            return (EventAttributePropertyType) XmlBeans.getContextTypeLoader().newInstance(EventAttributePropertyType.type, (XmlOptions) null);
+            return (EventAttributePropertyType) XmlBeans.getContextTypeLoader().newInstance(EventAttributePropertyType.type, null);
         }
 
         public static EventAttributePropertyType newInstance(XmlOptions options) {
@@ -64,7 +64,7 @@ public interface EventAttributePropertyType extends XmlObject {
          * does not.
          */
         public static EventAttributePropertyType parse(String xmlAsString) throws XmlException {
-            return (EventAttributePropertyType) XmlBeans.getContextTypeLoader().parse(xmlAsString, EventAttributePropertyType.type, (XmlOptions) null);
+            return (EventAttributePropertyType) XmlBeans.getContextTypeLoader().parse(xmlAsString, EventAttributePropertyType.type, null);
         }
 
         public static EventAttributePropertyType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -75,7 +75,7 @@ public interface EventAttributePropertyType extends XmlObject {
          * The file is opened and read by the loader; read failures surface as IOException.
          */
         public static EventAttributePropertyType parse(File file) throws XmlException, IOException {
-            return (EventAttributePropertyType) XmlBeans.getContextTypeLoader().parse(file, EventAttributePropertyType.type, (XmlOptions) null);
+            return (EventAttributePropertyType) XmlBeans.getContextTypeLoader().parse(file, EventAttributePropertyType.type, null);
         }
 
         public static EventAttributePropertyType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface EventAttributePropertyType extends XmlObject {
         }
 
         public static EventAttributePropertyType parse(URL u) throws XmlException, IOException {
-            return (EventAttributePropertyType) XmlBeans.getContextTypeLoader().parse(u, EventAttributePropertyType.type, (XmlOptions) null);
+            return (EventAttributePropertyType) XmlBeans.getContextTypeLoader().parse(u, EventAttributePropertyType.type, null);
         }
 
         public static EventAttributePropertyType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface EventAttributePropertyType extends XmlObject {
          * The stream is consumed by the loader.
          */
         public static EventAttributePropertyType parse(InputStream is) throws XmlException, IOException {
-            return (EventAttributePropertyType) XmlBeans.getContextTypeLoader().parse(is, EventAttributePropertyType.type, (XmlOptions) null);
+            return (EventAttributePropertyType) XmlBeans.getContextTypeLoader().parse(is, EventAttributePropertyType.type, null);
         }
 
         public static EventAttributePropertyType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface EventAttributePropertyType extends XmlObject {
         }
 
         public static EventAttributePropertyType parse(Reader r) throws XmlException, IOException {
-            return (EventAttributePropertyType) XmlBeans.getContextTypeLoader().parse(r, EventAttributePropertyType.type, (XmlOptions) null);
+            return (EventAttributePropertyType) XmlBeans.getContextTypeLoader().parse(r, EventAttributePropertyType.type, null);
         }
 
         public static EventAttributePropertyType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -110,7 +110,7 @@ public interface EventAttributePropertyType extends XmlObject {
         }
 
         public static EventAttributePropertyType parse(XMLStreamReader sr) throws XmlException {
-            return (EventAttributePropertyType) XmlBeans.getContextTypeLoader().parse(sr, EventAttributePropertyType.type, (XmlOptions) null);
+            return (EventAttributePropertyType) XmlBeans.getContextTypeLoader().parse(sr, EventAttributePropertyType.type, null);
         }
 
         public static EventAttributePropertyType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -121,7 +121,7 @@ public interface EventAttributePropertyType extends XmlObject {
          * Parses from an existing DOM node rather than from text.
          */
         public static EventAttributePropertyType parse(Node node) throws XmlException {
-            return (EventAttributePropertyType) XmlBeans.getContextTypeLoader().parse(node, EventAttributePropertyType.type, (XmlOptions) null);
+            return (EventAttributePropertyType) XmlBeans.getContextTypeLoader().parse(node, EventAttributePropertyType.type, null);
         }
 
         public static EventAttributePropertyType parse(Node node, XmlOptions options) throws XmlException {
@@ -129,7 +129,7 @@ public interface EventAttributePropertyType extends XmlObject {
         }
 
         public static EventAttributePropertyType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (EventAttributePropertyType) XmlBeans.getContextTypeLoader().parse(xis, EventAttributePropertyType.type, (XmlOptions) null);
+            return (EventAttributePropertyType) XmlBeans.getContextTypeLoader().parse(xis, EventAttributePropertyType.type, null);
         }
 
         public static EventAttributePropertyType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -140,7 +140,7 @@ public interface EventAttributePropertyType extends XmlObject {
          * Wraps the stream so events are validated against this type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EventAttributePropertyType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EventAttributePropertyType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

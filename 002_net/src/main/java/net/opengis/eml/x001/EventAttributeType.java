@@ -68,7 +68,7 @@ public interface EventAttributeType extends XmlObject {
     public static final class Factory {
         public static EventAttributeType newInstance() {
             // Null options falls back to library defaults.
-            return (EventAttributeType) XmlBeans.getContextTypeLoader().newInstance(EventAttributeType.type, (XmlOptions) null);
+            return (EventAttributeType) XmlBeans.getContextTypeLoader().newInstance(EventAttributeType.type, null);
         }
 
         public static EventAttributeType newInstance(XmlOptions options) {
@@ -79,7 +79,7 @@ public interface EventAttributeType extends XmlObject {
          * Throws XmlException when the text is not well-formed or its root does not fit this type.
          */
         public static EventAttributeType parse(String xmlAsString) throws XmlException {
-            return (EventAttributeType) XmlBeans.getContextTypeLoader().parse(xmlAsString, EventAttributeType.type, (XmlOptions) null);
+            return (EventAttributeType) XmlBeans.getContextTypeLoader().parse(xmlAsString, EventAttributeType.type, null);
         }
 
         public static EventAttributeType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -87,7 +87,7 @@ public interface EventAttributeType extends XmlObject {
         }
 
         public static EventAttributeType parse(File file) throws XmlException, IOException {
-            return (EventAttributeType) XmlBeans.getContextTypeLoader().parse(file, EventAttributeType.type, (XmlOptions) null);
+            return (EventAttributeType) XmlBeans.getContextTypeLoader().parse(file, EventAttributeType.type, null);
         }
 
         public static EventAttributeType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface EventAttributeType extends XmlObject {
         }
 
         public static EventAttributeType parse(URL u) throws XmlException, IOException {
-            return (EventAttributeType) XmlBeans.getContextTypeLoader().parse(u, EventAttributeType.type, (XmlOptions) null);
+            return (EventAttributeType) XmlBeans.getContextTypeLoader().parse(u, EventAttributeType.type, null);
         }
 
         public static EventAttributeType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface EventAttributeType extends XmlObject {
          * The loader consumes the stream.
          */
         public static EventAttributeType parse(InputStream is) throws XmlException, IOException {
-            return (EventAttributeType) XmlBeans.getContextTypeLoader().parse(is, EventAttributeType.type, (XmlOptions) null);
+            return (EventAttributeType) XmlBeans.getContextTypeLoader().parse(is, EventAttributeType.type, null);
         }
 
         public static EventAttributeType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -114,7 +114,7 @@ public interface EventAttributeType extends XmlObject {
         }
 
         public static EventAttributeType parse(Reader r) throws XmlException, IOException {
-            return (EventAttributeType) XmlBeans.getContextTypeLoader().parse(r, EventAttributeType.type, (XmlOptions) null);
+            return (EventAttributeType) XmlBeans.getContextTypeLoader().parse(r, EventAttributeType.type, null);
         }
 
         public static EventAttributeType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -122,7 +122,7 @@ public interface EventAttributeType extends XmlObject {
         }
 
         public static EventAttributeType parse(XMLStreamReader sr) throws XmlException {
-            return (EventAttributeType) XmlBeans.getContextTypeLoader().parse(sr, EventAttributeType.type, (XmlOptions) null);
+            return (EventAttributeType) XmlBeans.getContextTypeLoader().parse(sr, EventAttributeType.type, null);
         }
 
         public static EventAttributeType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -133,7 +133,7 @@ public interface EventAttributeType extends XmlObject {
          * Parses from an existing DOM node.
          */
         public static EventAttributeType parse(Node node) throws XmlException {
-            return (EventAttributeType) XmlBeans.getContextTypeLoader().parse(node, EventAttributeType.type, (XmlOptions) null);
+            return (EventAttributeType) XmlBeans.getContextTypeLoader().parse(node, EventAttributeType.type, null);
         }
 
         public static EventAttributeType parse(Node node, XmlOptions options) throws XmlException {
@@ -141,7 +141,7 @@ public interface EventAttributeType extends XmlObject {
         }
 
         public static EventAttributeType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (EventAttributeType) XmlBeans.getContextTypeLoader().parse(xis, EventAttributeType.type, (XmlOptions) null);
+            return (EventAttributeType) XmlBeans.getContextTypeLoader().parse(xis, EventAttributeType.type, null);
         }
 
         public static EventAttributeType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -152,7 +152,7 @@ public interface EventAttributeType extends XmlObject {
          * Returns a stream that validates events against this type while reading.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EventAttributeType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EventAttributeType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

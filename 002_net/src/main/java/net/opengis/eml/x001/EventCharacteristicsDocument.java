@@ -50,7 +50,7 @@ public interface EventCharacteristicsDocument extends XmlObject {
     public static final class Factory {
         public static EventCharacteristicsDocument newInstance() {
             // Yields an empty document with no root element until one is added.
-            return (EventCharacteristicsDocument) XmlBeans.getContextTypeLoader().newInstance(EventCharacteristicsDocument.type, (XmlOptions) null);
+            return (EventCharacteristicsDocument) XmlBeans.getContextTypeLoader().newInstance(EventCharacteristicsDocument.type, null);
         }
 
         public static EventCharacteristicsDocument newInstance(XmlOptions options) {
@@ -62,7 +62,7 @@ public interface EventCharacteristicsDocument extends XmlObject {
          * EventCharacteristics.
          */
         public static EventCharacteristicsDocument parse(String xmlAsString) throws XmlException {
-            return (EventCharacteristicsDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, EventCharacteristicsDocument.type, (XmlOptions) null);
+            return (EventCharacteristicsDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, EventCharacteristicsDocument.type, null);
         }
 
         public static EventCharacteristicsDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -73,7 +73,7 @@ public interface EventCharacteristicsDocument extends XmlObject {
          * The loader reads the file; I/O failures surface as IOException.
          */
         public static EventCharacteristicsDocument parse(File file) throws XmlException, IOException {
-            return (EventCharacteristicsDocument) XmlBeans.getContextTypeLoader().parse(file, EventCharacteristicsDocument.type, (XmlOptions) null);
+            return (EventCharacteristicsDocument) XmlBeans.getContextTypeLoader().parse(file, EventCharacteristicsDocument.type, null);
         }
 
         public static EventCharacteristicsDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface EventCharacteristicsDocument extends XmlObject {
         }
 
         public static EventCharacteristicsDocument parse(URL u) throws XmlException, IOException {
-            return (EventCharacteristicsDocument) XmlBeans.getContextTypeLoader().parse(u, EventCharacteristicsDocument.type, (XmlOptions) null);
+            return (EventCharacteristicsDocument) XmlBeans.getContextTypeLoader().parse(u, EventCharacteristicsDocument.type, null);
         }
 
         public static EventCharacteristicsDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface EventCharacteristicsDocument extends XmlObject {
          * The loader consumes the stream.
          */
         public static EventCharacteristicsDocument parse(InputStream is) throws XmlException, IOException {
-            return (EventCharacteristicsDocument) XmlBeans.getContextTypeLoader().parse(is, EventCharacteristicsDocument.type, (XmlOptions) null);
+            return (EventCharacteristicsDocument) XmlBeans.getContextTypeLoader().parse(is, EventCharacteristicsDocument.type, null);
         }
 
         public static EventCharacteristicsDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface EventCharacteristicsDocument extends XmlObject {
         }
 
         public static EventCharacteristicsDocument parse(Reader r) throws XmlException, IOException {
-            return (EventCharacteristicsDocument) XmlBeans.getContextTypeLoader().parse(r, EventCharacteristicsDocument.type, (XmlOptions) null);
+            return (EventCharacteristicsDocument) XmlBeans.getContextTypeLoader().parse(r, EventCharacteristicsDocument.type, null);
         }
 
         public static EventCharacteristicsDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface EventCharacteristicsDocument extends XmlObject {
         }
 
         public static EventCharacteristicsDocument parse(XMLStreamReader sr) throws XmlException {
-            return (EventCharacteristicsDocument) XmlBeans.getContextTypeLoader().parse(sr, EventCharacteristicsDocument.type, (XmlOptions) null);
+            return (EventCharacteristicsDocument) XmlBeans.getContextTypeLoader().parse(sr, EventCharacteristicsDocument.type, null);
         }
 
         public static EventCharacteristicsDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -119,7 +119,7 @@ public interface EventCharacteristicsDocument extends XmlObject {
          * Parses a DOM node.
          */
         public static EventCharacteristicsDocument parse(Node node) throws XmlException {
-            return (EventCharacteristicsDocument) XmlBeans.getContextTypeLoader().parse(node, EventCharacteristicsDocument.type, (XmlOptions) null);
+            return (EventCharacteristicsDocument) XmlBeans.getContextTypeLoader().parse(node, EventCharacteristicsDocument.type, null);
         }
 
         public static EventCharacteristicsDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -127,7 +127,7 @@ public interface EventCharacteristicsDocument extends XmlObject {
         }
 
         public static EventCharacteristicsDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (EventCharacteristicsDocument) XmlBeans.getContextTypeLoader().parse(xis, EventCharacteristicsDocument.type, (XmlOptions) null);
+            return (EventCharacteristicsDocument) XmlBeans.getContextTypeLoader().parse(xis, EventCharacteristicsDocument.type, null);
         }
 
         public static EventCharacteristicsDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -138,7 +138,7 @@ public interface EventCharacteristicsDocument extends XmlObject {
          * Wraps the stream so it validates events against this document type while reading.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EventCharacteristicsDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EventCharacteristicsDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -46,7 +46,7 @@ public interface EventTimePropertyType extends XmlObject {
     
     boolean isSetTimeInstant();
     
-    void setTimeInstant(final TimeInstantType p0);
+    void setTimeInstant(final TimeInstantType timeInstant);
     
     /**
      * Appends a new empty time instant element and returns it for the caller to fill in.
@@ -62,7 +62,7 @@ public interface EventTimePropertyType extends XmlObject {
     
     boolean isSetTimePeriod();
     
-    void setTimePeriod(final TimePeriodType p0);
+    void setTimePeriod(final TimePeriodType timePeriod);
     
     /**
      * Appends a new empty time period element and returns it for the caller to fill in.
@@ -82,9 +82,9 @@ public interface EventTimePropertyType extends XmlObject {
     
     boolean isSetType();
     
-    void setType(final String p0);
+    void setType(final String type);
     
-    void xsetType(final XmlString p0);
+    void xsetType(final XmlString type);
     
     void unsetType();
     
@@ -94,9 +94,9 @@ public interface EventTimePropertyType extends XmlObject {
     
     boolean isSetHref();
     
-    void setHref(final String p0);
+    void setHref(final String href);
     
-    void xsetHref(final XmlAnyURI p0);
+    void xsetHref(final XmlAnyURI href);
     
     void unsetHref();
     
@@ -106,9 +106,9 @@ public interface EventTimePropertyType extends XmlObject {
     
     boolean isSetRole();
     
-    void setRole(final String p0);
+    void setRole(final String role);
     
-    void xsetRole(final XmlAnyURI p0);
+    void xsetRole(final XmlAnyURI role);
     
     void unsetRole();
     
@@ -118,9 +118,9 @@ public interface EventTimePropertyType extends XmlObject {
     
     boolean isSetArcrole();
     
-    void setArcrole(final String p0);
+    void setArcrole(final String arcrole);
     
-    void xsetArcrole(final XmlAnyURI p0);
+    void xsetArcrole(final XmlAnyURI arcrole);
     
     void unsetArcrole();
     
@@ -130,9 +130,9 @@ public interface EventTimePropertyType extends XmlObject {
     
     boolean isSetTitle();
     
-    void setTitle(final String p0);
+    void setTitle(final String title);
     
-    void xsetTitle(final XmlString p0);
+    void xsetTitle(final XmlString title);
     
     void unsetTitle();
     
@@ -145,9 +145,9 @@ public interface EventTimePropertyType extends XmlObject {
     
     boolean isSetShow();
     
-    void setShow(final ShowAttribute.Show.Enum p0);
+    void setShow(final ShowAttribute.Show.Enum show);
     
-    void xsetShow(final ShowAttribute.Show p0);
+    void xsetShow(final ShowAttribute.Show show);
     
     void unsetShow();
     
@@ -157,9 +157,9 @@ public interface EventTimePropertyType extends XmlObject {
     
     boolean isSetActuate();
     
-    void setActuate(final ActuateAttribute.Actuate.Enum p0);
+    void setActuate(final ActuateAttribute.Actuate.Enum actuate);
     
-    void xsetActuate(final ActuateAttribute.Actuate p0);
+    void xsetActuate(final ActuateAttribute.Actuate actuate);
     
     void unsetActuate();
     
@@ -173,9 +173,9 @@ public interface EventTimePropertyType extends XmlObject {
     
     boolean isSetNilReason();
     
-    void setNilReason(final Object p0);
+    void setNilReason(final Object nilReason);
     
-    void xsetNilReason(final NilReasonType p0);
+    void xsetNilReason(final NilReasonType nilReason);
     
     void unsetNilReason();
     
@@ -185,9 +185,9 @@ public interface EventTimePropertyType extends XmlObject {
     
     boolean isSetRemoteSchema();
     
-    void setRemoteSchema(final String p0);
+    void setRemoteSchema(final String remoteSchema);
     
-    void xsetRemoteSchema(final XmlAnyURI p0);
+    void xsetRemoteSchema(final XmlAnyURI remoteSchema);
     
     void unsetRemoteSchema();
     
@@ -201,9 +201,9 @@ public interface EventTimePropertyType extends XmlObject {
     
     boolean isSetUnionSemantics();
     
-    void setUnionSemantics(final EventTimeUnionSemantics.Enum p0);
+    void setUnionSemantics(final EventTimeUnionSemantics.Enum unionSemantics);
     
-    void xsetUnionSemantics(final EventTimeUnionSemantics p0);
+    void xsetUnionSemantics(final EventTimeUnionSemantics unionSemantics);
     
     void unsetUnionSemantics();
     

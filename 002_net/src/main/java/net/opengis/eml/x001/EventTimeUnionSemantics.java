@@ -36,8 +36,8 @@ public interface EventTimeUnionSemantics extends XmlString {
      * These int codes must match those given to the Enum constructors in the static table, because
      * forInt and switch statements depend on them.
      */
-    int INT_INSTANT = 1;
-    int INT_PERIOD = 2;
+    int INT_INSTANT = Enum.INT_INSTANT;
+    int INT_PERIOD = Enum.INT_PERIOD;
     
     /**
      * Returns the value as an enumeration constant, which can be cast to
@@ -45,7 +45,7 @@ public interface EventTimeUnionSemantics extends XmlString {
      */
     StringEnumAbstractBase enumValue();
     
-    void set(final StringEnumAbstractBase p0);
+    void set(final StringEnumAbstractBase e);
     
     public static final class Factory {
         /**
@@ -176,7 +176,7 @@ public interface EventTimeUnionSemantics extends XmlString {
         
         static {
             // Table order and codes must stay in step with INT_INSTANT and INT_PERIOD.
-            table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("instant", 1), new Enum("period", 2) });
+            table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("instant", INT_INSTANT), new Enum("period", INT_PERIOD) });
         }
     }
 }

@@ -34,7 +34,7 @@ public interface EventType extends XmlObject {
     /**
      * Replaces the whole content property with a copy of the given value.
      */
-    void setContent(final EventContentPropertyType p0);
+    void setContent(final EventContentPropertyType content);
     
     /**
      * Creates an empty content element in place and returns it for the caller to fill in.

@@ -51,9 +51,9 @@ public interface SelectFunctionType extends XmlObject
     /**
      * Sets the "SelectEvent" element.
      *
-     * @param obj The value to set for the "SelectEvent" element.
+     * @param selectEvent The value to set for the "SelectEvent" element.
      */
-    public void setSelectEvent(final SelectEvent obj);
+    public void setSelectEvent(final SelectEvent selectEvent);
     
     /**
      * Appends and returns a new empty "SelectEvent" element.
@@ -84,9 +84,9 @@ public interface SelectFunctionType extends XmlObject
     /**
      * Sets the "SelectProperty" element.
      *
-     * @param obj The value to set for the "SelectProperty" element.
+     * @param selectProperty The value to set for the "SelectProperty" element.
      */
-    public void setSelectProperty(final SelectProperty obj);
+    public void setSelectProperty(final SelectProperty selectProperty);
     
     /**
      * Appends and returns a new empty "SelectProperty" element.
@@ -117,9 +117,9 @@ public interface SelectFunctionType extends XmlObject
     /**
      * Sets the "SelectSum" element.
      *
-     * @param obj The value to set for the "SelectSum" element.
+     * @param selectSum The value to set for the "SelectSum" element.
      */
-    public void setSelectSum(final SelectSum obj);
+    public void setSelectSum(final SelectSum selectSum);
     
     /**
      * Appends and returns a new empty "SelectSum" element.
@@ -150,9 +150,9 @@ public interface SelectFunctionType extends XmlObject
     /**
      * Sets the "SelectAvg" element.
      *
-     * @param obj The value to set for the "SelectAvg" element.
+     * @param selectAvg The value to set for the "SelectAvg" element.
      */
-    public void setSelectAvg(final SelectAvg obj);
+    public void setSelectAvg(final SelectAvg selectAvg);
     
     /**
      * Appends and returns a new empty "SelectAvg" element.
@@ -183,9 +183,9 @@ public interface SelectFunctionType extends XmlObject
     /**
      * Sets the "SelectMax" element.
      *
-     * @param obj The value to set for the "SelectMax" element.
+     * @param selectMax The value to set for the "SelectMax" element.
      */
-    public void setSelectMax(final SelectMax obj);
+    public void setSelectMax(final SelectMax selectMax);
     
     /**
      * Appends and returns a new empty "SelectMax" element.
@@ -216,9 +216,9 @@ public interface SelectFunctionType extends XmlObject
     /**
      * Sets the "SelectMin" element.
      *
-     * @param obj The value to set for the "SelectMin" element.
+     * @param selectMin The value to set for the "SelectMin" element.
      */
-    public void setSelectMin(final SelectMin obj);
+    public void setSelectMin(final SelectMin selectMin);
     
     /**
      * Appends and returns a new empty "SelectMin" element.
@@ -249,9 +249,9 @@ public interface SelectFunctionType extends XmlObject
     /**
      * Sets the "SelectCount" element.
      *
-     * @param obj The value to set for the "SelectCount" element.
+     * @param selectCount The value to set for the "SelectCount" element.
      */
-    public void setSelectCount(final XmlObject obj);
+    public void setSelectCount(final XmlObject selectCount);
     
     /**
      * Appends and returns a new empty "SelectCount" element.
@@ -282,9 +282,9 @@ public interface SelectFunctionType extends XmlObject
     /**
      * Sets the "NotifyOnSelect" element.
      *
-     * @param obj The value to set for the "NotifyOnSelect" element.
+     * @param notifyOnSelect The value to set for the "NotifyOnSelect" element.
      */
-    public void setNotifyOnSelect(final NotifyOnSelect obj);
+    public void setNotifyOnSelect(final NotifyOnSelect notifyOnSelect);
     
     /**
      * Appends and returns a new empty "NotifyOnSelect" element.
@@ -315,9 +315,9 @@ public interface SelectFunctionType extends XmlObject
     /**
      * Sets the "UserDefinedSelectFunction" element.
      *
-     * @param obj The value to set for the "UserDefinedSelectFunction" element.
+     * @param userDefinedSelectFunction The value to set for the "UserDefinedSelectFunction" element.
      */
-    public void setUserDefinedSelectFunction(final UserDefinedSelectFunction obj);
+    public void setUserDefinedSelectFunction(final UserDefinedSelectFunction userDefinedSelectFunction);
     
     /**
      * Appends and returns a new empty "UserDefinedSelectFunction" element.
@@ -458,9 +458,9 @@ public interface SelectFunctionType extends XmlObject
         /**
          * Sets the "FunctionParameters" element.
          *
-         * @param obj The value to set for the "FunctionParameters" element.
+         * @param functionParameters The value to set for the "FunctionParameters" element.
          */
-        public void setFunctionParameters(final FunctionParameters obj);
+        public void setFunctionParameters(final FunctionParameters functionParameters);
         
         /**
          * Appends and returns a new empty "FunctionParameters" element.
@@ -562,9 +562,9 @@ public interface SelectFunctionType extends XmlObject
             /**
              * Sets array of all "FunctionParameter" element
              *
-             * @param array The array of value to set the "FunctionParameter" element to
+             * @param functionParameterArray The array of value to set the "FunctionParameter" element to
              */
-            public void setFunctionParameterArray( final UserParameterType[] array );
+            public void setFunctionParameterArray( final UserParameterType[] functionParameterArray );
             
             /**
              * Sets ith "FunctionParameter" element

@@ -38,7 +38,7 @@ public interface SpecializedPatternCapabilitiesType extends XmlObject {
     /**
      * Replaces the whole timer capabilities child with a copy of the given value.
      */
-    void setTimerPatternCapabilities(TimerPatternCapabilitiesType timerPatternCapabilitiesType);
+    void setTimerPatternCapabilities(TimerPatternCapabilitiesType timerPatternCapabilities);
 
     /**
      * Appends an empty timer capabilities child and returns it for in-place filling; use this
@@ -62,7 +62,7 @@ public interface SpecializedPatternCapabilitiesType extends XmlObject {
     /**
      * Sets from a typed XML value, keeping its lexical form.
      */
-    void xsetRepetetive(XmlBoolean xmlBoolean);
+    void xsetRepetetive(XmlBoolean repetetive);
 
     /**
      * Static entry points that create or parse documents bound to this schema type; each overload

@@ -43,9 +43,9 @@ public interface SupportedPatternOperatorType extends XmlObject {
      */
     boolean isSetDescription();
 
-    void setDescription(String str);
+    void setDescription(String description);
 
-    void xsetDescription(XmlString xmlString);
+    void xsetDescription(XmlString description);
 
     /**
      * Removes the description element entirely, so isSetDescription then returns false.
@@ -63,9 +63,9 @@ public interface SupportedPatternOperatorType extends XmlObject {
      */
     XmlQName xgetName();
 
-    void setName(QName qName);
+    void setName(QName name);
 
-    void xsetName(XmlQName xmlQName);
+    void xsetName(XmlQName name);
 
     /**
      * Static creation and parse entry points bound to this schema type; overloads without options

@@ -55,9 +55,9 @@ public interface SupportedSelectFunctionType extends XmlObject {
 
     boolean isSetDescription();
 
-    void setDescription(String str);
+    void setDescription(String description);
 
-    void xsetDescription(XmlString xmlString);
+    void xsetDescription(XmlString description);
 
     /**
      * Removes the description element, after which isSetDescription returns false.
@@ -71,9 +71,9 @@ public interface SupportedSelectFunctionType extends XmlObject {
 
     XmlQName xgetName();
 
-    void setName(QName qName);
+    void setName(QName name);
 
-    void xsetName(XmlQName xmlQName);
+    void xsetName(XmlQName name);
 
     /**
      * Static creation and parse entry points bound to this schema type; options-free overloads
