@@ -43,7 +43,7 @@ public abstract interface AbstractGuardedViewPatternType
 	/**
 	 * Replaces the current guard with the given value.
 	 */
-	public abstract void setGuard(GuardType guardtype);
+	public abstract void setGuard(GuardType guard);
 
 	/**
 	 * Adds a new, empty guard element and returns it for the caller to fill in.

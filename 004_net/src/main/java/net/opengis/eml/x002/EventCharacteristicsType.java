@@ -39,7 +39,7 @@ public interface EventCharacteristicsType extends XmlObject {
      */
     EventTimePropertyType getEventTime();
 
-    void setEventTime(EventTimePropertyType eventTimePropertyType);
+    void setEventTime(EventTimePropertyType eventTime);
 
     /**
      * Creates an empty event time child and attaches it, returning the attached object so callers
@@ -98,9 +98,9 @@ public interface EventCharacteristicsType extends XmlObject {
          * Replaces the whole list. Events in the old list that are absent from the array are
          * dropped.
          */
-        void setEventArray(EventType[] eventTypeArray);
+        void setEventArray(EventType[] eventArray);
 
-        void setEventArray(int i, EventType eventType);
+        void setEventArray(int i, EventType event);
 
         /**
          * Shifts the event at index i and those after it one place toward the end. With two
@@ -118,7 +118,7 @@ public interface EventCharacteristicsType extends XmlObject {
 
         public static final class Factory {
             public static CausalVector newInstance() {
-                return (CausalVector) XmlBeans.getContextTypeLoader().newInstance(CausalVector.type, (XmlOptions) null);
+                return (CausalVector) XmlBeans.getContextTypeLoader().newInstance(CausalVector.type, null);
             }
 
             public static CausalVector newInstance(XmlOptions options) {
@@ -145,9 +145,9 @@ public interface EventCharacteristicsType extends XmlObject {
 
         int sizeOfEventAttributeArray();
 
-        void setEventAttributeArray(EventAttributeType[] eventAttributeTypeArray);
+        void setEventAttributeArray(EventAttributeType[] eventAttributeArray);
 
-        void setEventAttributeArray(int i, EventAttributeType eventAttributeType);
+        void setEventAttributeArray(int i, EventAttributeType eventAttribute);
 
         EventAttributeType insertNewEventAttribute(int i);
 
@@ -161,7 +161,7 @@ public interface EventCharacteristicsType extends XmlObject {
          */
         public static final class Factory {
             public static Attributes newInstance() {
-                return (Attributes) XmlBeans.getContextTypeLoader().newInstance(Attributes.type, (XmlOptions) null);
+                return (Attributes) XmlBeans.getContextTypeLoader().newInstance(Attributes.type, null);
             }
 
             public static Attributes newInstance(XmlOptions options) {
@@ -179,7 +179,7 @@ public interface EventCharacteristicsType extends XmlObject {
      */
     public static final class Factory {
         public static EventCharacteristicsType newInstance() {
-            return (EventCharacteristicsType) XmlBeans.getContextTypeLoader().newInstance(EventCharacteristicsType.type, (XmlOptions) null);
+            return (EventCharacteristicsType) XmlBeans.getContextTypeLoader().newInstance(EventCharacteristicsType.type, null);
         }
 
         public static EventCharacteristicsType newInstance(XmlOptions options) {
@@ -191,7 +191,7 @@ public interface EventCharacteristicsType extends XmlObject {
          * validate on the result when schema conformance matters.
          */
         public static EventCharacteristicsType parse(String xmlAsString) throws XmlException {
-            return (EventCharacteristicsType) XmlBeans.getContextTypeLoader().parse(xmlAsString, EventCharacteristicsType.type, (XmlOptions) null);
+            return (EventCharacteristicsType) XmlBeans.getContextTypeLoader().parse(xmlAsString, EventCharacteristicsType.type, null);
         }
 
         public static EventCharacteristicsType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -199,7 +199,7 @@ public interface EventCharacteristicsType extends XmlObject {
         }
 
         public static EventCharacteristicsType parse(File file) throws XmlException, IOException {
-            return (EventCharacteristicsType) XmlBeans.getContextTypeLoader().parse(file, EventCharacteristicsType.type, (XmlOptions) null);
+            return (EventCharacteristicsType) XmlBeans.getContextTypeLoader().parse(file, EventCharacteristicsType.type, null);
         }
 
         public static EventCharacteristicsType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -207,7 +207,7 @@ public interface EventCharacteristicsType extends XmlObject {
         }
 
         public static EventCharacteristicsType parse(URL url) throws XmlException, IOException {
-            return (EventCharacteristicsType) XmlBeans.getContextTypeLoader().parse(url, EventCharacteristicsType.type, (XmlOptions) null);
+            return (EventCharacteristicsType) XmlBeans.getContextTypeLoader().parse(url, EventCharacteristicsType.type, null);
         }
 
         public static EventCharacteristicsType parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -215,7 +215,7 @@ public interface EventCharacteristicsType extends XmlObject {
         }
 
         public static EventCharacteristicsType parse(InputStream is) throws XmlException, IOException {
-            return (EventCharacteristicsType) XmlBeans.getContextTypeLoader().parse(is, EventCharacteristicsType.type, (XmlOptions) null);
+            return (EventCharacteristicsType) XmlBeans.getContextTypeLoader().parse(is, EventCharacteristicsType.type, null);
         }
 
         public static EventCharacteristicsType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -223,7 +223,7 @@ public interface EventCharacteristicsType extends XmlObject {
         }
 
         public static EventCharacteristicsType parse(Reader r) throws XmlException, IOException {
-            return (EventCharacteristicsType) XmlBeans.getContextTypeLoader().parse(r, EventCharacteristicsType.type, (XmlOptions) null);
+            return (EventCharacteristicsType) XmlBeans.getContextTypeLoader().parse(r, EventCharacteristicsType.type, null);
         }
 
         public static EventCharacteristicsType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -231,7 +231,7 @@ public interface EventCharacteristicsType extends XmlObject {
         }
 
         public static EventCharacteristicsType parse(XMLStreamReader sr) throws XmlException {
-            return (EventCharacteristicsType) XmlBeans.getContextTypeLoader().parse(sr, EventCharacteristicsType.type, (XmlOptions) null);
+            return (EventCharacteristicsType) XmlBeans.getContextTypeLoader().parse(sr, EventCharacteristicsType.type, null);
         }
 
         public static EventCharacteristicsType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -239,7 +239,7 @@ public interface EventCharacteristicsType extends XmlObject {
         }
 
         public static EventCharacteristicsType parse(Node node) throws XmlException {
-            return (EventCharacteristicsType) XmlBeans.getContextTypeLoader().parse(node, EventCharacteristicsType.type, (XmlOptions) null);
+            return (EventCharacteristicsType) XmlBeans.getContextTypeLoader().parse(node, EventCharacteristicsType.type, null);
         }
 
         public static EventCharacteristicsType parse(Node node, XmlOptions options) throws XmlException {
@@ -247,7 +247,7 @@ public interface EventCharacteristicsType extends XmlObject {
         }
 
         public static EventCharacteristicsType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (EventCharacteristicsType) XmlBeans.getContextTypeLoader().parse(xis, EventCharacteristicsType.type, (XmlOptions) null);
+            return (EventCharacteristicsType) XmlBeans.getContextTypeLoader().parse(xis, EventCharacteristicsType.type, null);
         }
 
         public static EventCharacteristicsType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -259,11 +259,11 @@ public interface EventCharacteristicsType extends XmlObject {
          * Errors surface while the stream is read, not when this call returns.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (XMLInputStream) XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EventCharacteristicsType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EventCharacteristicsType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-            return (XMLInputStream) XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EventCharacteristicsType.type, options);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EventCharacteristicsType.type, options);
         }
 
         /**

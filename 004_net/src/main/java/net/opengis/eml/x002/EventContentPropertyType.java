@@ -40,7 +40,7 @@ public interface EventContentPropertyType extends XmlObject {
 
     boolean isSetEventCharacteristics();
 
-    void setEventCharacteristics(EventCharacteristicsType eventCharacteristicsType);
+    void setEventCharacteristics(EventCharacteristicsType eventCharacteristics);
 
     EventCharacteristicsType addNewEventCharacteristics();
 
@@ -54,7 +54,7 @@ public interface EventContentPropertyType extends XmlObject {
 
     boolean isSetLeaf();
 
-    void setLeaf(XmlObject xmlObject);
+    void setLeaf(XmlObject leaf);
 
     /**
      * Inserts an untyped child element. Use changeType or set when a specific content type is
@@ -78,7 +78,7 @@ public interface EventContentPropertyType extends XmlObject {
      * Setting an attribute creates it if it is absent. Use unset to remove it, not a set with an
      * empty value.
      */
-    void setType(String str);
+    void setType(String type);
 
     void xsetType(XmlString type);
 
@@ -90,7 +90,7 @@ public interface EventContentPropertyType extends XmlObject {
 
     boolean isSetHref();
 
-    void setHref(String str);
+    void setHref(String href);
 
     void xsetHref(XmlAnyURI href);
 
@@ -102,7 +102,7 @@ public interface EventContentPropertyType extends XmlObject {
 
     boolean isSetRole();
 
-    void setRole(String str);
+    void setRole(String role);
 
     void xsetRole(XmlAnyURI role);
 
@@ -114,7 +114,7 @@ public interface EventContentPropertyType extends XmlObject {
 
     boolean isSetArcrole();
 
-    void setArcrole(String str);
+    void setArcrole(String arcrole);
 
     void xsetArcrole(XmlAnyURI arcrole);
 
@@ -126,7 +126,7 @@ public interface EventContentPropertyType extends XmlObject {
 
     boolean isSetTitle();
 
-    void setTitle(String str);
+    void setTitle(String title);
 
     void xsetTitle(XmlString title);
 
@@ -174,7 +174,7 @@ public interface EventContentPropertyType extends XmlObject {
      * The value must fit one member of the union type, or writing or validating the document
      * fails.
      */
-    void setNilReason(Object obj);
+    void setNilReason(Object nilReason);
 
     void xsetNilReason(NilReasonType nilReason);
 
@@ -186,7 +186,7 @@ public interface EventContentPropertyType extends XmlObject {
 
     boolean isSetRemoteSchema();
 
-    void setRemoteSchema(String str);
+    void setRemoteSchema(String remoteSchema);
 
     void xsetRemoteSchema(XmlAnyURI remoteSchema);
 
@@ -204,7 +204,7 @@ public interface EventContentPropertyType extends XmlObject {
 
     void setUnionSemantics(EventContentUnionSemantics.Enum unionSemanticsEnum);
 
-    void xsetUnionSemantics(EventContentUnionSemantics eventContentUnionSemantics);
+    void xsetUnionSemantics(EventContentUnionSemantics unionSemantics);
 
     void unsetUnionSemantics();
 
@@ -215,7 +215,7 @@ public interface EventContentPropertyType extends XmlObject {
      */
     public static final class Factory {
         public static EventContentPropertyType newInstance() {
-            return (EventContentPropertyType) XmlBeans.getContextTypeLoader().newInstance(EventContentPropertyType.type, (XmlOptions) null);
+            return (EventContentPropertyType) XmlBeans.getContextTypeLoader().newInstance(EventContentPropertyType.type, null);
         }
 
         public static EventContentPropertyType newInstance(XmlOptions options) {
@@ -227,7 +227,7 @@ public interface EventContentPropertyType extends XmlObject {
          * thrown on malformed XML.
          */
         public static EventContentPropertyType parse(String xmlAsString) throws XmlException {
-            return (EventContentPropertyType) XmlBeans.getContextTypeLoader().parse(xmlAsString, EventContentPropertyType.type, (XmlOptions) null);
+            return (EventContentPropertyType) XmlBeans.getContextTypeLoader().parse(xmlAsString, EventContentPropertyType.type, null);
         }
 
         public static EventContentPropertyType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -239,7 +239,7 @@ public interface EventContentPropertyType extends XmlObject {
          * Streams and readers passed in are not closed here.
          */
         public static EventContentPropertyType parse(File file) throws XmlException, IOException {
-            return (EventContentPropertyType) XmlBeans.getContextTypeLoader().parse(file, EventContentPropertyType.type, (XmlOptions) null);
+            return (EventContentPropertyType) XmlBeans.getContextTypeLoader().parse(file, EventContentPropertyType.type, null);
         }
 
         public static EventContentPropertyType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -247,7 +247,7 @@ public interface EventContentPropertyType extends XmlObject {
         }
 
         public static EventContentPropertyType parse(URL url) throws XmlException, IOException {
-            return (EventContentPropertyType) XmlBeans.getContextTypeLoader().parse(url, EventContentPropertyType.type, (XmlOptions) null);
+            return (EventContentPropertyType) XmlBeans.getContextTypeLoader().parse(url, EventContentPropertyType.type, null);
         }
 
         public static EventContentPropertyType parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -255,7 +255,7 @@ public interface EventContentPropertyType extends XmlObject {
         }
 
         public static EventContentPropertyType parse(InputStream is) throws XmlException, IOException {
-            return (EventContentPropertyType) XmlBeans.getContextTypeLoader().parse(is, EventContentPropertyType.type, (XmlOptions) null);
+            return (EventContentPropertyType) XmlBeans.getContextTypeLoader().parse(is, EventContentPropertyType.type, null);
         }
 
         public static EventContentPropertyType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -263,7 +263,7 @@ public interface EventContentPropertyType extends XmlObject {
         }
 
         public static EventContentPropertyType parse(Reader r) throws XmlException, IOException {
-            return (EventContentPropertyType) XmlBeans.getContextTypeLoader().parse(r, EventContentPropertyType.type, (XmlOptions) null);
+            return (EventContentPropertyType) XmlBeans.getContextTypeLoader().parse(r, EventContentPropertyType.type, null);
         }
 
         public static EventContentPropertyType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -271,7 +271,7 @@ public interface EventContentPropertyType extends XmlObject {
         }
 
         public static EventContentPropertyType parse(XMLStreamReader sr) throws XmlException {
-            return (EventContentPropertyType) XmlBeans.getContextTypeLoader().parse(sr, EventContentPropertyType.type, (XmlOptions) null);
+            return (EventContentPropertyType) XmlBeans.getContextTypeLoader().parse(sr, EventContentPropertyType.type, null);
         }
 
         public static EventContentPropertyType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -279,7 +279,7 @@ public interface EventContentPropertyType extends XmlObject {
         }
 
         public static EventContentPropertyType parse(Node node) throws XmlException {
-            return (EventContentPropertyType) XmlBeans.getContextTypeLoader().parse(node, EventContentPropertyType.type, (XmlOptions) null);
+            return (EventContentPropertyType) XmlBeans.getContextTypeLoader().parse(node, EventContentPropertyType.type, null);
         }
 
         public static EventContentPropertyType parse(Node node, XmlOptions options) throws XmlException {
@@ -287,7 +287,7 @@ public interface EventContentPropertyType extends XmlObject {
         }
 
         public static EventContentPropertyType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (EventContentPropertyType) XmlBeans.getContextTypeLoader().parse(xis, EventContentPropertyType.type, (XmlOptions) null);
+            return (EventContentPropertyType) XmlBeans.getContextTypeLoader().parse(xis, EventContentPropertyType.type, null);
         }
 
         public static EventContentPropertyType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -298,11 +298,11 @@ public interface EventContentPropertyType extends XmlObject {
          * The returned stream validates events against this type while it is consumed.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (XMLInputStream) XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EventContentPropertyType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EventContentPropertyType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-            return (XMLInputStream) XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EventContentPropertyType.type, options);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EventContentPropertyType.type, options);
         }
 
         /**

@@ -118,7 +118,7 @@ public interface GenericViewType
          // Returns a new, empty instance bound to the schema type.
          return (net.opengis.eml.x002.GenericViewType)XmlBeans.getContextTypeLoader().newInstance(
             net.opengis.eml.x002.GenericViewType.type,
-            (XmlOptions)null
+            null
          );
       }
       public static net.opengis.eml.x002.GenericViewType newInstance(
@@ -140,7 +140,7 @@ public interface GenericViewType
          return (net.opengis.eml.x002.GenericViewType)XmlBeans.getContextTypeLoader().parse(
             xmlAsString,
             net.opengis.eml.x002.GenericViewType.type,
-            (XmlOptions)null
+            null
          );
       }
       public static net.opengis.eml.x002.GenericViewType parse(
@@ -165,7 +165,7 @@ public interface GenericViewType
          return (net.opengis.eml.x002.GenericViewType)XmlBeans.getContextTypeLoader().parse(
             file,
             net.opengis.eml.x002.GenericViewType.type,
-            (XmlOptions)null
+            null
          );
       }
       public static net.opengis.eml.x002.GenericViewType parse(
@@ -186,7 +186,7 @@ public interface GenericViewType
          return (net.opengis.eml.x002.GenericViewType)XmlBeans.getContextTypeLoader().parse(
             url,
             net.opengis.eml.x002.GenericViewType.type,
-            (XmlOptions)null
+            null
          );
       }
       public static net.opengis.eml.x002.GenericViewType parse(
@@ -207,7 +207,7 @@ public interface GenericViewType
          return (net.opengis.eml.x002.GenericViewType)XmlBeans.getContextTypeLoader().parse(
             is,
             net.opengis.eml.x002.GenericViewType.type,
-            (XmlOptions)null
+            null
          );
       }
       public static net.opengis.eml.x002.GenericViewType parse(
@@ -228,7 +228,7 @@ public interface GenericViewType
          return (net.opengis.eml.x002.GenericViewType)XmlBeans.getContextTypeLoader().parse(
             r,
             net.opengis.eml.x002.GenericViewType.type,
-            (XmlOptions)null
+            null
          );
       }
       public static net.opengis.eml.x002.GenericViewType parse(
@@ -249,7 +249,7 @@ public interface GenericViewType
          return (net.opengis.eml.x002.GenericViewType)XmlBeans.getContextTypeLoader().parse(
             sr,
             net.opengis.eml.x002.GenericViewType.type,
-            (XmlOptions)null
+            null
          );
       }
       public static net.opengis.eml.x002.GenericViewType parse(
@@ -270,7 +270,7 @@ public interface GenericViewType
          return (net.opengis.eml.x002.GenericViewType)XmlBeans.getContextTypeLoader().parse(
             node,
             net.opengis.eml.x002.GenericViewType.type,
-            (XmlOptions)null
+            null
          );
       }
       public static net.opengis.eml.x002.GenericViewType parse(
@@ -295,7 +295,7 @@ public interface GenericViewType
          return (net.opengis.eml.x002.GenericViewType)XmlBeans.getContextTypeLoader().parse(
             xis,
             net.opengis.eml.x002.GenericViewType.type,
-            (XmlOptions)null
+            null
          );
       }
       public static net.opengis.eml.x002.GenericViewType parse(
@@ -320,7 +320,7 @@ public interface GenericViewType
          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
             xis,
             net.opengis.eml.x002.GenericViewType.type,
-            (XmlOptions)null
+            null
          );
       }
       public static XMLInputStream newValidatingXMLInputStream(
@@ -468,7 +468,7 @@ public interface GenericViewType
             {
                return (net.opengis.eml.x002.GenericViewType.ParameterDefinitions.ParameterDefinition)XmlBeans.getContextTypeLoader().newInstance(
                   net.opengis.eml.x002.GenericViewType.ParameterDefinitions.ParameterDefinition.type,
-                  (XmlOptions)null
+                  null
                );
             }
             public static net.opengis.eml.x002.GenericViewType.ParameterDefinitions.ParameterDefinition newInstance(
@@ -525,7 +525,7 @@ public interface GenericViewType
                {
                   return (net.opengis.eml.x002.GenericViewType.ParameterDefinitions.ParameterDefinition.ViewClearingCondition)XmlBeans.getContextTypeLoader().newInstance(
                      net.opengis.eml.x002.GenericViewType.ParameterDefinitions.ParameterDefinition.ViewClearingCondition.type,
-                     (XmlOptions)null
+                     null
                   );
                }
                public static net.opengis.eml.x002.GenericViewType.ParameterDefinitions.ParameterDefinition.ViewClearingCondition newInstance(
@@ -547,7 +547,7 @@ public interface GenericViewType
          {
             return (net.opengis.eml.x002.GenericViewType.ParameterDefinitions)XmlBeans.getContextTypeLoader().newInstance(
                net.opengis.eml.x002.GenericViewType.ParameterDefinitions.type,
-               (XmlOptions)null
+               null
             );
          }
          public static net.opengis.eml.x002.GenericViewType.ParameterDefinitions newInstance(
@@ -654,7 +654,7 @@ public interface GenericViewType
             {
                return (net.opengis.eml.x002.GenericViewType.InsertCriteria.InsertCriterion)XmlBeans.getContextTypeLoader().newInstance(
                   net.opengis.eml.x002.GenericViewType.InsertCriteria.InsertCriterion.type,
-                  (XmlOptions)null
+                  null
                );
             }
             public static net.opengis.eml.x002.GenericViewType.InsertCriteria.InsertCriterion newInstance(
@@ -675,7 +675,7 @@ public interface GenericViewType
          {
             return (net.opengis.eml.x002.GenericViewType.InsertCriteria)XmlBeans.getContextTypeLoader().newInstance(
                net.opengis.eml.x002.GenericViewType.InsertCriteria.type,
-               (XmlOptions)null
+               null
             );
          }
          public static net.opengis.eml.x002.GenericViewType.InsertCriteria newInstance(
@@ -814,7 +814,7 @@ public interface GenericViewType
             {
                return (net.opengis.eml.x002.GenericViewType.ReleaseCriteria.ReleaseCriterion)XmlBeans.getContextTypeLoader().newInstance(
                   net.opengis.eml.x002.GenericViewType.ReleaseCriteria.ReleaseCriterion.type,
-                  (XmlOptions)null
+                  null
                );
             }
             public static net.opengis.eml.x002.GenericViewType.ReleaseCriteria.ReleaseCriterion newInstance(
@@ -878,7 +878,7 @@ public interface GenericViewType
                {
                   return (net.opengis.eml.x002.GenericViewType.ReleaseCriteria.ReleaseCriterion.StackFunction)XmlBeans.getContextTypeLoader().newInstance(
                      net.opengis.eml.x002.GenericViewType.ReleaseCriteria.ReleaseCriterion.StackFunction.type,
-                     (XmlOptions)null
+                     null
                   );
                }
                public static net.opengis.eml.x002.GenericViewType.ReleaseCriteria.ReleaseCriterion.StackFunction newInstance(
@@ -930,7 +930,7 @@ public interface GenericViewType
                {
                   return (net.opengis.eml.x002.GenericViewType.ReleaseCriteria.ReleaseCriterion.ReleaseCondition)XmlBeans.getContextTypeLoader().newInstance(
                      net.opengis.eml.x002.GenericViewType.ReleaseCriteria.ReleaseCriterion.ReleaseCondition.type,
-                     (XmlOptions)null
+                     null
                   );
                }
                public static net.opengis.eml.x002.GenericViewType.ReleaseCriteria.ReleaseCriterion.ReleaseCondition newInstance(
@@ -952,7 +952,7 @@ public interface GenericViewType
          {
             return (net.opengis.eml.x002.GenericViewType.ReleaseCriteria)XmlBeans.getContextTypeLoader().newInstance(
                net.opengis.eml.x002.GenericViewType.ReleaseCriteria.type,
-               (XmlOptions)null
+               null
             );
          }
          public static net.opengis.eml.x002.GenericViewType.ReleaseCriteria newInstance(
@@ -1085,7 +1085,7 @@ public interface GenericViewType
             {
                return (net.opengis.eml.x002.GenericViewType.SelectFunctionInvocation.ContentUpdate)XmlBeans.getContextTypeLoader().newInstance(
                   net.opengis.eml.x002.GenericViewType.SelectFunctionInvocation.ContentUpdate.type,
-                  (XmlOptions)null
+                  null
                );
             }
             public static net.opengis.eml.x002.GenericViewType.SelectFunctionInvocation.ContentUpdate newInstance(
@@ -1190,7 +1190,7 @@ public interface GenericViewType
             {
                return (net.opengis.eml.x002.GenericViewType.SelectFunctionInvocation.OnParameterUpdate)XmlBeans.getContextTypeLoader().newInstance(
                   net.opengis.eml.x002.GenericViewType.SelectFunctionInvocation.OnParameterUpdate.type,
-                  (XmlOptions)null
+                  null
                );
             }
             public static net.opengis.eml.x002.GenericViewType.SelectFunctionInvocation.OnParameterUpdate newInstance(
@@ -1211,7 +1211,7 @@ public interface GenericViewType
          {
             return (net.opengis.eml.x002.GenericViewType.SelectFunctionInvocation)XmlBeans.getContextTypeLoader().newInstance(
                net.opengis.eml.x002.GenericViewType.SelectFunctionInvocation.type,
-               (XmlOptions)null
+               null
             );
          }
          public static net.opengis.eml.x002.GenericViewType.SelectFunctionInvocation newInstance(

@@ -36,7 +36,7 @@ public interface MonthType
         public static net.opengis.eml.x002.MonthType newInstance() {
             return (net.opengis.eml.x002.MonthType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(net.opengis.eml.x002.MonthType.type,
-                            (org.apache.xmlbeans.XmlOptions) null);
+                            null);
         }
 
         /**
@@ -58,7 +58,7 @@ public interface MonthType
                 throws org.apache.xmlbeans.XmlException {
             return (net.opengis.eml.x002.MonthType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, net.opengis.eml.x002.MonthType.type,
-                            (org.apache.xmlbeans.XmlOptions) null);
+                            null);
         }
 
         public static net.opengis.eml.x002.MonthType parse(java.lang.String s,
@@ -77,7 +77,7 @@ public interface MonthType
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (net.opengis.eml.x002.MonthType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, net.opengis.eml.x002.MonthType.type,
-                            (org.apache.xmlbeans.XmlOptions) null);
+                            null);
         }
 
         public static net.opengis.eml.x002.MonthType parse(java.io.File file,
@@ -92,7 +92,7 @@ public interface MonthType
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (net.opengis.eml.x002.MonthType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, net.opengis.eml.x002.MonthType.type,
-                            (org.apache.xmlbeans.XmlOptions) null);
+                            null);
         }
 
         public static net.opengis.eml.x002.MonthType parse(java.net.URL u,
@@ -111,7 +111,7 @@ public interface MonthType
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (net.opengis.eml.x002.MonthType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, net.opengis.eml.x002.MonthType.type,
-                            (org.apache.xmlbeans.XmlOptions) null);
+                            null);
         }
 
         public static net.opengis.eml.x002.MonthType parse(java.io.InputStream is,
@@ -126,7 +126,7 @@ public interface MonthType
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (net.opengis.eml.x002.MonthType)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, net.opengis.eml.x002.MonthType.type,
-                            (org.apache.xmlbeans.XmlOptions) null);
+                            null);
         }
 
         public static net.opengis.eml.x002.MonthType parse(java.io.Reader r,
@@ -208,7 +208,7 @@ public interface MonthType
                 throws org.apache.xmlbeans.XmlException,
                 org.apache.xmlbeans.xml.stream.XMLStreamException {
             return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-                    net.opengis.eml.x002.MonthType.type, (org.apache.xmlbeans.XmlOptions) null);
+                    net.opengis.eml.x002.MonthType.type, null);
         }
 
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(

@@ -132,17 +132,17 @@ public interface SupportedSelectFunctionType extends XmlObject
         /**
          * Reads the URL contents itself; IOException covers network and file errors.
          */
-        public static SupportedSelectFunctionType parse(URL ju) throws XmlException, IOException
+        public static SupportedSelectFunctionType parse(URL u) throws XmlException, IOException
         {
             return (SupportedSelectFunctionType) XmlBeans.getContextTypeLoader().parse(
-                    ju, SupportedSelectFunctionType.type, null);
+                    u, SupportedSelectFunctionType.type, null);
         }
 
-        public static SupportedSelectFunctionType parse(URL ju, XmlOptions options)
+        public static SupportedSelectFunctionType parse(URL u, XmlOptions options)
                 throws XmlException, IOException
         {
             return (SupportedSelectFunctionType) XmlBeans.getContextTypeLoader().parse(
-                    ju, SupportedSelectFunctionType.type, options);
+                    u, SupportedSelectFunctionType.type, options);
         }
 
         /**

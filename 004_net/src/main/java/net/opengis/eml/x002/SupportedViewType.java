@@ -146,17 +146,17 @@ public interface SupportedViewType extends XmlObject
         /**
          * Opens and reads the URL; I/O failures surface as IOException.
          */
-        public static SupportedViewType parse(URL ju) throws XmlException, IOException
+        public static SupportedViewType parse(URL u) throws XmlException, IOException
         {
             return (SupportedViewType) XmlBeans.getContextTypeLoader().parse(
-                    ju, SupportedViewType.type, null);
+                    u, SupportedViewType.type, null);
         }
 
-        public static SupportedViewType parse(URL ju, XmlOptions options)
+        public static SupportedViewType parse(URL u, XmlOptions options)
                 throws XmlException, IOException
         {
             return (SupportedViewType) XmlBeans.getContextTypeLoader().parse(
-                    ju, SupportedViewType.type, options);
+                    u, SupportedViewType.type, options);
         }
 
         /**

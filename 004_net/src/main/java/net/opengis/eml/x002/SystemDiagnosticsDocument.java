@@ -99,17 +99,17 @@ public interface SystemDiagnosticsDocument extends XmlObject
         /**
          * Fetches the URL content; connection or read errors surface as IOException.
          */
-        public static SystemDiagnosticsDocument parse(URL ju) throws XmlException, IOException
+        public static SystemDiagnosticsDocument parse(URL u) throws XmlException, IOException
         {
             return (SystemDiagnosticsDocument) XmlBeans.getContextTypeLoader().parse(
-                    ju, SystemDiagnosticsDocument.type, null);
+                    u, SystemDiagnosticsDocument.type, null);
         }
 
-        public static SystemDiagnosticsDocument parse(URL ju, XmlOptions options)
+        public static SystemDiagnosticsDocument parse(URL u, XmlOptions options)
                 throws XmlException, IOException
         {
             return (SystemDiagnosticsDocument) XmlBeans.getContextTypeLoader().parse(
-                    ju, SystemDiagnosticsDocument.type, options);
+                    u, SystemDiagnosticsDocument.type, options);
         }
 
         /**

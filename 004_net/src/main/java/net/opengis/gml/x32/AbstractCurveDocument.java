@@ -84,68 +84,68 @@ public interface AbstractCurveDocument extends net.opengis.gml.x32.AbstractGeome
           return (net.opengis.gml.x32.AbstractCurveDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.AbstractCurveDocument.type, options );
         }
         
-        /** @param file the source from which to load an xml document */
-        public static net.opengis.gml.x32.AbstractCurveDocument parse( java.net.URL file )
+        /** @param u the source from which to load an xml document */
+        public static net.opengis.gml.x32.AbstractCurveDocument parse( java.net.URL u )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // The document is fetched from the URL by the loader, so network or access failures
           // arrive as IOException.
-          return (net.opengis.gml.x32.AbstractCurveDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.AbstractCurveDocument.type, null );
+          return (net.opengis.gml.x32.AbstractCurveDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.opengis.gml.x32.AbstractCurveDocument.type, null );
         }
         
-        /** @param file the source from which to load an xml document */
-        public static net.opengis.gml.x32.AbstractCurveDocument parse( java.net.URL file, org.apache.xmlbeans.XmlOptions options )
+        /** @param u the source from which to load an xml document */
+        public static net.opengis.gml.x32.AbstractCurveDocument parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (net.opengis.gml.x32.AbstractCurveDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.AbstractCurveDocument.type, options );
+          return (net.opengis.gml.x32.AbstractCurveDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.opengis.gml.x32.AbstractCurveDocument.type, options );
         }
         
-        /** @param file the source from which to load an xml document */
-        public static net.opengis.gml.x32.AbstractCurveDocument parse( java.io.InputStream file )
+        /** @param is the source from which to load an xml document */
+        public static net.opengis.gml.x32.AbstractCurveDocument parse( java.io.InputStream is )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // Reads the stream through to the document end. Closing the stream is left to the
           // caller.
-          return (net.opengis.gml.x32.AbstractCurveDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.AbstractCurveDocument.type, null );
+          return (net.opengis.gml.x32.AbstractCurveDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, net.opengis.gml.x32.AbstractCurveDocument.type, null );
         }
         
-        /** @param file the source from which to load an xml document */
-        public static net.opengis.gml.x32.AbstractCurveDocument parse( java.io.InputStream file, org.apache.xmlbeans.XmlOptions options )
+        /** @param is the source from which to load an xml document */
+        public static net.opengis.gml.x32.AbstractCurveDocument parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (net.opengis.gml.x32.AbstractCurveDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.AbstractCurveDocument.type, options );
+          return (net.opengis.gml.x32.AbstractCurveDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, net.opengis.gml.x32.AbstractCurveDocument.type, options );
         }
         
-        /** @param file the source from which to load an xml document */
-        public static net.opengis.gml.x32.AbstractCurveDocument parse( java.io.Reader file )
+        /** @param r the source from which to load an xml document */
+        public static net.opengis.gml.x32.AbstractCurveDocument parse( java.io.Reader r )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // Same rule as the stream form, but for characters. Closing the reader is left to the
           // caller.
-          return (net.opengis.gml.x32.AbstractCurveDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.AbstractCurveDocument.type, null );
+          return (net.opengis.gml.x32.AbstractCurveDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, net.opengis.gml.x32.AbstractCurveDocument.type, null );
         }
         
-        /** @param file the source from which to load an xml document */
-        public static net.opengis.gml.x32.AbstractCurveDocument parse( java.io.Reader file, org.apache.xmlbeans.XmlOptions options )
+        /** @param r the source from which to load an xml document */
+        public static net.opengis.gml.x32.AbstractCurveDocument parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (net.opengis.gml.x32.AbstractCurveDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.AbstractCurveDocument.type, options );
+          return (net.opengis.gml.x32.AbstractCurveDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, net.opengis.gml.x32.AbstractCurveDocument.type, options );
         }
         
-        /** @param file the source from which to load an xml document */
-        public static net.opengis.gml.x32.AbstractCurveDocument parse( javax.xml.stream.XMLStreamReader file )
+        /** @param sr the source from which to load an xml document */
+        public static net.opengis.gml.x32.AbstractCurveDocument parse( javax.xml.stream.XMLStreamReader sr )
             throws org.apache.xmlbeans.XmlException
         {
           // Parsing starts at the reader's current position, so the reader must be positioned
           // where this document begins.
-          return (net.opengis.gml.x32.AbstractCurveDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.AbstractCurveDocument.type, null );
+          return (net.opengis.gml.x32.AbstractCurveDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, net.opengis.gml.x32.AbstractCurveDocument.type, null );
         }
         
-        /** @param file the source from which to load an xml document */
-        public static net.opengis.gml.x32.AbstractCurveDocument parse( javax.xml.stream.XMLStreamReader file, org.apache.xmlbeans.XmlOptions options )
+        /** @param sr the source from which to load an xml document */
+        public static net.opengis.gml.x32.AbstractCurveDocument parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
             throws org.apache.xmlbeans.XmlException
         {
-          return (net.opengis.gml.x32.AbstractCurveDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.AbstractCurveDocument.type, options );
+          return (net.opengis.gml.x32.AbstractCurveDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, net.opengis.gml.x32.AbstractCurveDocument.type, options );
         }
         
         /** @param file the source from which to load an xml document */
@@ -164,20 +164,20 @@ public interface AbstractCurveDocument extends net.opengis.gml.x32.AbstractGeome
           return (net.opengis.gml.x32.AbstractCurveDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.AbstractCurveDocument.type, options );
         }
         
-        /** @param file the source from which to load an xml document */
-        public static net.opengis.gml.x32.AbstractCurveDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream file )
+        /** @param xis the source from which to load an xml document */
+        public static net.opengis.gml.x32.AbstractCurveDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
             throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           // Takes the older XMLBeans stream API. Errors from that stream surface as
           // XMLStreamException in addition to XmlException.
-          return (net.opengis.gml.x32.AbstractCurveDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.AbstractCurveDocument.type, null );
+          return (net.opengis.gml.x32.AbstractCurveDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, net.opengis.gml.x32.AbstractCurveDocument.type, null );
         }
         
-        /** @param file the source from which to load an xml document */
-        public static net.opengis.gml.x32.AbstractCurveDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream file, org.apache.xmlbeans.XmlOptions options )
+        /** @param xis the source from which to load an xml document */
+        public static net.opengis.gml.x32.AbstractCurveDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
             throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return (net.opengis.gml.x32.AbstractCurveDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.AbstractCurveDocument.type, options );
+          return (net.opengis.gml.x32.AbstractCurveDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, net.opengis.gml.x32.AbstractCurveDocument.type, options );
         }
         
         /**

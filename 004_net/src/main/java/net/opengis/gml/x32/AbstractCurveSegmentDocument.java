@@ -84,67 +84,67 @@ public interface AbstractCurveSegmentDocument extends net.opengis.gml.x32.Abstra
           return (net.opengis.gml.x32.AbstractCurveSegmentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.AbstractCurveSegmentDocument.type, options );
         }
         
-        /** @param file the source from which to load an xml document */
-        public static net.opengis.gml.x32.AbstractCurveSegmentDocument parse( java.net.URL file )
+        /** @param u the source from which to load an xml document */
+        public static net.opengis.gml.x32.AbstractCurveSegmentDocument parse( java.net.URL u )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // The loader opens and reads the URL itself, so connection failures surface as
           // IOException.
-          return (net.opengis.gml.x32.AbstractCurveSegmentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.AbstractCurveSegmentDocument.type, null );
+          return (net.opengis.gml.x32.AbstractCurveSegmentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.opengis.gml.x32.AbstractCurveSegmentDocument.type, null );
         }
         
-        /** @param file the source from which to load an xml document */
-        public static net.opengis.gml.x32.AbstractCurveSegmentDocument parse( java.net.URL file, org.apache.xmlbeans.XmlOptions options )
+        /** @param u the source from which to load an xml document */
+        public static net.opengis.gml.x32.AbstractCurveSegmentDocument parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (net.opengis.gml.x32.AbstractCurveSegmentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.AbstractCurveSegmentDocument.type, options );
+          return (net.opengis.gml.x32.AbstractCurveSegmentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.opengis.gml.x32.AbstractCurveSegmentDocument.type, options );
         }
         
-        /** @param file the source from which to load an xml document */
-        public static net.opengis.gml.x32.AbstractCurveSegmentDocument parse( java.io.InputStream file )
+        /** @param is the source from which to load an xml document */
+        public static net.opengis.gml.x32.AbstractCurveSegmentDocument parse( java.io.InputStream is )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // Consumes the stream up to the end of the document. Closing the stream is left to the
           // caller.
-          return (net.opengis.gml.x32.AbstractCurveSegmentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.AbstractCurveSegmentDocument.type, null );
+          return (net.opengis.gml.x32.AbstractCurveSegmentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, net.opengis.gml.x32.AbstractCurveSegmentDocument.type, null );
         }
         
-        /** @param file the source from which to load an xml document */
-        public static net.opengis.gml.x32.AbstractCurveSegmentDocument parse( java.io.InputStream file, org.apache.xmlbeans.XmlOptions options )
+        /** @param is the source from which to load an xml document */
+        public static net.opengis.gml.x32.AbstractCurveSegmentDocument parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (net.opengis.gml.x32.AbstractCurveSegmentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.AbstractCurveSegmentDocument.type, options );
+          return (net.opengis.gml.x32.AbstractCurveSegmentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, net.opengis.gml.x32.AbstractCurveSegmentDocument.type, options );
         }
         
-        /** @param file the source from which to load an xml document */
-        public static net.opengis.gml.x32.AbstractCurveSegmentDocument parse( java.io.Reader file )
+        /** @param r the source from which to load an xml document */
+        public static net.opengis.gml.x32.AbstractCurveSegmentDocument parse( java.io.Reader r )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // Character-based version of the stream form. Closing the reader is left to the caller.
-          return (net.opengis.gml.x32.AbstractCurveSegmentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.AbstractCurveSegmentDocument.type, null );
+          return (net.opengis.gml.x32.AbstractCurveSegmentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, net.opengis.gml.x32.AbstractCurveSegmentDocument.type, null );
         }
         
-        /** @param file the source from which to load an xml document */
-        public static net.opengis.gml.x32.AbstractCurveSegmentDocument parse( java.io.Reader file, org.apache.xmlbeans.XmlOptions options )
+        /** @param r the source from which to load an xml document */
+        public static net.opengis.gml.x32.AbstractCurveSegmentDocument parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (net.opengis.gml.x32.AbstractCurveSegmentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.AbstractCurveSegmentDocument.type, options );
+          return (net.opengis.gml.x32.AbstractCurveSegmentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, net.opengis.gml.x32.AbstractCurveSegmentDocument.type, options );
         }
         
-        /** @param file the source from which to load an xml document */
-        public static net.opengis.gml.x32.AbstractCurveSegmentDocument parse( javax.xml.stream.XMLStreamReader file )
+        /** @param sr the source from which to load an xml document */
+        public static net.opengis.gml.x32.AbstractCurveSegmentDocument parse( javax.xml.stream.XMLStreamReader sr )
             throws org.apache.xmlbeans.XmlException
         {
           // Parsing begins from the reader's current event, so the reader must sit at the start of
           // this document.
-          return (net.opengis.gml.x32.AbstractCurveSegmentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.AbstractCurveSegmentDocument.type, null );
+          return (net.opengis.gml.x32.AbstractCurveSegmentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, net.opengis.gml.x32.AbstractCurveSegmentDocument.type, null );
         }
         
-        /** @param file the source from which to load an xml document */
-        public static net.opengis.gml.x32.AbstractCurveSegmentDocument parse( javax.xml.stream.XMLStreamReader file, org.apache.xmlbeans.XmlOptions options )
+        /** @param sr the source from which to load an xml document */
+        public static net.opengis.gml.x32.AbstractCurveSegmentDocument parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
             throws org.apache.xmlbeans.XmlException
         {
-          return (net.opengis.gml.x32.AbstractCurveSegmentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.AbstractCurveSegmentDocument.type, options );
+          return (net.opengis.gml.x32.AbstractCurveSegmentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, net.opengis.gml.x32.AbstractCurveSegmentDocument.type, options );
         }
         
         /** @param file the source from which to load an xml document */
@@ -163,20 +163,20 @@ public interface AbstractCurveSegmentDocument extends net.opengis.gml.x32.Abstra
           return (net.opengis.gml.x32.AbstractCurveSegmentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.AbstractCurveSegmentDocument.type, options );
         }
         
-        /** @param file the source from which to load an xml document */
-        public static net.opengis.gml.x32.AbstractCurveSegmentDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream file )
+        /** @param xis the source from which to load an xml document */
+        public static net.opengis.gml.x32.AbstractCurveSegmentDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
             throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           // Uses the older XMLBeans stream API, which adds XMLStreamException to the exceptions
           // that can be thrown.
-          return (net.opengis.gml.x32.AbstractCurveSegmentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.AbstractCurveSegmentDocument.type, null );
+          return (net.opengis.gml.x32.AbstractCurveSegmentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, net.opengis.gml.x32.AbstractCurveSegmentDocument.type, null );
         }
         
-        /** @param file the source from which to load an xml document */
-        public static net.opengis.gml.x32.AbstractCurveSegmentDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream file, org.apache.xmlbeans.XmlOptions options )
+        /** @param xis the source from which to load an xml document */
+        public static net.opengis.gml.x32.AbstractCurveSegmentDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
             throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return (net.opengis.gml.x32.AbstractCurveSegmentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.AbstractCurveSegmentDocument.type, options );
+          return (net.opengis.gml.x32.AbstractCurveSegmentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, net.opengis.gml.x32.AbstractCurveSegmentDocument.type, options );
         }
         
         /**

@@ -60,7 +60,7 @@ public interface AbstractDiscreteCoverageDocument extends AbstractCoverageDocume
        */
       public static AbstractDiscreteCoverageDocument newInstance() {
          return (AbstractDiscreteCoverageDocument)XmlBeans.getContextTypeLoader()
-               .newInstance(AbstractDiscreteCoverageDocument.type, (XmlOptions)null);
+               .newInstance(AbstractDiscreteCoverageDocument.type, null);
       }
 
       /**
@@ -77,7 +77,7 @@ public interface AbstractDiscreteCoverageDocument extends AbstractCoverageDocume
        */
       public static AbstractDiscreteCoverageDocument parse(String xmlAsString) throws XmlException {
          return (AbstractDiscreteCoverageDocument)XmlBeans.getContextTypeLoader()
-               .parse(xmlAsString, AbstractDiscreteCoverageDocument.type, (XmlOptions)null);
+               .parse(xmlAsString, AbstractDiscreteCoverageDocument.type, null);
       }
 
       public static AbstractDiscreteCoverageDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -91,7 +91,7 @@ public interface AbstractDiscreteCoverageDocument extends AbstractCoverageDocume
        */
       public static AbstractDiscreteCoverageDocument parse(File file) throws XmlException, IOException {
          return (AbstractDiscreteCoverageDocument)XmlBeans.getContextTypeLoader()
-               .parse(file, AbstractDiscreteCoverageDocument.type, (XmlOptions)null);
+               .parse(file, AbstractDiscreteCoverageDocument.type, null);
       }
 
       public static AbstractDiscreteCoverageDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface AbstractDiscreteCoverageDocument extends AbstractCoverageDocume
        */
       public static AbstractDiscreteCoverageDocument parse(URL u) throws XmlException, IOException {
          return (AbstractDiscreteCoverageDocument)XmlBeans.getContextTypeLoader()
-               .parse(u, AbstractDiscreteCoverageDocument.type, (XmlOptions)null);
+               .parse(u, AbstractDiscreteCoverageDocument.type, null);
       }
 
       public static AbstractDiscreteCoverageDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -117,7 +117,7 @@ public interface AbstractDiscreteCoverageDocument extends AbstractCoverageDocume
        */
       public static AbstractDiscreteCoverageDocument parse(InputStream is) throws XmlException, IOException {
          return (AbstractDiscreteCoverageDocument)XmlBeans.getContextTypeLoader()
-               .parse(is, AbstractDiscreteCoverageDocument.type, (XmlOptions)null);
+               .parse(is, AbstractDiscreteCoverageDocument.type, null);
       }
 
       public static AbstractDiscreteCoverageDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -131,7 +131,7 @@ public interface AbstractDiscreteCoverageDocument extends AbstractCoverageDocume
        */
       public static AbstractDiscreteCoverageDocument parse(Reader r) throws XmlException, IOException {
          return (AbstractDiscreteCoverageDocument)XmlBeans.getContextTypeLoader()
-               .parse(r, AbstractDiscreteCoverageDocument.type, (XmlOptions)null);
+               .parse(r, AbstractDiscreteCoverageDocument.type, null);
       }
 
       public static AbstractDiscreteCoverageDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -145,7 +145,7 @@ public interface AbstractDiscreteCoverageDocument extends AbstractCoverageDocume
        */
       public static AbstractDiscreteCoverageDocument parse(XMLStreamReader sr) throws XmlException {
          return (AbstractDiscreteCoverageDocument)XmlBeans.getContextTypeLoader()
-               .parse(sr, AbstractDiscreteCoverageDocument.type, (XmlOptions)null);
+               .parse(sr, AbstractDiscreteCoverageDocument.type, null);
       }
 
       public static AbstractDiscreteCoverageDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -158,7 +158,7 @@ public interface AbstractDiscreteCoverageDocument extends AbstractCoverageDocume
        */
       public static AbstractDiscreteCoverageDocument parse(Node node) throws XmlException {
          return (AbstractDiscreteCoverageDocument)XmlBeans.getContextTypeLoader()
-               .parse(node, AbstractDiscreteCoverageDocument.type, (XmlOptions)null);
+               .parse(node, AbstractDiscreteCoverageDocument.type, null);
       }
 
       public static AbstractDiscreteCoverageDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -171,7 +171,7 @@ public interface AbstractDiscreteCoverageDocument extends AbstractCoverageDocume
        */
       public static AbstractDiscreteCoverageDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
          return (AbstractDiscreteCoverageDocument)XmlBeans.getContextTypeLoader()
-               .parse(xis, AbstractDiscreteCoverageDocument.type, (XmlOptions)null);
+               .parse(xis, AbstractDiscreteCoverageDocument.type, null);
       }
 
       public static AbstractDiscreteCoverageDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -185,7 +185,7 @@ public interface AbstractDiscreteCoverageDocument extends AbstractCoverageDocume
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
          return XmlBeans.getContextTypeLoader()
-               .newValidatingXMLInputStream(xis, AbstractDiscreteCoverageDocument.type, (XmlOptions)null);
+               .newValidatingXMLInputStream(xis, AbstractDiscreteCoverageDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -56,7 +56,7 @@ public interface AbstractFeatureCollectionDocument extends AbstractFeatureDocume
        */
       public static AbstractFeatureCollectionDocument newInstance() {
          return (AbstractFeatureCollectionDocument)XmlBeans.getContextTypeLoader()
-               .newInstance(AbstractFeatureCollectionDocument.type, (XmlOptions)null);
+               .newInstance(AbstractFeatureCollectionDocument.type, null);
       }
 
       /**
@@ -73,7 +73,7 @@ public interface AbstractFeatureCollectionDocument extends AbstractFeatureDocume
        */
       public static AbstractFeatureCollectionDocument parse(String xmlAsString) throws XmlException {
          return (AbstractFeatureCollectionDocument)XmlBeans.getContextTypeLoader()
-               .parse(xmlAsString, AbstractFeatureCollectionDocument.type, (XmlOptions)null);
+               .parse(xmlAsString, AbstractFeatureCollectionDocument.type, null);
       }
 
       public static AbstractFeatureCollectionDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -87,7 +87,7 @@ public interface AbstractFeatureCollectionDocument extends AbstractFeatureDocume
        */
       public static AbstractFeatureCollectionDocument parse(File file) throws XmlException, IOException {
          return (AbstractFeatureCollectionDocument)XmlBeans.getContextTypeLoader()
-               .parse(file, AbstractFeatureCollectionDocument.type, (XmlOptions)null);
+               .parse(file, AbstractFeatureCollectionDocument.type, null);
       }
 
       public static AbstractFeatureCollectionDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface AbstractFeatureCollectionDocument extends AbstractFeatureDocume
        */
       public static AbstractFeatureCollectionDocument parse(URL u) throws XmlException, IOException {
          return (AbstractFeatureCollectionDocument)XmlBeans.getContextTypeLoader()
-               .parse(u, AbstractFeatureCollectionDocument.type, (XmlOptions)null);
+               .parse(u, AbstractFeatureCollectionDocument.type, null);
       }
 
       public static AbstractFeatureCollectionDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -113,7 +113,7 @@ public interface AbstractFeatureCollectionDocument extends AbstractFeatureDocume
        */
       public static AbstractFeatureCollectionDocument parse(InputStream is) throws XmlException, IOException {
          return (AbstractFeatureCollectionDocument)XmlBeans.getContextTypeLoader()
-               .parse(is, AbstractFeatureCollectionDocument.type, (XmlOptions)null);
+               .parse(is, AbstractFeatureCollectionDocument.type, null);
       }
 
       public static AbstractFeatureCollectionDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -127,7 +127,7 @@ public interface AbstractFeatureCollectionDocument extends AbstractFeatureDocume
        */
       public static AbstractFeatureCollectionDocument parse(Reader r) throws XmlException, IOException {
          return (AbstractFeatureCollectionDocument)XmlBeans.getContextTypeLoader()
-               .parse(r, AbstractFeatureCollectionDocument.type, (XmlOptions)null);
+               .parse(r, AbstractFeatureCollectionDocument.type, null);
       }
 
       public static AbstractFeatureCollectionDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -141,7 +141,7 @@ public interface AbstractFeatureCollectionDocument extends AbstractFeatureDocume
        */
       public static AbstractFeatureCollectionDocument parse(XMLStreamReader sr) throws XmlException {
          return (AbstractFeatureCollectionDocument)XmlBeans.getContextTypeLoader()
-               .parse(sr, AbstractFeatureCollectionDocument.type, (XmlOptions)null);
+               .parse(sr, AbstractFeatureCollectionDocument.type, null);
       }
 
       public static AbstractFeatureCollectionDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -154,7 +154,7 @@ public interface AbstractFeatureCollectionDocument extends AbstractFeatureDocume
        */
       public static AbstractFeatureCollectionDocument parse(Node node) throws XmlException {
          return (AbstractFeatureCollectionDocument)XmlBeans.getContextTypeLoader()
-               .parse(node, AbstractFeatureCollectionDocument.type, (XmlOptions)null);
+               .parse(node, AbstractFeatureCollectionDocument.type, null);
       }
 
       public static AbstractFeatureCollectionDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -167,7 +167,7 @@ public interface AbstractFeatureCollectionDocument extends AbstractFeatureDocume
        */
       public static AbstractFeatureCollectionDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
          return (AbstractFeatureCollectionDocument)XmlBeans.getContextTypeLoader()
-               .parse(xis, AbstractFeatureCollectionDocument.type, (XmlOptions)null);
+               .parse(xis, AbstractFeatureCollectionDocument.type, null);
       }
 
       public static AbstractFeatureCollectionDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -180,7 +180,7 @@ public interface AbstractFeatureCollectionDocument extends AbstractFeatureDocume
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
          return XmlBeans.getContextTypeLoader()
-               .newValidatingXMLInputStream(xis, AbstractFeatureCollectionDocument.type, (XmlOptions)null);
+               .newValidatingXMLInputStream(xis, AbstractFeatureCollectionDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -39,13 +39,13 @@ public interface AbstractGeneralOperationParameterType extends IdentifiedObjectT
      * The value is written as the xs:nonNegativeInteger attribute, so a negative BigInteger breaks
      * the schema rule even when the setter accepts it.
      */
-    void setMinimumOccurs(java.math.BigInteger i);
+    void setMinimumOccurs(java.math.BigInteger minimumOccurs);
 
     /**
      * Sets the attribute from an existing typed node, keeping its schema type instead of
      * converting from a BigInteger.
      */
-    void xsetMinimumOccurs(org.apache.xmlbeans.XmlNonNegativeInteger i);
+    void xsetMinimumOccurs(org.apache.xmlbeans.XmlNonNegativeInteger minimumOccurs);
 
     /**
      * Removes the attribute entirely, after which isSetMinimumOccurs reports false.

@@ -118,21 +118,21 @@ public interface AbstractRingType extends XmlObject {
         }
 
         /**
-         * @param file the parsed file
+         * @param url the parsed file
          *
          * @return the newly parsed bean
          *
          * @throws XmlException if an error occur.
          * @throws IOException  if the file could not be parsed.
          */
-        public static AbstractRingType parse(URL file) throws XmlException, IOException {
+        public static AbstractRingType parse(URL url) throws XmlException, IOException {
             // The URL is opened and read by the loader, so network or resource errors appear as
             // IOException.
-            return (AbstractRingType) XmlBeans.getContextTypeLoader().parse(file, AbstractRingType.type, null);
+            return (AbstractRingType) XmlBeans.getContextTypeLoader().parse(url, AbstractRingType.type, null);
         }
 
         /**
-         * @param file    the parsed file
+         * @param url     the parsed file
          * @param options the XML options
          *
          * @return the newly parsed bean
@@ -140,9 +140,9 @@ public interface AbstractRingType extends XmlObject {
          * @throws XmlException if an error occur.
          * @throws IOException  if the file could not be parsed.
          */
-        public static AbstractRingType parse(URL file, XmlOptions options) throws XmlException, IOException {
+        public static AbstractRingType parse(URL url, XmlOptions options) throws XmlException, IOException {
             // The same URL parse, with caller options.
-            return (AbstractRingType) XmlBeans.getContextTypeLoader().parse(file, AbstractRingType.type, options);
+            return (AbstractRingType) XmlBeans.getContextTypeLoader().parse(url, AbstractRingType.type, options);
         }
 
         /**

@@ -10,9 +10,9 @@ class AbstractRingTypeLoader {
      * Turns the checked ClassNotFoundException into an Error, because it is called from a static
      * field initialiser, which cannot throw checked exceptions.
      */
-    static Class loadClass(String clazz) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(clazz);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException e) {
             // Keeps the original exception as the cause so the failed lookup stays visible in the

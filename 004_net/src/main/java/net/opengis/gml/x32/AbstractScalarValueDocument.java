@@ -105,15 +105,15 @@ public interface AbstractScalarValueDocument extends net.opengis.gml.x32.Abstrac
         /**
          * Opens and reads the URL. Access errors surface as IOException.
          */
-        public static AbstractScalarValueDocument parse(URL file) throws XmlException, IOException {
-            return (AbstractScalarValueDocument) XmlBeans.getContextTypeLoader().parse(file, AbstractScalarValueDocument.type, null);
+        public static AbstractScalarValueDocument parse(URL u) throws XmlException, IOException {
+            return (AbstractScalarValueDocument) XmlBeans.getContextTypeLoader().parse(u, AbstractScalarValueDocument.type, null);
         }
 
         /**
          * URL parse with caller options.
          */
-        public static AbstractScalarValueDocument parse(URL file, XmlOptions options) throws XmlException, IOException {
-            return (AbstractScalarValueDocument) XmlBeans.getContextTypeLoader().parse(file, AbstractScalarValueDocument.type, options);
+        public static AbstractScalarValueDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (AbstractScalarValueDocument) XmlBeans.getContextTypeLoader().parse(u, AbstractScalarValueDocument.type, options);
         }
 
         /**

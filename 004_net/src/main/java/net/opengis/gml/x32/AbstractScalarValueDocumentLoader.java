@@ -8,9 +8,9 @@ class AbstractScalarValueDocumentLoader {
     /**
      * Wraps the checked exception in an Error so it can be used inside a static initialiser.
      */
-    static Class loadClass(String clazz) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(clazz);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException e) {
             // The cause is kept so that the missing class name stays in the stack trace.

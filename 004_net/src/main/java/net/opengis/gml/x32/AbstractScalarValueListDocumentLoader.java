@@ -10,9 +10,9 @@ class AbstractScalarValueListDocumentLoader {
      * Converts the checked lookup failure into an Error, which a static field initialiser is
      * allowed to throw.
      */
-    static Class loadClass(String clazz) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(clazz);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException e) {
             // Chains the original exception so that the failed class name is kept in the stack

@@ -106,16 +106,16 @@ public interface AxisAbbrevDocument extends org.apache.xmlbeans.XmlObject {
         }
 
 
-        /** @param xmlInputStream read the xml document from a xml stream reader */
-        public static AxisAbbrevDocument parse(XMLStreamReader xmlInputStream) throws XmlException {
+        /** @param xmlStreamReader read the xml document from a xml stream reader */
+        public static AxisAbbrevDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
             // This overload uses the standard StAX reader and declares no IOException. The javax
             // and xmlbeans stream overloads are told apart only by parameter type.
-            return (AxisAbbrevDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AxisAbbrevDocument.type, null);
+            return (AxisAbbrevDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AxisAbbrevDocument.type, null);
         }
 
 
-        public static AxisAbbrevDocument parse(XMLStreamReader xmlInputStream, XmlOptions options) throws XmlException {
-            return (AxisAbbrevDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AxisAbbrevDocument.type, options);
+        public static AxisAbbrevDocument parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
+            return (AxisAbbrevDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AxisAbbrevDocument.type, options);
         }
 
 

@@ -104,15 +104,15 @@ public interface AxisDirection extends org.apache.xmlbeans.XmlString {
         }
 
 
-        /** @param xmlInputStream read the xml document from a xml stream reader */
-        public static AxisDirection parse(XMLStreamReader xmlInputStream) throws XmlException {
+        /** @param xmlStreamReader read the xml document from a xml stream reader */
+        public static AxisDirection parse(XMLStreamReader xmlStreamReader) throws XmlException {
             // The StAX overload declares no IOException because the reader is already open.
-            return (AxisDirection) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AxisDirection.type, null);
+            return (AxisDirection) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AxisDirection.type, null);
         }
 
 
-        public static AxisDirection parse(XMLStreamReader xmlInputStream, XmlOptions options) throws XmlException {
-            return (AxisDirection) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AxisDirection.type, options);
+        public static AxisDirection parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
+            return (AxisDirection) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AxisDirection.type, options);
         }
 
 

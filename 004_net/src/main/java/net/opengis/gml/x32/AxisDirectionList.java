@@ -84,7 +84,7 @@ public interface AxisDirectionList extends XmlAnySimpleType {
          * Parses XML text; the overloads without options pass null so library defaults apply.
          */
         public static AxisDirectionList parse(String str) throws XmlException {
-            return (AxisDirectionList) XmlBeans.getContextTypeLoader().parse(str, AxisDirectionList.type, (XmlOptions) null);
+            return (AxisDirectionList) XmlBeans.getContextTypeLoader().parse(str, AxisDirectionList.type, null);
         }
 
         public static AxisDirectionList parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -92,7 +92,7 @@ public interface AxisDirectionList extends XmlAnySimpleType {
         }
 
         public static AxisDirectionList parse(File file) throws XmlException, IOException {
-            return (AxisDirectionList) XmlBeans.getContextTypeLoader().parse(file, AxisDirectionList.type, (XmlOptions) null);
+            return (AxisDirectionList) XmlBeans.getContextTypeLoader().parse(file, AxisDirectionList.type, null);
         }
 
         public static AxisDirectionList parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface AxisDirectionList extends XmlAnySimpleType {
         }
 
         public static AxisDirectionList parse(URL url) throws XmlException, IOException {
-            return (AxisDirectionList) XmlBeans.getContextTypeLoader().parse(url, AxisDirectionList.type, (XmlOptions) null);
+            return (AxisDirectionList) XmlBeans.getContextTypeLoader().parse(url, AxisDirectionList.type, null);
         }
 
         public static AxisDirectionList parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface AxisDirectionList extends XmlAnySimpleType {
         }
 
         public static AxisDirectionList parse(InputStream inputStream) throws XmlException, IOException {
-            return (AxisDirectionList) XmlBeans.getContextTypeLoader().parse(inputStream, AxisDirectionList.type, (XmlOptions) null);
+            return (AxisDirectionList) XmlBeans.getContextTypeLoader().parse(inputStream, AxisDirectionList.type, null);
         }
 
         public static AxisDirectionList parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -116,46 +116,46 @@ public interface AxisDirectionList extends XmlAnySimpleType {
         }
 
         public static AxisDirectionList parse(Reader reader) throws XmlException, IOException {
-            return (AxisDirectionList) XmlBeans.getContextTypeLoader().parse(reader, AxisDirectionList.type, (XmlOptions) null);
+            return (AxisDirectionList) XmlBeans.getContextTypeLoader().parse(reader, AxisDirectionList.type, null);
         }
 
         public static AxisDirectionList parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
             return (AxisDirectionList) XmlBeans.getContextTypeLoader().parse(reader, AxisDirectionList.type, xmlOptions);
         }
 
-        public static AxisDirectionList parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (AxisDirectionList) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AxisDirectionList.type, (XmlOptions) null);
+        public static AxisDirectionList parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (AxisDirectionList) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AxisDirectionList.type, null);
         }
 
-        public static AxisDirectionList parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (AxisDirectionList) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AxisDirectionList.type, xmlOptions);
+        public static AxisDirectionList parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (AxisDirectionList) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AxisDirectionList.type, xmlOptions);
         }
 
         public static AxisDirectionList parse(Node node) throws XmlException {
-            return (AxisDirectionList) XmlBeans.getContextTypeLoader().parse(node, AxisDirectionList.type, (XmlOptions) null);
+            return (AxisDirectionList) XmlBeans.getContextTypeLoader().parse(node, AxisDirectionList.type, null);
         }
 
         public static AxisDirectionList parse(Node node, XmlOptions xmlOptions) throws XmlException {
             return (AxisDirectionList) XmlBeans.getContextTypeLoader().parse(node, AxisDirectionList.type, xmlOptions);
         }
 
-        public static AxisDirectionList parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (AxisDirectionList) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AxisDirectionList.type, (XmlOptions) null);
+        public static AxisDirectionList parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (AxisDirectionList) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AxisDirectionList.type, null);
         }
 
-        public static AxisDirectionList parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (AxisDirectionList) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AxisDirectionList.type, xmlOptions);
+        public static AxisDirectionList parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (AxisDirectionList) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AxisDirectionList.type, xmlOptions);
         }
 
         /**
          * Wraps a stream so that events are validated against this type while they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AxisDirectionList.type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AxisDirectionList.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AxisDirectionList.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AxisDirectionList.type, xmlOptions);
         }
 
         /**

@@ -35,7 +35,7 @@ public interface AxisDocument extends XmlObject {
     /**
      * Copies the given value into the document as the axis element.
      */
-    void setAxis(CoordinateSystemAxisPropertyType coordinateSystemAxisPropertyType);
+    void setAxis(CoordinateSystemAxisPropertyType axis);
 
     /**
      * Creates an empty axis element in place and returns it for filling in.
@@ -60,7 +60,7 @@ public interface AxisDocument extends XmlObject {
          * Parses XML text; the overloads without options pass null so library defaults apply.
          */
         public static AxisDocument parse(String str) throws XmlException {
-            return (AxisDocument) XmlBeans.getContextTypeLoader().parse(str, AxisDocument.type, (XmlOptions) null);
+            return (AxisDocument) XmlBeans.getContextTypeLoader().parse(str, AxisDocument.type, null);
         }
 
         public static AxisDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -68,7 +68,7 @@ public interface AxisDocument extends XmlObject {
         }
 
         public static AxisDocument parse(File file) throws XmlException, IOException {
-            return (AxisDocument) XmlBeans.getContextTypeLoader().parse(file, AxisDocument.type, (XmlOptions) null);
+            return (AxisDocument) XmlBeans.getContextTypeLoader().parse(file, AxisDocument.type, null);
         }
 
         public static AxisDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -76,7 +76,7 @@ public interface AxisDocument extends XmlObject {
         }
 
         public static AxisDocument parse(URL url) throws XmlException, IOException {
-            return (AxisDocument) XmlBeans.getContextTypeLoader().parse(url, AxisDocument.type, (XmlOptions) null);
+            return (AxisDocument) XmlBeans.getContextTypeLoader().parse(url, AxisDocument.type, null);
         }
 
         public static AxisDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface AxisDocument extends XmlObject {
         }
 
         public static AxisDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (AxisDocument) XmlBeans.getContextTypeLoader().parse(inputStream, AxisDocument.type, (XmlOptions) null);
+            return (AxisDocument) XmlBeans.getContextTypeLoader().parse(inputStream, AxisDocument.type, null);
         }
 
         public static AxisDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -92,47 +92,47 @@ public interface AxisDocument extends XmlObject {
         }
 
         public static AxisDocument parse(Reader reader) throws XmlException, IOException {
-            return (AxisDocument) XmlBeans.getContextTypeLoader().parse(reader, AxisDocument.type, (XmlOptions) null);
+            return (AxisDocument) XmlBeans.getContextTypeLoader().parse(reader, AxisDocument.type, null);
         }
 
         public static AxisDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
             return (AxisDocument) XmlBeans.getContextTypeLoader().parse(reader, AxisDocument.type, xmlOptions);
         }
 
-        public static AxisDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (AxisDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AxisDocument.type, (XmlOptions) null);
+        public static AxisDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (AxisDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AxisDocument.type, null);
         }
 
-        public static AxisDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (AxisDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AxisDocument.type, xmlOptions);
+        public static AxisDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (AxisDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AxisDocument.type, xmlOptions);
         }
 
         public static AxisDocument parse(Node node) throws XmlException {
-            return (AxisDocument) XmlBeans.getContextTypeLoader().parse(node, AxisDocument.type, (XmlOptions) null);
+            return (AxisDocument) XmlBeans.getContextTypeLoader().parse(node, AxisDocument.type, null);
         }
 
         public static AxisDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
             return (AxisDocument) XmlBeans.getContextTypeLoader().parse(node, AxisDocument.type, xmlOptions);
         }
 
-        public static AxisDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (AxisDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AxisDocument.type, (XmlOptions) null);
+        public static AxisDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (AxisDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AxisDocument.type, null);
         }
 
-        public static AxisDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (AxisDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AxisDocument.type, xmlOptions);
+        public static AxisDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (AxisDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AxisDocument.type, xmlOptions);
         }
 
         /**
          * Wraps a stream so that events are validated against this document type while they are
          * read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AxisDocument.type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AxisDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AxisDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AxisDocument.type, xmlOptions);
         }
 
         /**

@@ -35,7 +35,7 @@ public interface BSplineDocument extends AbstractCurveSegmentDocument {
     /**
      * Copies the given value into the document as the B-spline element.
      */
-    void setBSpline(BSplineType bSplineType);
+    void setBSpline(BSplineType bSpline);
 
     /**
      * Creates an empty B-spline element in place and returns it for population.
@@ -60,7 +60,7 @@ public interface BSplineDocument extends AbstractCurveSegmentDocument {
          * Parses XML text; the overloads without options pass null so library defaults apply.
          */
         public static BSplineDocument parse(String str) throws XmlException {
-            return (BSplineDocument) XmlBeans.getContextTypeLoader().parse(str, BSplineDocument.type, (XmlOptions) null);
+            return (BSplineDocument) XmlBeans.getContextTypeLoader().parse(str, BSplineDocument.type, null);
         }
 
         public static BSplineDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -68,7 +68,7 @@ public interface BSplineDocument extends AbstractCurveSegmentDocument {
         }
 
         public static BSplineDocument parse(File file) throws XmlException, IOException {
-            return (BSplineDocument) XmlBeans.getContextTypeLoader().parse(file, BSplineDocument.type, (XmlOptions) null);
+            return (BSplineDocument) XmlBeans.getContextTypeLoader().parse(file, BSplineDocument.type, null);
         }
 
         public static BSplineDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -76,7 +76,7 @@ public interface BSplineDocument extends AbstractCurveSegmentDocument {
         }
 
         public static BSplineDocument parse(URL url) throws XmlException, IOException {
-            return (BSplineDocument) XmlBeans.getContextTypeLoader().parse(url, BSplineDocument.type, (XmlOptions) null);
+            return (BSplineDocument) XmlBeans.getContextTypeLoader().parse(url, BSplineDocument.type, null);
         }
 
         public static BSplineDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface BSplineDocument extends AbstractCurveSegmentDocument {
         }
 
         public static BSplineDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (BSplineDocument) XmlBeans.getContextTypeLoader().parse(inputStream, BSplineDocument.type, (XmlOptions) null);
+            return (BSplineDocument) XmlBeans.getContextTypeLoader().parse(inputStream, BSplineDocument.type, null);
         }
 
         public static BSplineDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -92,47 +92,47 @@ public interface BSplineDocument extends AbstractCurveSegmentDocument {
         }
 
         public static BSplineDocument parse(Reader reader) throws XmlException, IOException {
-            return (BSplineDocument) XmlBeans.getContextTypeLoader().parse(reader, BSplineDocument.type, (XmlOptions) null);
+            return (BSplineDocument) XmlBeans.getContextTypeLoader().parse(reader, BSplineDocument.type, null);
         }
 
         public static BSplineDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
             return (BSplineDocument) XmlBeans.getContextTypeLoader().parse(reader, BSplineDocument.type, xmlOptions);
         }
 
-        public static BSplineDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (BSplineDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, BSplineDocument.type, (XmlOptions) null);
+        public static BSplineDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (BSplineDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, BSplineDocument.type, null);
         }
 
-        public static BSplineDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (BSplineDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, BSplineDocument.type, xmlOptions);
+        public static BSplineDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (BSplineDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, BSplineDocument.type, xmlOptions);
         }
 
         public static BSplineDocument parse(Node node) throws XmlException {
-            return (BSplineDocument) XmlBeans.getContextTypeLoader().parse(node, BSplineDocument.type, (XmlOptions) null);
+            return (BSplineDocument) XmlBeans.getContextTypeLoader().parse(node, BSplineDocument.type, null);
         }
 
         public static BSplineDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
             return (BSplineDocument) XmlBeans.getContextTypeLoader().parse(node, BSplineDocument.type, xmlOptions);
         }
 
-        public static BSplineDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (BSplineDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, BSplineDocument.type, (XmlOptions) null);
+        public static BSplineDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (BSplineDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, BSplineDocument.type, null);
         }
 
-        public static BSplineDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (BSplineDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, BSplineDocument.type, xmlOptions);
+        public static BSplineDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (BSplineDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, BSplineDocument.type, xmlOptions);
         }
 
         /**
          * Wraps a stream so that events are validated against this document type while they are
          * read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, BSplineDocument.type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, BSplineDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, BSplineDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, BSplineDocument.type, xmlOptions);
         }
 
         /**

@@ -43,7 +43,7 @@ public interface CategoryExtentType extends CodeOrNilReasonListType {
 
     
     
-    void setListValue( List p0 );
+    void setListValue( List list );
 
     
     List listValue();
@@ -52,7 +52,7 @@ public interface CategoryExtentType extends CodeOrNilReasonListType {
     List xlistValue();
 
     
-    void set( List p0 );
+    void set( List list );
 
   /**
    * A factory class with static methods for creating instances

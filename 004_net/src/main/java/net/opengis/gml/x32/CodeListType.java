@@ -45,7 +45,7 @@ public interface CodeListType extends NameList {
 
     List xlistValue();
 
-    void set(List listValue2);
+    void set(List list);
 
     String getCodeSpace();
 
@@ -72,7 +72,7 @@ public interface CodeListType extends NameList {
     public static final class Factory {
         public static CodeListType newInstance() {
             // A null options argument means the loader's default options apply.
-            return (CodeListType) XmlBeans.getContextTypeLoader().newInstance(CodeListType.type, (XmlOptions) null);
+            return (CodeListType) XmlBeans.getContextTypeLoader().newInstance(CodeListType.type, null);
         }
 
         public static CodeListType newInstance(XmlOptions options) {
@@ -80,7 +80,7 @@ public interface CodeListType extends NameList {
         }
 
         public static CodeListType parse(String xmlAsString) throws XmlException {
-            return (CodeListType) XmlBeans.getContextTypeLoader().parse(xmlAsString, CodeListType.type, (XmlOptions) null);
+            return (CodeListType) XmlBeans.getContextTypeLoader().parse(xmlAsString, CodeListType.type, null);
         }
 
         public static CodeListType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -88,7 +88,7 @@ public interface CodeListType extends NameList {
         }
 
         public static CodeListType parse(File file) throws XmlException, IOException {
-            return (CodeListType) XmlBeans.getContextTypeLoader().parse(file, CodeListType.type, (XmlOptions) null);
+            return (CodeListType) XmlBeans.getContextTypeLoader().parse(file, CodeListType.type, null);
         }
 
         public static CodeListType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface CodeListType extends NameList {
         }
 
         public static CodeListType parse(URL u) throws XmlException, IOException {
-            return (CodeListType) XmlBeans.getContextTypeLoader().parse(u, CodeListType.type, (XmlOptions) null);
+            return (CodeListType) XmlBeans.getContextTypeLoader().parse(u, CodeListType.type, null);
         }
 
         public static CodeListType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface CodeListType extends NameList {
         }
 
         public static CodeListType parse(InputStream is) throws XmlException, IOException {
-            return (CodeListType) XmlBeans.getContextTypeLoader().parse(is, CodeListType.type, (XmlOptions) null);
+            return (CodeListType) XmlBeans.getContextTypeLoader().parse(is, CodeListType.type, null);
         }
 
         public static CodeListType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -112,7 +112,7 @@ public interface CodeListType extends NameList {
         }
 
         public static CodeListType parse(Reader r) throws XmlException, IOException {
-            return (CodeListType) XmlBeans.getContextTypeLoader().parse(r, CodeListType.type, (XmlOptions) null);
+            return (CodeListType) XmlBeans.getContextTypeLoader().parse(r, CodeListType.type, null);
         }
 
         public static CodeListType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -120,7 +120,7 @@ public interface CodeListType extends NameList {
         }
 
         public static CodeListType parse(XMLStreamReader sr) throws XmlException {
-            return (CodeListType) XmlBeans.getContextTypeLoader().parse(sr, CodeListType.type, (XmlOptions) null);
+            return (CodeListType) XmlBeans.getContextTypeLoader().parse(sr, CodeListType.type, null);
         }
 
         public static CodeListType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -128,7 +128,7 @@ public interface CodeListType extends NameList {
         }
 
         public static CodeListType parse(Node node) throws XmlException {
-            return (CodeListType) XmlBeans.getContextTypeLoader().parse(node, CodeListType.type, (XmlOptions) null);
+            return (CodeListType) XmlBeans.getContextTypeLoader().parse(node, CodeListType.type, null);
         }
 
         public static CodeListType parse(Node node, XmlOptions options) throws XmlException {
@@ -136,7 +136,7 @@ public interface CodeListType extends NameList {
         }
 
         public static CodeListType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (CodeListType) XmlBeans.getContextTypeLoader().parse(xis, CodeListType.type, (XmlOptions) null);
+            return (CodeListType) XmlBeans.getContextTypeLoader().parse(xis, CodeListType.type, null);
         }
 
         public static CodeListType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -148,7 +148,7 @@ public interface CodeListType extends NameList {
          * read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CodeListType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CodeListType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

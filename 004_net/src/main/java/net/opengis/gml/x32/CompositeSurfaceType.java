@@ -115,17 +115,17 @@ public interface CompositeSurfaceType extends AbstractSurfaceType
 
 
         /**
-         * @param xmlAnyObject the string value to parse
+         * @param xmlAsString the string value to parse
          */
-        public static net.opengis.gml.x32.CompositeSurfaceType parse(java.lang.String xmlAnyObject) throws XmlException {
+        public static net.opengis.gml.x32.CompositeSurfaceType parse(java.lang.String xmlAsString) throws XmlException {
             // The string must hold a whole XML document or fragment whose content matches this
             // type. Malformed input or input that does not fit the type raises XmlException rather
             // than returning null.
-            return (net.opengis.gml.x32.CompositeSurfaceType) XmlBeans.getContextTypeLoader().parse(xmlAnyObject, net.opengis.gml.x32.CompositeSurfaceType.type, null);
+            return (net.opengis.gml.x32.CompositeSurfaceType) XmlBeans.getContextTypeLoader().parse(xmlAsString, net.opengis.gml.x32.CompositeSurfaceType.type, null);
         }
 
-        public static net.opengis.gml.x32.CompositeSurfaceType parse(java.lang.String xmlAnyObject, XmlOptions options) throws XmlException {
-            return (net.opengis.gml.x32.CompositeSurfaceType) XmlBeans.getContextTypeLoader().parse(xmlAnyObject, net.opengis.gml.x32.CompositeSurfaceType.type, options);
+        public static net.opengis.gml.x32.CompositeSurfaceType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+            return (net.opengis.gml.x32.CompositeSurfaceType) XmlBeans.getContextTypeLoader().parse(xmlAsString, net.opengis.gml.x32.CompositeSurfaceType.type, options);
         }
 
 

@@ -36,7 +36,7 @@ public interface CoordOperationDocument extends XmlObject {
 	 */
 	CoordinateOperationPropertyType getCoordOperation();
 
-	void setCoordOperation(CoordinateOperationPropertyType coordinateOperationPropertyType);
+	void setCoordOperation(CoordinateOperationPropertyType coordOperation);
 
 	/**
 	 * Adds an empty root element and returns it for filling in; use this instead of

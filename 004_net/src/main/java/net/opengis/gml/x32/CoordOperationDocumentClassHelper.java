@@ -11,9 +11,9 @@ class CoordOperationDocumentClassHelper {
 	 * A missing class is rethrown as NoClassDefFoundError, keeping the ClassNotFoundException as
 	 * its cause, so static initialisation fails with an Error.
 	 */
-	static Class classForName(String string) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(string);
+			return Class.forName(className);
 		} catch (ClassNotFoundException classNotFoundException) {
 			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classNotFoundException);
 		}

@@ -84,9 +84,9 @@ public interface CoordinateOperationAccuracyDocument extends XmlObject {
 
 		boolean isSetType();
 
-		void setType(String string);
+		void setType(String type);
 
-		void xsetType(XmlString xmlString);
+		void xsetType(XmlString type);
 
 		void unsetType();
 
@@ -96,9 +96,9 @@ public interface CoordinateOperationAccuracyDocument extends XmlObject {
 
 		boolean isSetHref();
 
-		void setHref(String string);
+		void setHref(String href);
 
-		void xsetHref(XmlAnyURI xmlAnyURI);
+		void xsetHref(XmlAnyURI href);
 
 		void unsetHref();
 
@@ -108,9 +108,9 @@ public interface CoordinateOperationAccuracyDocument extends XmlObject {
 
 		boolean isSetRole();
 
-		void setRole(String string);
+		void setRole(String role);
 
-		void xsetRole(XmlAnyURI xmlAnyURI);
+		void xsetRole(XmlAnyURI role);
 
 		void unsetRole();
 
@@ -120,9 +120,9 @@ public interface CoordinateOperationAccuracyDocument extends XmlObject {
 
 		boolean isSetArcrole();
 
-		void setArcrole(String string);
+		void setArcrole(String arcrole);
 
-		void xsetArcrole(XmlAnyURI xmlAnyURI);
+		void xsetArcrole(XmlAnyURI arcrole);
 
 		void unsetArcrole();
 
@@ -132,9 +132,9 @@ public interface CoordinateOperationAccuracyDocument extends XmlObject {
 
 		boolean isSetTitle();
 
-		void setTitle(String string);
+		void setTitle(String title);
 
-		void xsetTitle(XmlString xmlString);
+		void xsetTitle(XmlString title);
 
 		void unsetTitle();
 
@@ -175,9 +175,9 @@ public interface CoordinateOperationAccuracyDocument extends XmlObject {
 
 		boolean isSetNilReason();
 
-		void setNilReason(java.lang.Object object);
+		void setNilReason(java.lang.Object nilReason);
 
-		void xsetNilReason(net.opengis.gml.x32.NilReasonType nilReasonType);
+		void xsetNilReason(net.opengis.gml.x32.NilReasonType nilReason);
 
 		void unsetNilReason();
 
@@ -187,9 +187,9 @@ public interface CoordinateOperationAccuracyDocument extends XmlObject {
 
 		boolean isSetRemoteSchema();
 
-		void setRemoteSchema(String string);
+		void setRemoteSchema(String remoteSchema);
 
-		void xsetRemoteSchema(XmlAnyURI xmlAnyURI);
+		void xsetRemoteSchema(XmlAnyURI remoteSchema);
 
 		void unsetRemoteSchema();
 
@@ -231,14 +231,14 @@ public interface CoordinateOperationAccuracyDocument extends XmlObject {
 		/**
 		 * Malformed input, or input that does not match the document type, raises XmlException.
 		 */
-		public static CoordinateOperationAccuracyDocument parse(String string) throws XmlException {
+		public static CoordinateOperationAccuracyDocument parse(String xmlAsString) throws XmlException {
 			return (CoordinateOperationAccuracyDocument) XmlBeans.getContextTypeLoader()
-					.parse(string, CoordinateOperationAccuracyDocument.type, null);
+					.parse(xmlAsString, CoordinateOperationAccuracyDocument.type, null);
 		}
 
-		public static CoordinateOperationAccuracyDocument parse(String string, XmlOptions xmlOptions) throws XmlException {
+		public static CoordinateOperationAccuracyDocument parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
 			return (CoordinateOperationAccuracyDocument) XmlBeans.getContextTypeLoader()
-					.parse(string, CoordinateOperationAccuracyDocument.type, xmlOptions);
+					.parse(xmlAsString, CoordinateOperationAccuracyDocument.type, xmlOptions);
 		}
 
 		/**

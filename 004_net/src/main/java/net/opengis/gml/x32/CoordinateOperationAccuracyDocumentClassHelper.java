@@ -12,9 +12,9 @@ class CoordinateOperationAccuracyDocumentClassHelper {
 	 * A lookup failure becomes NoClassDefFoundError with the ClassNotFoundException as its cause,
 	 * so initialisation of the interface fails with an Error.
 	 */
-	static Class classForName(String string) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(string);
+			return Class.forName(className);
 		} catch (ClassNotFoundException classNotFoundException) {
 			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classNotFoundException);
 		}

@@ -22,7 +22,7 @@ public interface CrsRefDocument extends XmlObject {
      * Replaces the crsRef content with a copy of the value that is passed in, so later changes to
      * the argument are not seen in this document.
      */
-    void setCrsRef(CRSPropertyType param);
+    void setCrsRef(CRSPropertyType crsRef);
 
     /**
      * Creates an empty crsRef element in place and returns it for filling. Use this rather than

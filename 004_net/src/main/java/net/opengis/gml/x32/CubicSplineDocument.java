@@ -21,7 +21,7 @@ public interface CubicSplineDocument extends AbstractCurveSegmentDocument {
      * Stores a copy of the value passed in, so later changes to the argument do not reach this
      * document.
      */
-    void setCubicSpline(CubicSplineType param);
+    void setCubicSpline(CubicSplineType cubicSpline);
 
     /**
      * Creates an empty cubicSpline element in place and returns it, so callers can fill it without

@@ -42,7 +42,7 @@ public interface DmsAngleValueDocument extends XmlObject {
     /**
      * Replaces the root element content with a copy of the given value.
      */
-    void setDmsAngleValue(DMSAngleType p0);
+    void setDmsAngleValue(DMSAngleType dmsAngleValue);
 
     /**
      * Creates an empty root element and returns it for population; any existing root is replaced.

@@ -40,7 +40,7 @@ public interface DomainOfValidityDocument extends XmlObject {
      */
     DomainOfValidityDocument.DomainOfValidity getDomainOfValidity();
 
-    void setDomainOfValidity(DomainOfValidityDocument.DomainOfValidity p0);
+    void setDomainOfValidity(DomainOfValidityDocument.DomainOfValidity domainOfValidity);
 
     /**
      * Replaces any existing root element with a new, empty one.
@@ -67,7 +67,7 @@ public interface DomainOfValidityDocument extends XmlObject {
 
         boolean isSetEXExtent();
 
-        void setEXExtent(EXExtentType p0);
+        void setEXExtent(EXExtentType exExtent);
 
         EXExtentType addNewEXExtent();
 
@@ -83,9 +83,9 @@ public interface DomainOfValidityDocument extends XmlObject {
 
         boolean isSetType();
 
-        void setType(String p0);
+        void setType(String type);
 
-        void xsetType(XmlString p0);
+        void xsetType(XmlString type);
 
         void unsetType();
 
@@ -99,9 +99,9 @@ public interface DomainOfValidityDocument extends XmlObject {
 
         boolean isSetHref();
 
-        void setHref(String p0);
+        void setHref(String href);
 
-        void xsetHref(XmlAnyURI p0);
+        void xsetHref(XmlAnyURI href);
 
         void unsetHref();
 
@@ -111,9 +111,9 @@ public interface DomainOfValidityDocument extends XmlObject {
 
         boolean isSetRole();
 
-        void setRole(String p0);
+        void setRole(String role);
 
-        void xsetRole(XmlAnyURI p0);
+        void xsetRole(XmlAnyURI role);
 
         void unsetRole();
 
@@ -123,9 +123,9 @@ public interface DomainOfValidityDocument extends XmlObject {
 
         boolean isSetArcrole();
 
-        void setArcrole(String p0);
+        void setArcrole(String arcrole);
 
-        void xsetArcrole(XmlAnyURI p0);
+        void xsetArcrole(XmlAnyURI arcrole);
 
         void unsetArcrole();
 
@@ -135,9 +135,9 @@ public interface DomainOfValidityDocument extends XmlObject {
 
         boolean isSetTitle();
 
-        void setTitle(String p0);
+        void setTitle(String title);
 
-        void xsetTitle(XmlString p0);
+        void xsetTitle(XmlString title);
 
         void unsetTitle();
 
@@ -150,9 +150,9 @@ public interface DomainOfValidityDocument extends XmlObject {
 
         boolean isSetShow();
 
-        void setShow(ShowAttribute.Show.Enum p0);
+        void setShow(ShowAttribute.Show.Enum show);
 
-        void xsetShow(ShowAttribute.Show p0);
+        void xsetShow(ShowAttribute.Show show);
 
         void unsetShow();
 
@@ -162,9 +162,9 @@ public interface DomainOfValidityDocument extends XmlObject {
 
         boolean isSetActuate();
 
-        void setActuate(ActuateAttribute.Actuate.Enum p0);
+        void setActuate(ActuateAttribute.Actuate.Enum actuate);
 
-        void xsetActuate(ActuateAttribute.Actuate p0);
+        void xsetActuate(ActuateAttribute.Actuate actuate);
 
         void unsetActuate();
 
@@ -178,9 +178,9 @@ public interface DomainOfValidityDocument extends XmlObject {
 
         boolean isSetNilReason();
 
-        void setNilReason(Object p0);
+        void setNilReason(Object nilReason);
 
-        void xsetNilReason(NilReasonType p0);
+        void xsetNilReason(NilReasonType nilReason);
 
         /**
          * Removing the attribute differs from setting it to an empty value.
@@ -193,9 +193,9 @@ public interface DomainOfValidityDocument extends XmlObject {
 
         boolean isSetRemoteSchema();
 
-        void setRemoteSchema(String p0);
+        void setRemoteSchema(String remoteSchema);
 
-        void xsetRemoteSchema(XmlAnyURI p0);
+        void xsetRemoteSchema(XmlAnyURI remoteSchema);
 
         void unsetRemoteSchema();
 

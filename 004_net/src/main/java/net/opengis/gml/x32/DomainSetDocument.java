@@ -36,7 +36,7 @@ public interface DomainSetDocument extends XmlObject {
      */
     DomainSetType getDomainSet();
 
-    void setDomainSet(DomainSetType p0);
+    void setDomainSet(DomainSetType domainSet);
 
     /**
      * Creates a new, empty root element, replacing any existing one.

@@ -50,7 +50,7 @@ public interface DoubleOrNilReasonList extends org.apache.xmlbeans.XmlAnySimpleT
     /**
      * Replaces the whole value from a Java list, the same as setListValue.
      */
-    void set(java.util.List obj);
+    void set(java.util.List list);
 
     /**
      * Static entry points that create or parse instances bound to this schema type through the

@@ -40,7 +40,7 @@ public interface DynamicFeatureCollectionType extends DynamicFeatureType {
      * Replaces the current dynamicMembers content with the given value, rather than adding a
      * second member.
      */
-    void setDynamicMembers(net.opengis.gml.x32.DynamicFeatureMemberType dynamicFeatureMemberType);
+    void setDynamicMembers(net.opengis.gml.x32.DynamicFeatureMemberType dynamicMembers);
 
     /**
      * Creates an empty dynamicMembers child in place and returns it, so the caller fills it

@@ -38,7 +38,7 @@ public interface DynamicFeatureDocument extends AbstractFeatureDocument {
      * Replaces the root element's content with the given feature, so the document still has a
      * single root.
      */
-    void setDynamicFeature(net.opengis.gml.x32.DynamicFeatureType dynamicFeatureType);
+    void setDynamicFeature(net.opengis.gml.x32.DynamicFeatureType dynamicFeature);
 
     /**
      * Adds a new empty root feature and returns it for filling in place. Use this on a new

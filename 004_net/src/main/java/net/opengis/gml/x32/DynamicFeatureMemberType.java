@@ -126,7 +126,7 @@ public interface DynamicFeatureMemberType extends AbstractFeatureMemberType {
 	{
 		public static DynamicFeatureMemberType newInstance() {
 			// A null options argument makes the loader use its default behaviour.
-			return (DynamicFeatureMemberType)XmlBeans.getContextTypeLoader().newInstance(DynamicFeatureMemberType.type, (XmlOptions)null);
+			return (DynamicFeatureMemberType)XmlBeans.getContextTypeLoader().newInstance(DynamicFeatureMemberType.type, null);
 		}
 
 		public static DynamicFeatureMemberType newInstance(XmlOptions options) {
@@ -138,7 +138,7 @@ public interface DynamicFeatureMemberType extends AbstractFeatureMemberType {
 		 * not. The result is cast without further checks.
 		 */
 		public static DynamicFeatureMemberType parse(String xmlAsString) throws XmlException {
-			return (DynamicFeatureMemberType)XmlBeans.getContextTypeLoader().parse(xmlAsString, DynamicFeatureMemberType.type, (XmlOptions)null);
+			return (DynamicFeatureMemberType)XmlBeans.getContextTypeLoader().parse(xmlAsString, DynamicFeatureMemberType.type, null);
 		}
 
 		public static DynamicFeatureMemberType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -146,7 +146,7 @@ public interface DynamicFeatureMemberType extends AbstractFeatureMemberType {
 		}
 
 		public static DynamicFeatureMemberType parse(File file) throws XmlException, IOException {
-			return (DynamicFeatureMemberType)XmlBeans.getContextTypeLoader().parse(file, DynamicFeatureMemberType.type, (XmlOptions)null);
+			return (DynamicFeatureMemberType)XmlBeans.getContextTypeLoader().parse(file, DynamicFeatureMemberType.type, null);
 		}
 
 		public static DynamicFeatureMemberType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -154,7 +154,7 @@ public interface DynamicFeatureMemberType extends AbstractFeatureMemberType {
 		}
 
 		public static DynamicFeatureMemberType parse(URL u) throws XmlException, IOException {
-			return (DynamicFeatureMemberType)XmlBeans.getContextTypeLoader().parse(u, DynamicFeatureMemberType.type, (XmlOptions)null);
+			return (DynamicFeatureMemberType)XmlBeans.getContextTypeLoader().parse(u, DynamicFeatureMemberType.type, null);
 		}
 
 		public static DynamicFeatureMemberType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -162,7 +162,7 @@ public interface DynamicFeatureMemberType extends AbstractFeatureMemberType {
 		}
 
 		public static DynamicFeatureMemberType parse(InputStream is) throws XmlException, IOException {
-			return (DynamicFeatureMemberType)XmlBeans.getContextTypeLoader().parse(is, DynamicFeatureMemberType.type, (XmlOptions)null);
+			return (DynamicFeatureMemberType)XmlBeans.getContextTypeLoader().parse(is, DynamicFeatureMemberType.type, null);
 		}
 
 		public static DynamicFeatureMemberType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -170,7 +170,7 @@ public interface DynamicFeatureMemberType extends AbstractFeatureMemberType {
 		}
 
 		public static DynamicFeatureMemberType parse(Reader r) throws XmlException, IOException {
-			return (DynamicFeatureMemberType)XmlBeans.getContextTypeLoader().parse(r, DynamicFeatureMemberType.type, (XmlOptions)null);
+			return (DynamicFeatureMemberType)XmlBeans.getContextTypeLoader().parse(r, DynamicFeatureMemberType.type, null);
 		}
 
 		public static DynamicFeatureMemberType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -178,7 +178,7 @@ public interface DynamicFeatureMemberType extends AbstractFeatureMemberType {
 		}
 
 		public static DynamicFeatureMemberType parse(XMLStreamReader sr) throws XmlException {
-			return (DynamicFeatureMemberType)XmlBeans.getContextTypeLoader().parse(sr, DynamicFeatureMemberType.type, (XmlOptions)null);
+			return (DynamicFeatureMemberType)XmlBeans.getContextTypeLoader().parse(sr, DynamicFeatureMemberType.type, null);
 		}
 
 		public static DynamicFeatureMemberType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -186,7 +186,7 @@ public interface DynamicFeatureMemberType extends AbstractFeatureMemberType {
 		}
 
 		public static DynamicFeatureMemberType parse(Node node) throws XmlException {
-			return (DynamicFeatureMemberType)XmlBeans.getContextTypeLoader().parse(node, DynamicFeatureMemberType.type, (XmlOptions)null);
+			return (DynamicFeatureMemberType)XmlBeans.getContextTypeLoader().parse(node, DynamicFeatureMemberType.type, null);
 		}
 
 		public static DynamicFeatureMemberType parse(Node node, XmlOptions options) throws XmlException {
@@ -198,7 +198,7 @@ public interface DynamicFeatureMemberType extends AbstractFeatureMemberType {
 		 * XMLStreamException.
 		 */
 		public static DynamicFeatureMemberType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return (DynamicFeatureMemberType)XmlBeans.getContextTypeLoader().parse(xis, DynamicFeatureMemberType.type, (XmlOptions)null);
+			return (DynamicFeatureMemberType)XmlBeans.getContextTypeLoader().parse(xis, DynamicFeatureMemberType.type, null);
 		}
 
 		public static DynamicFeatureMemberType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -209,7 +209,7 @@ public interface DynamicFeatureMemberType extends AbstractFeatureMemberType {
 		 * Wraps the stream so that events are validated against this type as they are read.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DynamicFeatureMemberType.type, (XmlOptions)null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DynamicFeatureMemberType.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -34,7 +34,7 @@ public interface EnvelopeWithTimePeriodType extends EnvelopeType {public static 
     /**
      * Replaces the begin time position with a copy of the given value.
      */
-    void setBeginPosition(TimePositionType timePositionType);
+    void setBeginPosition(TimePositionType beginPosition);
     
     /**
      * Appends a new empty begin time position and returns it for filling in.
@@ -49,7 +49,7 @@ public interface EnvelopeWithTimePeriodType extends EnvelopeType {public static 
     /**
      * Replaces the end time position with a copy of the given value.
      */
-    void setEndPosition(TimePositionType timePositionType);
+    void setEndPosition(TimePositionType endPosition);
     
     /**
      * Appends a new empty end time position and returns it for filling in.
@@ -75,12 +75,12 @@ public interface EnvelopeWithTimePeriodType extends EnvelopeType {public static 
     /**
      * Sets the frame attribute from a string.
      */
-    void setFrame(String string);
+    void setFrame(String frame);
     
     /**
      * Sets the frame attribute from a typed anyURI value.
      */
-    void xsetFrame(XmlAnyURI xmlAnyURI);
+    void xsetFrame(XmlAnyURI frame);
     
     /**
      * Removes the frame attribute, so isSetFrame then returns false.

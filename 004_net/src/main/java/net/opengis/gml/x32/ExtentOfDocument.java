@@ -33,7 +33,7 @@ public interface ExtentOfDocument extends XmlObject {public static final SchemaT
     /**
      * Replaces the extentOf element with a copy of the given value.
      */
-    void setExtentOf(SurfacePropertyType surfacePropertyType);
+    void setExtentOf(SurfacePropertyType extentOf);
     
     /**
      * Adds a new empty extentOf element and returns it for filling in.

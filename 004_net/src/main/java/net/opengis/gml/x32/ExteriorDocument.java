@@ -33,7 +33,7 @@ public interface ExteriorDocument extends XmlObject {public static final SchemaT
     /**
      * Replaces the exterior element with a copy of the given value.
      */
-    void setExterior(AbstractRingPropertyType abstractRingPropertyType);
+    void setExterior(AbstractRingPropertyType exterior);
     
     /**
      * Adds a new empty exterior element and returns it for filling in.

@@ -28,7 +28,7 @@ public interface GeneralOperationParameterDocument
     /**
      * Replaces the current content of the element with the given value.
      */
-    void setGeneralOperationParameter(AbstractGeneralOperationParameterPropertyType abstractgeneraloperationparameterpropertytype);
+    void setGeneralOperationParameter(AbstractGeneralOperationParameterPropertyType generalOperationParameter);
 
     /**
      * Creates an empty property element in place and returns it for filling, so no separate

@@ -16,11 +16,11 @@ class GeneralOperationParameterDocumentLookup
         {
             return java.lang.Class.forName(s);
         }
-        catch(java.lang.ClassNotFoundException classnotfoundexception)
+        catch(java.lang.ClassNotFoundException e)
         {
             // initCause returns Throwable, so the result is cast back to the error type before it
             // is thrown.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

@@ -29,7 +29,7 @@ public interface GeneralTransformationPropertyType
 
     boolean isSetAbstractGeneralTransformation();
 
-    void setAbstractGeneralTransformation(AbstractGeneralTransformationType abstractgeneraltransformationtype);
+    void setAbstractGeneralTransformation(AbstractGeneralTransformationType abstractGeneralTransformation);
 
     /**
      * Creates and attaches an empty transformation element and returns it, replacing any existing
@@ -54,9 +54,9 @@ public interface GeneralTransformationPropertyType
 
     boolean isSetType();
 
-    void setType(java.lang.String s);
+    void setType(java.lang.String type);
 
-    void xsetType(XmlString xmlstring);
+    void xsetType(XmlString type);
 
     void unsetType();
 
@@ -70,9 +70,9 @@ public interface GeneralTransformationPropertyType
 
     boolean isSetHref();
 
-    void setHref(java.lang.String s);
+    void setHref(java.lang.String href);
 
-    void xsetHref(XmlAnyURI xmlanyuri);
+    void xsetHref(XmlAnyURI href);
 
     void unsetHref();
 
@@ -82,9 +82,9 @@ public interface GeneralTransformationPropertyType
 
     boolean isSetRole();
 
-    void setRole(java.lang.String s);
+    void setRole(java.lang.String role);
 
-    void xsetRole(XmlAnyURI xmlanyuri);
+    void xsetRole(XmlAnyURI role);
 
     void unsetRole();
 
@@ -94,9 +94,9 @@ public interface GeneralTransformationPropertyType
 
     boolean isSetArcrole();
 
-    void setArcrole(java.lang.String s);
+    void setArcrole(java.lang.String arcrole);
 
-    void xsetArcrole(XmlAnyURI xmlanyuri);
+    void xsetArcrole(XmlAnyURI arcrole);
 
     void unsetArcrole();
 
@@ -106,9 +106,9 @@ public interface GeneralTransformationPropertyType
 
     boolean isSetTitle();
 
-    void setTitle(java.lang.String s);
+    void setTitle(java.lang.String title);
 
-    void xsetTitle(XmlString xmlstring);
+    void xsetTitle(XmlString title);
 
     void unsetTitle();
 
@@ -154,9 +154,9 @@ public interface GeneralTransformationPropertyType
      * Accepts Object for the same reason, so the type of the argument is checked only when the
      * value is stored.
      */
-    void setNilReason(java.lang.Object obj);
+    void setNilReason(java.lang.Object nilReason);
 
-    void xsetNilReason(NilReasonType nilreasontype);
+    void xsetNilReason(NilReasonType nilReason);
 
     void unsetNilReason();
 
@@ -169,9 +169,9 @@ public interface GeneralTransformationPropertyType
 
     boolean isSetRemoteSchema();
 
-    void setRemoteSchema(java.lang.String s);
+    void setRemoteSchema(java.lang.String remoteSchema);
 
-    void xsetRemoteSchema(XmlAnyURI xmlanyuri);
+    void xsetRemoteSchema(XmlAnyURI remoteSchema);
 
     void unsetRemoteSchema();
 

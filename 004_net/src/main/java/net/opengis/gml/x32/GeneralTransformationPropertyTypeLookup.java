@@ -16,10 +16,10 @@ class GeneralTransformationPropertyTypeLookup
         {
             return java.lang.Class.forName(s);
         }
-        catch(java.lang.ClassNotFoundException classnotfoundexception)
+        catch(java.lang.ClassNotFoundException e)
         {
             // The cast is needed because initCause returns Throwable.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

@@ -33,61 +33,61 @@ public interface GridLengthType extends MeasureType
             // Same as the no-argument form, but the caller's options control how the new instance
             // is created. A null options value behaves like the no-argument form.
             return (net.opengis.gml.x32.GridLengthType) XmlBeans.getContextTypeLoader().newInstance(net.opengis.gml.x32.GridLengthType.type, options);
-        } public static net.opengis.gml.x32.GridLengthType parse(final java.lang.String newValue) throws org.apache.xmlbeans.XmlException {
+        } public static net.opengis.gml.x32.GridLengthType parse(final java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
             // Parses a whole XML document held in a string and returns it typed as GridLengthType.
             // Malformed input is reported as XmlException, while content of the wrong type shows
             // up as a failed cast.
-            return (net.opengis.gml.x32.GridLengthType) XmlBeans.getContextTypeLoader().parse(newValue, net.opengis.gml.x32.GridLengthType.type, null);
-        } public static net.opengis.gml.x32.GridLengthType parse(final java.lang.String newValue, final XmlOptions options) throws org.apache.xmlbeans.XmlException {
-            return (net.opengis.gml.x32.GridLengthType) XmlBeans.getContextTypeLoader().parse(newValue, net.opengis.gml.x32.GridLengthType.type, options);
-        } public static net.opengis.gml.x32.GridLengthType parse(final java.io.File newValue) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.gml.x32.GridLengthType) XmlBeans.getContextTypeLoader().parse(xmlAsString, net.opengis.gml.x32.GridLengthType.type, null);
+        } public static net.opengis.gml.x32.GridLengthType parse(final java.lang.String xmlAsString, final XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (net.opengis.gml.x32.GridLengthType) XmlBeans.getContextTypeLoader().parse(xmlAsString, net.opengis.gml.x32.GridLengthType.type, options);
+        } public static net.opengis.gml.x32.GridLengthType parse(final java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Reads and parses the given file. Errors while opening or reading it surface as
             // IOException, kept apart from XML errors.
-            return (net.opengis.gml.x32.GridLengthType) XmlBeans.getContextTypeLoader().parse(newValue, net.opengis.gml.x32.GridLengthType.type, null);
-        } public static net.opengis.gml.x32.GridLengthType parse(final java.io.File newValue, final XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (net.opengis.gml.x32.GridLengthType) XmlBeans.getContextTypeLoader().parse(newValue, net.opengis.gml.x32.GridLengthType.type, options);
-        } public static net.opengis.gml.x32.GridLengthType parse(final java.net.URL newValue) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (net.opengis.gml.x32.GridLengthType) XmlBeans.getContextTypeLoader().parse(newValue, net.opengis.gml.x32.GridLengthType.type, null);
-        } public static net.opengis.gml.x32.GridLengthType parse(final java.net.URL newValue, final XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (net.opengis.gml.x32.GridLengthType) XmlBeans.getContextTypeLoader().parse(newValue, net.opengis.gml.x32.GridLengthType.type, options);
-        } public static net.opengis.gml.x32.GridLengthType parse(final java.io.InputStream newValue) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.gml.x32.GridLengthType) XmlBeans.getContextTypeLoader().parse(file, net.opengis.gml.x32.GridLengthType.type, null);
+        } public static net.opengis.gml.x32.GridLengthType parse(final java.io.File file, final XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.gml.x32.GridLengthType) XmlBeans.getContextTypeLoader().parse(file, net.opengis.gml.x32.GridLengthType.type, options);
+        } public static net.opengis.gml.x32.GridLengthType parse(final java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.gml.x32.GridLengthType) XmlBeans.getContextTypeLoader().parse(u, net.opengis.gml.x32.GridLengthType.type, null);
+        } public static net.opengis.gml.x32.GridLengthType parse(final java.net.URL u, final XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.gml.x32.GridLengthType) XmlBeans.getContextTypeLoader().parse(u, net.opengis.gml.x32.GridLengthType.type, options);
+        } public static net.opengis.gml.x32.GridLengthType parse(final java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The stream is read as a whole document; closing it stays with the caller.
-            return (net.opengis.gml.x32.GridLengthType) XmlBeans.getContextTypeLoader().parse(newValue, net.opengis.gml.x32.GridLengthType.type, null);
-        } public static net.opengis.gml.x32.GridLengthType parse(final java.io.InputStream newValue, final XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (net.opengis.gml.x32.GridLengthType) XmlBeans.getContextTypeLoader().parse(newValue, net.opengis.gml.x32.GridLengthType.type, options);
-        } public static net.opengis.gml.x32.GridLengthType parse(final java.io.Reader newValue) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (net.opengis.gml.x32.GridLengthType) XmlBeans.getContextTypeLoader().parse(newValue, net.opengis.gml.x32.GridLengthType.type, null);
-        } public static net.opengis.gml.x32.GridLengthType parse(final java.io.Reader newValue, final XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (net.opengis.gml.x32.GridLengthType) XmlBeans.getContextTypeLoader().parse(newValue, net.opengis.gml.x32.GridLengthType.type, options);
-        } public static net.opengis.gml.x32.GridLengthType parse(final javax.xml.stream.XMLStreamReader newValue) throws org.apache.xmlbeans.XmlException {
-            return (net.opengis.gml.x32.GridLengthType) XmlBeans.getContextTypeLoader().parse(newValue, net.opengis.gml.x32.GridLengthType.type, null);
-        } public static net.opengis.gml.x32.GridLengthType parse(final javax.xml.stream.XMLStreamReader newValue, final XmlOptions options) throws org.apache.xmlbeans.XmlException {
-            return (net.opengis.gml.x32.GridLengthType) XmlBeans.getContextTypeLoader().parse(newValue, net.opengis.gml.x32.GridLengthType.type, options);
-        } public static net.opengis.gml.x32.GridLengthType parse(final org.w3c.dom.Node newValue) throws org.apache.xmlbeans.XmlException {
-            return (net.opengis.gml.x32.GridLengthType) XmlBeans.getContextTypeLoader().parse(newValue, net.opengis.gml.x32.GridLengthType.type, null);
+            return (net.opengis.gml.x32.GridLengthType) XmlBeans.getContextTypeLoader().parse(is, net.opengis.gml.x32.GridLengthType.type, null);
+        } public static net.opengis.gml.x32.GridLengthType parse(final java.io.InputStream is, final XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.gml.x32.GridLengthType) XmlBeans.getContextTypeLoader().parse(is, net.opengis.gml.x32.GridLengthType.type, options);
+        } public static net.opengis.gml.x32.GridLengthType parse(final java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.gml.x32.GridLengthType) XmlBeans.getContextTypeLoader().parse(r, net.opengis.gml.x32.GridLengthType.type, null);
+        } public static net.opengis.gml.x32.GridLengthType parse(final java.io.Reader r, final XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.gml.x32.GridLengthType) XmlBeans.getContextTypeLoader().parse(r, net.opengis.gml.x32.GridLengthType.type, options);
+        } public static net.opengis.gml.x32.GridLengthType parse(final javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            return (net.opengis.gml.x32.GridLengthType) XmlBeans.getContextTypeLoader().parse(sr, net.opengis.gml.x32.GridLengthType.type, null);
+        } public static net.opengis.gml.x32.GridLengthType parse(final javax.xml.stream.XMLStreamReader sr, final XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (net.opengis.gml.x32.GridLengthType) XmlBeans.getContextTypeLoader().parse(sr, net.opengis.gml.x32.GridLengthType.type, options);
+        } public static net.opengis.gml.x32.GridLengthType parse(final org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            return (net.opengis.gml.x32.GridLengthType) XmlBeans.getContextTypeLoader().parse(node, net.opengis.gml.x32.GridLengthType.type, null);
         }
-        public static net.opengis.gml.x32.GridLengthType parse(final org.w3c.dom.Node newValue, final XmlOptions options) throws org.apache.xmlbeans.XmlException {
-            return (net.opengis.gml.x32.GridLengthType) XmlBeans.getContextTypeLoader().parse(newValue, net.opengis.gml.x32.GridLengthType.type, options);
+        public static net.opengis.gml.x32.GridLengthType parse(final org.w3c.dom.Node node, final XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (net.opengis.gml.x32.GridLengthType) XmlBeans.getContextTypeLoader().parse(node, net.opengis.gml.x32.GridLengthType.type, options);
         }
         /**
          * Accepts the library's own XMLInputStream, and so declares that stream's exception next
          * to XmlException.
          */
-        public static net.opengis.gml.x32.GridLengthType parse(final org.apache.xmlbeans.xml.stream.XMLInputStream newValue) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (net.opengis.gml.x32.GridLengthType) XmlBeans.getContextTypeLoader().parse(newValue, net.opengis.gml.x32.GridLengthType.type, null);
+        public static net.opengis.gml.x32.GridLengthType parse(final org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (net.opengis.gml.x32.GridLengthType) XmlBeans.getContextTypeLoader().parse(xis, net.opengis.gml.x32.GridLengthType.type, null);
         }
-        public static net.opengis.gml.x32.GridLengthType parse(final org.apache.xmlbeans.xml.stream.XMLInputStream newValue, final XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (net.opengis.gml.x32.GridLengthType) XmlBeans.getContextTypeLoader().parse(newValue, net.opengis.gml.x32.GridLengthType.type, options);
+        public static net.opengis.gml.x32.GridLengthType parse(final org.apache.xmlbeans.xml.stream.XMLInputStream xis, final XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (net.opengis.gml.x32.GridLengthType) XmlBeans.getContextTypeLoader().parse(xis, net.opengis.gml.x32.GridLengthType.type, options);
         }
         /**
          * Wraps the stream so that events pulled from it are checked against GridLengthType while
          * they are read; nothing is parsed until the caller reads.
          */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(final org.apache.xmlbeans.xml.stream.XMLInputStream newValue) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(newValue, net.opengis.gml.x32.GridLengthType.type, null);
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(final org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, net.opengis.gml.x32.GridLengthType.type, null);
         }
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(final org.apache.xmlbeans.xml.stream.XMLInputStream newValue, final XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(newValue, net.opengis.gml.x32.GridLengthType.type, options);
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(final org.apache.xmlbeans.xml.stream.XMLInputStream xis, final XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, net.opengis.gml.x32.GridLengthType.type, options);
         }
         /**
          * The private constructor keeps Factory purely static.

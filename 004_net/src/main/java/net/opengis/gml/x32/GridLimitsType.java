@@ -50,68 +50,68 @@ public interface GridLimitsType extends XmlObject
             // Options given here control how the instance is created, for example through a
             // document type or other library settings.
             return (net.opengis.gml.x32.GridLimitsType) XmlBeans.getContextTypeLoader().newInstance(net.opengis.gml.x32.GridLimitsType.type, options);
-        } public static net.opengis.gml.x32.GridLimitsType parse(final java.lang.String newValue) throws org.apache.xmlbeans.XmlException {
+        } public static net.opengis.gml.x32.GridLimitsType parse(final java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
             // Parses XML text into a GridLimitsType. Input whose root is of another schema type
             // fails the cast and does not return a partial object.
-            return (net.opengis.gml.x32.GridLimitsType) XmlBeans.getContextTypeLoader().parse(newValue, net.opengis.gml.x32.GridLimitsType.type, null);
-        } public static net.opengis.gml.x32.GridLimitsType parse(final java.lang.String newValue, final XmlOptions options) throws org.apache.xmlbeans.XmlException {
-            return (net.opengis.gml.x32.GridLimitsType) XmlBeans.getContextTypeLoader().parse(newValue, net.opengis.gml.x32.GridLimitsType.type, options);
-        } public static net.opengis.gml.x32.GridLimitsType parse(final java.io.File newValue) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.gml.x32.GridLimitsType) XmlBeans.getContextTypeLoader().parse(xmlAsString, net.opengis.gml.x32.GridLimitsType.type, null);
+        } public static net.opengis.gml.x32.GridLimitsType parse(final java.lang.String xmlAsString, final XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (net.opengis.gml.x32.GridLimitsType) XmlBeans.getContextTypeLoader().parse(xmlAsString, net.opengis.gml.x32.GridLimitsType.type, options);
+        } public static net.opengis.gml.x32.GridLimitsType parse(final java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Reads the file itself. Opening and reading errors arrive as IOException, and content
             // errors as XmlException.
-            return (net.opengis.gml.x32.GridLimitsType) XmlBeans.getContextTypeLoader().parse(newValue, net.opengis.gml.x32.GridLimitsType.type, null);
-        } public static net.opengis.gml.x32.GridLimitsType parse(final java.io.File newValue, final XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (net.opengis.gml.x32.GridLimitsType) XmlBeans.getContextTypeLoader().parse(newValue, net.opengis.gml.x32.GridLimitsType.type, options);
-        } public static net.opengis.gml.x32.GridLimitsType parse(final java.net.URL newValue) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.gml.x32.GridLimitsType) XmlBeans.getContextTypeLoader().parse(file, net.opengis.gml.x32.GridLimitsType.type, null);
+        } public static net.opengis.gml.x32.GridLimitsType parse(final java.io.File file, final XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.gml.x32.GridLimitsType) XmlBeans.getContextTypeLoader().parse(file, net.opengis.gml.x32.GridLimitsType.type, options);
+        } public static net.opengis.gml.x32.GridLimitsType parse(final java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The document is fetched from the URL at call time, so network failures surface here
             // as IOException.
-            return (net.opengis.gml.x32.GridLimitsType) XmlBeans.getContextTypeLoader().parse(newValue, net.opengis.gml.x32.GridLimitsType.type, null);
-        } public static net.opengis.gml.x32.GridLimitsType parse(final java.net.URL newValue, final XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (net.opengis.gml.x32.GridLimitsType) XmlBeans.getContextTypeLoader().parse(newValue, net.opengis.gml.x32.GridLimitsType.type, options);
-        } public static net.opengis.gml.x32.GridLimitsType parse(final java.io.InputStream newValue) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.gml.x32.GridLimitsType) XmlBeans.getContextTypeLoader().parse(u, net.opengis.gml.x32.GridLimitsType.type, null);
+        } public static net.opengis.gml.x32.GridLimitsType parse(final java.net.URL u, final XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.gml.x32.GridLimitsType) XmlBeans.getContextTypeLoader().parse(u, net.opengis.gml.x32.GridLimitsType.type, options);
+        } public static net.opengis.gml.x32.GridLimitsType parse(final java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Reads the whole stream into the document; the stream stays open and owned by the
             // caller.
-            return (net.opengis.gml.x32.GridLimitsType) XmlBeans.getContextTypeLoader().parse(newValue, net.opengis.gml.x32.GridLimitsType.type, null);
-        } public static net.opengis.gml.x32.GridLimitsType parse(final java.io.InputStream newValue, final XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (net.opengis.gml.x32.GridLimitsType) XmlBeans.getContextTypeLoader().parse(newValue, net.opengis.gml.x32.GridLimitsType.type, options);
-        } public static net.opengis.gml.x32.GridLimitsType parse(final java.io.Reader newValue) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.gml.x32.GridLimitsType) XmlBeans.getContextTypeLoader().parse(is, net.opengis.gml.x32.GridLimitsType.type, null);
+        } public static net.opengis.gml.x32.GridLimitsType parse(final java.io.InputStream is, final XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.gml.x32.GridLimitsType) XmlBeans.getContextTypeLoader().parse(is, net.opengis.gml.x32.GridLimitsType.type, options);
+        } public static net.opengis.gml.x32.GridLimitsType parse(final java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Character input skips byte decoding, so any encoding declared inside the XML is not
             // what decides how it is read.
-            return (net.opengis.gml.x32.GridLimitsType) XmlBeans.getContextTypeLoader().parse(newValue, net.opengis.gml.x32.GridLimitsType.type, null);
-        } public static net.opengis.gml.x32.GridLimitsType parse(final java.io.Reader newValue, final XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (net.opengis.gml.x32.GridLimitsType) XmlBeans.getContextTypeLoader().parse(newValue, net.opengis.gml.x32.GridLimitsType.type, options);
-        } public static net.opengis.gml.x32.GridLimitsType parse(final javax.xml.stream.XMLStreamReader newValue) throws org.apache.xmlbeans.XmlException {
+            return (net.opengis.gml.x32.GridLimitsType) XmlBeans.getContextTypeLoader().parse(r, net.opengis.gml.x32.GridLimitsType.type, null);
+        } public static net.opengis.gml.x32.GridLimitsType parse(final java.io.Reader r, final XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.gml.x32.GridLimitsType) XmlBeans.getContextTypeLoader().parse(r, net.opengis.gml.x32.GridLimitsType.type, options);
+        } public static net.opengis.gml.x32.GridLimitsType parse(final javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             // Parsing starts from the reader's current event, which must be positioned on the
             // content to be parsed.
-            return (net.opengis.gml.x32.GridLimitsType) XmlBeans.getContextTypeLoader().parse(newValue, net.opengis.gml.x32.GridLimitsType.type, null);
-        } public static net.opengis.gml.x32.GridLimitsType parse(final javax.xml.stream.XMLStreamReader newValue, final XmlOptions options) throws org.apache.xmlbeans.XmlException {
-            return (net.opengis.gml.x32.GridLimitsType) XmlBeans.getContextTypeLoader().parse(newValue, net.opengis.gml.x32.GridLimitsType.type, options);
-        } public static net.opengis.gml.x32.GridLimitsType parse(final org.w3c.dom.Node newValue) throws org.apache.xmlbeans.XmlException {
+            return (net.opengis.gml.x32.GridLimitsType) XmlBeans.getContextTypeLoader().parse(sr, net.opengis.gml.x32.GridLimitsType.type, null);
+        } public static net.opengis.gml.x32.GridLimitsType parse(final javax.xml.stream.XMLStreamReader sr, final XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (net.opengis.gml.x32.GridLimitsType) XmlBeans.getContextTypeLoader().parse(sr, net.opengis.gml.x32.GridLimitsType.type, options);
+        } public static net.opengis.gml.x32.GridLimitsType parse(final org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
             // Converts an existing DOM node into the typed GridLimitsType view.
-            return (net.opengis.gml.x32.GridLimitsType) XmlBeans.getContextTypeLoader().parse(newValue, net.opengis.gml.x32.GridLimitsType.type, null);
+            return (net.opengis.gml.x32.GridLimitsType) XmlBeans.getContextTypeLoader().parse(node, net.opengis.gml.x32.GridLimitsType.type, null);
         }
-        public static net.opengis.gml.x32.GridLimitsType parse(final org.w3c.dom.Node newValue, final XmlOptions options) throws org.apache.xmlbeans.XmlException {
-            return (net.opengis.gml.x32.GridLimitsType) XmlBeans.getContextTypeLoader().parse(newValue, net.opengis.gml.x32.GridLimitsType.type, options);
+        public static net.opengis.gml.x32.GridLimitsType parse(final org.w3c.dom.Node node, final XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (net.opengis.gml.x32.GridLimitsType) XmlBeans.getContextTypeLoader().parse(node, net.opengis.gml.x32.GridLimitsType.type, options);
         }
         /**
          * Takes the library's own stream type and throws that stream's exception as well as
          * XmlException.
          */
-        public static net.opengis.gml.x32.GridLimitsType parse(final org.apache.xmlbeans.xml.stream.XMLInputStream newValue) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (net.opengis.gml.x32.GridLimitsType) XmlBeans.getContextTypeLoader().parse(newValue, net.opengis.gml.x32.GridLimitsType.type, null);
+        public static net.opengis.gml.x32.GridLimitsType parse(final org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (net.opengis.gml.x32.GridLimitsType) XmlBeans.getContextTypeLoader().parse(xis, net.opengis.gml.x32.GridLimitsType.type, null);
         }
-        public static net.opengis.gml.x32.GridLimitsType parse(final org.apache.xmlbeans.xml.stream.XMLInputStream newValue, final XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (net.opengis.gml.x32.GridLimitsType) XmlBeans.getContextTypeLoader().parse(newValue, net.opengis.gml.x32.GridLimitsType.type, options);
+        public static net.opengis.gml.x32.GridLimitsType parse(final org.apache.xmlbeans.xml.stream.XMLInputStream xis, final XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (net.opengis.gml.x32.GridLimitsType) XmlBeans.getContextTypeLoader().parse(xis, net.opengis.gml.x32.GridLimitsType.type, options);
         }
         /**
          * Returns a wrapper that checks events against GridLimitsType as they are pulled through;
          * no work happens until the caller reads.
          */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(final org.apache.xmlbeans.xml.stream.XMLInputStream newValue) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(newValue, net.opengis.gml.x32.GridLimitsType.type, null);
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(final org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, net.opengis.gml.x32.GridLimitsType.type, null);
         }
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(final org.apache.xmlbeans.xml.stream.XMLInputStream newValue, final XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(newValue, net.opengis.gml.x32.GridLimitsType.type, options);
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(final org.apache.xmlbeans.xml.stream.XMLInputStream xis, final XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, net.opengis.gml.x32.GridLimitsType.type, options);
         }
         /**
          * The private constructor prevents instantiation; every member is static.

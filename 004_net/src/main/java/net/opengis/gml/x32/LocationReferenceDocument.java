@@ -39,7 +39,7 @@ public interface LocationReferenceDocument
     /**
      * Replaces the root element's content with a copy of the given value.
      */
-    void setLocationReference(ReferenceType referencetype);
+    void setLocationReference(ReferenceType locationReference);
 
     /**
      * Creates an empty root element in place and returns it for filling in; use this rather than

@@ -38,7 +38,7 @@ public interface LocationStringDocument
     /**
      * Stores a copy of the argument as the root element's content.
      */
-    void setLocationString(StringOrRefType stringorreftype);
+    void setLocationString(StringOrRefType locationString);
 
     /**
      * Adds an empty root element and returns the live instance, so edits to it change this

@@ -38,7 +38,7 @@ public interface MappingRuleDocument
     /**
      * Copies the given value into the root element, replacing what was there.
      */
-    void setMappingRule(StringOrRefType stringorreftype);
+    void setMappingRule(StringOrRefType mappingRule);
 
     /**
      * Creates an empty root element and returns it live for further editing.

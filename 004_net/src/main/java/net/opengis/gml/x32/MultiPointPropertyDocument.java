@@ -95,76 +95,76 @@ public interface MultiPointPropertyDocument
           return (net.opengis.gml.x32.MultiPointPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.MultiPointPropertyDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static net.opengis.gml.x32.MultiPointPropertyDocument parse(java.net.URL file)
+        /** @param u the file from which to load an xml document */
+        public static net.opengis.gml.x32.MultiPointPropertyDocument parse(java.net.URL u)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // Opens the URL itself, so the caller neither owns nor closes the connection. Network or
           // access failures surface as IOException.
-          return (net.opengis.gml.x32.MultiPointPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.MultiPointPropertyDocument.type, null );
+          return (net.opengis.gml.x32.MultiPointPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.opengis.gml.x32.MultiPointPropertyDocument.type, null );
         }
         
         /**
          * The URL form with caller options.
          */
-        public static net.opengis.gml.x32.MultiPointPropertyDocument parse(java.net.URL file, org.apache.xmlbeans.XmlOptions options)
+        public static net.opengis.gml.x32.MultiPointPropertyDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (net.opengis.gml.x32.MultiPointPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.MultiPointPropertyDocument.type, options );
+          return (net.opengis.gml.x32.MultiPointPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.opengis.gml.x32.MultiPointPropertyDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static net.opengis.gml.x32.MultiPointPropertyDocument parse(java.io.InputStream file)
+        /** @param is the file from which to load an xml document */
+        public static net.opengis.gml.x32.MultiPointPropertyDocument parse(java.io.InputStream is)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // The caller keeps ownership of the stream and stays responsible for closing it. The
           // encoding is detected from the XML content, not supplied by the caller.
-          return (net.opengis.gml.x32.MultiPointPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.MultiPointPropertyDocument.type, null );
+          return (net.opengis.gml.x32.MultiPointPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, net.opengis.gml.x32.MultiPointPropertyDocument.type, null );
         }
         
         /**
          * The stream form with caller options.
          */
-        public static net.opengis.gml.x32.MultiPointPropertyDocument parse(java.io.InputStream file, org.apache.xmlbeans.XmlOptions options)
+        public static net.opengis.gml.x32.MultiPointPropertyDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (net.opengis.gml.x32.MultiPointPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.MultiPointPropertyDocument.type, options );
+          return (net.opengis.gml.x32.MultiPointPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, net.opengis.gml.x32.MultiPointPropertyDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static net.opengis.gml.x32.MultiPointPropertyDocument parse(java.io.Reader file)
+        /** @param r the file from which to load an xml document */
+        public static net.opengis.gml.x32.MultiPointPropertyDocument parse(java.io.Reader r)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // Characters are already decoded, so any encoding declaration inside the XML does not
           // change how the text is read. The caller closes the reader.
-          return (net.opengis.gml.x32.MultiPointPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.MultiPointPropertyDocument.type, null );
+          return (net.opengis.gml.x32.MultiPointPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, net.opengis.gml.x32.MultiPointPropertyDocument.type, null );
         }
         
         /**
          * The reader form with caller options.
          */
-        public static net.opengis.gml.x32.MultiPointPropertyDocument parse(java.io.Reader file, org.apache.xmlbeans.XmlOptions options)
+        public static net.opengis.gml.x32.MultiPointPropertyDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (net.opengis.gml.x32.MultiPointPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.MultiPointPropertyDocument.type, options );
+          return (net.opengis.gml.x32.MultiPointPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, net.opengis.gml.x32.MultiPointPropertyDocument.type, options );
         }
         
-        /** @param jo jsr173 XMLStreamReader to read  */
-        public static net.opengis.gml.x32.MultiPointPropertyDocument parse(javax.xml.stream.XMLStreamReader jo)
+        /** @param sr jsr173 XMLStreamReader to read  */
+        public static net.opengis.gml.x32.MultiPointPropertyDocument parse(javax.xml.stream.XMLStreamReader sr)
             throws org.apache.xmlbeans.XmlException
         {
           // Builds the document from the reader's current position, advancing the caller's StAX
           // reader as it goes.
-          return (net.opengis.gml.x32.MultiPointPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( jo, net.opengis.gml.x32.MultiPointPropertyDocument.type, null );
+          return (net.opengis.gml.x32.MultiPointPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, net.opengis.gml.x32.MultiPointPropertyDocument.type, null );
         }
         
         /**
          * The StAX form with caller options.
          */
-        public static net.opengis.gml.x32.MultiPointPropertyDocument parse(javax.xml.stream.XMLStreamReader jo, org.apache.xmlbeans.XmlOptions options)
+        public static net.opengis.gml.x32.MultiPointPropertyDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException
         {
-          return (net.opengis.gml.x32.MultiPointPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( jo, net.opengis.gml.x32.MultiPointPropertyDocument.type, options );
+          return (net.opengis.gml.x32.MultiPointPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, net.opengis.gml.x32.MultiPointPropertyDocument.type, options );
         }
         
         /** @param node DomNode to read  */

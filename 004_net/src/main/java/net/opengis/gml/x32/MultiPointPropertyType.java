@@ -401,74 +401,74 @@ public interface MultiPointPropertyType
           return (net.opengis.gml.x32.MultiPointPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.MultiPointPropertyType.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static net.opengis.gml.x32.MultiPointPropertyType parse(java.net.URL file)
+        /** @param u the file from which to load an xml document */
+        public static net.opengis.gml.x32.MultiPointPropertyType parse(java.net.URL u)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // Opens and reads the URL itself; connection failures surface as IOException.
-          return (net.opengis.gml.x32.MultiPointPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.MultiPointPropertyType.type, null );
+          return (net.opengis.gml.x32.MultiPointPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.opengis.gml.x32.MultiPointPropertyType.type, null );
         }
         
         /**
          * The URL form with caller options.
          */
-        public static net.opengis.gml.x32.MultiPointPropertyType parse(java.net.URL file, org.apache.xmlbeans.XmlOptions options)
+        public static net.opengis.gml.x32.MultiPointPropertyType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (net.opengis.gml.x32.MultiPointPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.MultiPointPropertyType.type, options );
+          return (net.opengis.gml.x32.MultiPointPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.opengis.gml.x32.MultiPointPropertyType.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static net.opengis.gml.x32.MultiPointPropertyType parse(java.io.InputStream file)
+        /** @param is the file from which to load an xml document */
+        public static net.opengis.gml.x32.MultiPointPropertyType parse(java.io.InputStream is)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // The caller keeps ownership of the stream and closes it; the encoding is detected from
           // the content.
-          return (net.opengis.gml.x32.MultiPointPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.MultiPointPropertyType.type, null );
+          return (net.opengis.gml.x32.MultiPointPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, net.opengis.gml.x32.MultiPointPropertyType.type, null );
         }
         
         /**
          * The stream form with caller options.
          */
-        public static net.opengis.gml.x32.MultiPointPropertyType parse(java.io.InputStream file, org.apache.xmlbeans.XmlOptions options)
+        public static net.opengis.gml.x32.MultiPointPropertyType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (net.opengis.gml.x32.MultiPointPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.MultiPointPropertyType.type, options );
+          return (net.opengis.gml.x32.MultiPointPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, net.opengis.gml.x32.MultiPointPropertyType.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static net.opengis.gml.x32.MultiPointPropertyType parse(java.io.Reader file)
+        /** @param r the file from which to load an xml document */
+        public static net.opengis.gml.x32.MultiPointPropertyType parse(java.io.Reader r)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // Reads already decoded characters; any encoding declaration in the XML is not used for
           // decoding. The caller closes the reader.
-          return (net.opengis.gml.x32.MultiPointPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.MultiPointPropertyType.type, null );
+          return (net.opengis.gml.x32.MultiPointPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, net.opengis.gml.x32.MultiPointPropertyType.type, null );
         }
         
         /**
          * The reader form with caller options.
          */
-        public static net.opengis.gml.x32.MultiPointPropertyType parse(java.io.Reader file, org.apache.xmlbeans.XmlOptions options)
+        public static net.opengis.gml.x32.MultiPointPropertyType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (net.opengis.gml.x32.MultiPointPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.gml.x32.MultiPointPropertyType.type, options );
+          return (net.opengis.gml.x32.MultiPointPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, net.opengis.gml.x32.MultiPointPropertyType.type, options );
         }
         
-        /** @param jo jsr173 XMLStreamReader to read  */
-        public static net.opengis.gml.x32.MultiPointPropertyType parse(javax.xml.stream.XMLStreamReader jo)
+        /** @param sr jsr173 XMLStreamReader to read  */
+        public static net.opengis.gml.x32.MultiPointPropertyType parse(javax.xml.stream.XMLStreamReader sr)
             throws org.apache.xmlbeans.XmlException
         {
           // Consumes events from the caller's StAX reader, starting at its current position.
-          return (net.opengis.gml.x32.MultiPointPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( jo, net.opengis.gml.x32.MultiPointPropertyType.type, null );
+          return (net.opengis.gml.x32.MultiPointPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, net.opengis.gml.x32.MultiPointPropertyType.type, null );
         }
         
         /**
          * The StAX form with caller options.
          */
-        public static net.opengis.gml.x32.MultiPointPropertyType parse(javax.xml.stream.XMLStreamReader jo, org.apache.xmlbeans.XmlOptions options)
+        public static net.opengis.gml.x32.MultiPointPropertyType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
             throws org.apache.xmlbeans.XmlException
         {
-          return (net.opengis.gml.x32.MultiPointPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( jo, net.opengis.gml.x32.MultiPointPropertyType.type, options );
+          return (net.opengis.gml.x32.MultiPointPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, net.opengis.gml.x32.MultiPointPropertyType.type, options );
         }
         
         /** @param node DomNode to read  */

@@ -31,7 +31,7 @@ public interface OperationParameterGroupDocument extends AbstractGeneralOperatio
 
     OperationParameterGroupType getOperationParameterGroup();
 
-    void setOperationParameterGroup(OperationParameterGroupType operationParameterGroupType);
+    void setOperationParameterGroup(OperationParameterGroupType operationParameterGroup);
 
     /**
      * Creates the child element in place and returns it for filling. Use this instead of building
@@ -104,12 +104,12 @@ public interface OperationParameterGroupDocument extends AbstractGeneralOperatio
          * Parsing starts from the reader's current position, so the caller must position it on the
          * element to read.
          */
-        public static OperationParameterGroupDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (OperationParameterGroupDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, OperationParameterGroupDocument.type, null);
+        public static OperationParameterGroupDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (OperationParameterGroupDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, OperationParameterGroupDocument.type, null);
         }
 
-        public static OperationParameterGroupDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (OperationParameterGroupDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, OperationParameterGroupDocument.type, xmlOptions);
+        public static OperationParameterGroupDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (OperationParameterGroupDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, OperationParameterGroupDocument.type, xmlOptions);
         }
 
         /**
@@ -123,24 +123,24 @@ public interface OperationParameterGroupDocument extends AbstractGeneralOperatio
             return (OperationParameterGroupDocument) XmlBeans.getContextTypeLoader().parse(node, OperationParameterGroupDocument.type, xmlOptions);
         }
 
-        public static OperationParameterGroupDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (OperationParameterGroupDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, OperationParameterGroupDocument.type, null);
+        public static OperationParameterGroupDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (OperationParameterGroupDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, OperationParameterGroupDocument.type, null);
         }
 
-        public static OperationParameterGroupDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (OperationParameterGroupDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, OperationParameterGroupDocument.type, xmlOptions);
+        public static OperationParameterGroupDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (OperationParameterGroupDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, OperationParameterGroupDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the given stream so that events are checked against this document type as they are
          * read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, OperationParameterGroupDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, OperationParameterGroupDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, OperationParameterGroupDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, OperationParameterGroupDocument.type, xmlOptions);
         }
 
         /**

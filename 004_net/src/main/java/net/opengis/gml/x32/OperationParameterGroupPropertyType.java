@@ -59,7 +59,7 @@ public interface OperationParameterGroupPropertyType extends XmlObject {
      * Sets the inline child group. unsetOperationParameterGroup removes it, leaving at most href
      * or a nil reason to describe the target.
      */
-    void setOperationParameterGroup(OperationParameterGroupType operationParameterGroupType);
+    void setOperationParameterGroup(OperationParameterGroupType operationParameterGroup);
 
     void unsetOperationParameterGroup();
 
@@ -122,12 +122,12 @@ public interface OperationParameterGroupPropertyType extends XmlObject {
             return (OperationParameterGroupPropertyType) XmlBeans.getContextTypeLoader().parse(reader, OperationParameterGroupPropertyType.type, xmlOptions);
         }
 
-        public static OperationParameterGroupPropertyType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (OperationParameterGroupPropertyType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, OperationParameterGroupPropertyType.type, null);
+        public static OperationParameterGroupPropertyType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (OperationParameterGroupPropertyType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, OperationParameterGroupPropertyType.type, null);
         }
 
-        public static OperationParameterGroupPropertyType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (OperationParameterGroupPropertyType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, OperationParameterGroupPropertyType.type, xmlOptions);
+        public static OperationParameterGroupPropertyType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (OperationParameterGroupPropertyType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, OperationParameterGroupPropertyType.type, xmlOptions);
         }
 
         public static OperationParameterGroupPropertyType parse(Node node) throws XmlException {
@@ -138,23 +138,23 @@ public interface OperationParameterGroupPropertyType extends XmlObject {
             return (OperationParameterGroupPropertyType) XmlBeans.getContextTypeLoader().parse(node, OperationParameterGroupPropertyType.type, xmlOptions);
         }
 
-        public static OperationParameterGroupPropertyType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (OperationParameterGroupPropertyType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, OperationParameterGroupPropertyType.type, null);
+        public static OperationParameterGroupPropertyType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (OperationParameterGroupPropertyType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, OperationParameterGroupPropertyType.type, null);
         }
 
-        public static OperationParameterGroupPropertyType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (OperationParameterGroupPropertyType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, OperationParameterGroupPropertyType.type, xmlOptions);
+        public static OperationParameterGroupPropertyType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (OperationParameterGroupPropertyType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, OperationParameterGroupPropertyType.type, xmlOptions);
         }
 
         /**
          * The wrapper validates events against this property type while they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, OperationParameterGroupPropertyType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, OperationParameterGroupPropertyType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, OperationParameterGroupPropertyType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, OperationParameterGroupPropertyType.type, xmlOptions);
         }
 
         /**
@@ -202,25 +202,25 @@ public interface OperationParameterGroupPropertyType extends XmlObject {
 
     void setActuate(ActuateAttribute.Actuate.Enum actuate);
 
-    void setArcrole(String str);
+    void setArcrole(String arcrole);
 
-    void setHref(String str);
+    void setHref(String href);
 
     /**
      * Takes Object for the same reason as getNilReason. Use xsetNilReason when the value is
      * already a NilReasonType.
      */
-    void setNilReason(Object obj);
+    void setNilReason(Object nilReason);
 
-    void setRemoteSchema(String str);
+    void setRemoteSchema(String remoteSchema);
 
-    void setRole(String str);
+    void setRole(String role);
 
     void setShow(ShowAttribute.Show.Enum show);
 
-    void setTitle(String str);
+    void setTitle(String title);
 
-    void setType(String str);
+    void setType(String type);
 
     /**
      * The unset methods remove the attribute entirely, which is different from setting it to an
@@ -268,19 +268,19 @@ public interface OperationParameterGroupPropertyType extends XmlObject {
 
     void xsetActuate(ActuateAttribute.Actuate actuate);
 
-    void xsetArcrole(XmlAnyURI xmlAnyURI);
+    void xsetArcrole(XmlAnyURI arcrole);
 
-    void xsetHref(XmlAnyURI xmlAnyURI);
+    void xsetHref(XmlAnyURI href);
 
-    void xsetNilReason(NilReasonType nilReasonType);
+    void xsetNilReason(NilReasonType nilReason);
 
-    void xsetRemoteSchema(XmlAnyURI xmlAnyURI);
+    void xsetRemoteSchema(XmlAnyURI remoteSchema);
 
-    void xsetRole(XmlAnyURI xmlAnyURI);
+    void xsetRole(XmlAnyURI role);
 
     void xsetShow(ShowAttribute.Show show);
 
-    void xsetTitle(XmlString xmlString);
+    void xsetTitle(XmlString title);
 
-    void xsetType(XmlString xmlString);
+    void xsetType(XmlString type);
 }

@@ -26,7 +26,7 @@ public interface PrimeMeridianRefDocument extends org.apache.xmlbeans.XmlObject 
     /**
      * Replaces the root element's content with the given value.
      */
-    void setPrimeMeridianRef(PrimeMeridianPropertyType param);
+    void setPrimeMeridianRef(PrimeMeridianPropertyType primeMeridianRef);
 
     /**
      * Creates empty content under the root and returns it for the caller to fill in.

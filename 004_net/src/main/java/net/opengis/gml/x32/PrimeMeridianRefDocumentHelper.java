@@ -9,10 +9,10 @@ class PrimeMeridianRefDocumentHelper {
      */
     static java.lang.Class primeMeridianRefDocumentClass;
 
-    static Class loadClass(String xsdType) {
+    static Class loadClass(String className) {
         try {
             try {
-                return Class.forName(xsdType);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 // Converts a missing class into a linkage error that keeps the original cause.
                 throw new NoClassDefFoundError().initCause(e);

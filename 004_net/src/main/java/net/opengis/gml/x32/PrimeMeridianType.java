@@ -24,7 +24,7 @@ public interface PrimeMeridianType extends net.opengis.gml.x32.IdentifiedObjectT
     /**
      * Replaces the stored longitude with the given angle.
      */
-    void setGreenwichLongitude(net.opengis.gml.x32.AngleType param);
+    void setGreenwichLongitude(net.opengis.gml.x32.AngleType greenwichLongitude);
 
     /**
      * Appends an empty angle element and returns it for filling.

@@ -9,10 +9,10 @@ class PrimeMeridianTypeHelper {
      */
     static java.lang.Class primeMeridianTypeClass;
 
-    static Class loadClass(String xsdType) {
+    static Class loadClass(String className) {
         try {
             try {
-                return Class.forName(xsdType);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 // A missing class becomes a linkage error carrying the cause.
                 throw new NoClassDefFoundError().initCause(e);

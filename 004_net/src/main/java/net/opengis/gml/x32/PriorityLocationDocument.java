@@ -24,7 +24,7 @@ public interface PriorityLocationDocument extends net.opengis.gml.x32.LocationDo
     /**
      * Replaces the root element's content.
      */
-    void setPriorityLocation(PriorityLocationPropertyType param);
+    void setPriorityLocation(PriorityLocationPropertyType priorityLocation);
 
     /**
      * Creates empty root content and returns it for filling.

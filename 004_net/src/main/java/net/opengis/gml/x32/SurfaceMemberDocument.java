@@ -58,7 +58,7 @@ public interface SurfaceMemberDocument extends XmlObject {
       // Uses the thread context class loader, not the one used for type. The schema must also be
       // visible from that loader.
       return (SurfaceMemberDocument) XmlBeans.getContextTypeLoader()
-          .newInstance(SurfaceMemberDocument.type, (XmlOptions) null);
+          .newInstance(SurfaceMemberDocument.type, null);
     }
 
     public static SurfaceMemberDocument newInstance(XmlOptions options) {
@@ -72,7 +72,7 @@ public interface SurfaceMemberDocument extends XmlObject {
      */
     public static SurfaceMemberDocument parse(String xmlAsString) throws XmlException {
       return (SurfaceMemberDocument) XmlBeans.getContextTypeLoader()
-          .parse(xmlAsString, SurfaceMemberDocument.type, (XmlOptions) null);
+          .parse(xmlAsString, SurfaceMemberDocument.type, null);
     }
 
     public static SurfaceMemberDocument parse(String xmlAsString, XmlOptions options)
@@ -83,7 +83,7 @@ public interface SurfaceMemberDocument extends XmlObject {
 
     public static SurfaceMemberDocument parse(File file) throws XmlException, IOException {
       return (SurfaceMemberDocument) XmlBeans.getContextTypeLoader()
-          .parse(file, SurfaceMemberDocument.type, (XmlOptions) null);
+          .parse(file, SurfaceMemberDocument.type, null);
     }
 
     public static SurfaceMemberDocument parse(File file, XmlOptions options)
@@ -94,7 +94,7 @@ public interface SurfaceMemberDocument extends XmlObject {
 
     public static SurfaceMemberDocument parse(URL url) throws XmlException, IOException {
       return (SurfaceMemberDocument) XmlBeans.getContextTypeLoader()
-          .parse(url, SurfaceMemberDocument.type, (XmlOptions) null);
+          .parse(url, SurfaceMemberDocument.type, null);
     }
 
     public static SurfaceMemberDocument parse(URL url, XmlOptions options)
@@ -106,7 +106,7 @@ public interface SurfaceMemberDocument extends XmlObject {
     public static SurfaceMemberDocument parse(InputStream inputStream)
         throws XmlException, IOException {
       return (SurfaceMemberDocument) XmlBeans.getContextTypeLoader()
-          .parse(inputStream, SurfaceMemberDocument.type, (XmlOptions) null);
+          .parse(inputStream, SurfaceMemberDocument.type, null);
     }
 
     public static SurfaceMemberDocument parse(InputStream inputStream, XmlOptions options)
@@ -117,7 +117,7 @@ public interface SurfaceMemberDocument extends XmlObject {
 
     public static SurfaceMemberDocument parse(Reader reader) throws XmlException, IOException {
       return (SurfaceMemberDocument) XmlBeans.getContextTypeLoader()
-          .parse(reader, SurfaceMemberDocument.type, (XmlOptions) null);
+          .parse(reader, SurfaceMemberDocument.type, null);
     }
 
     public static SurfaceMemberDocument parse(Reader reader, XmlOptions options)
@@ -129,7 +129,7 @@ public interface SurfaceMemberDocument extends XmlObject {
     public static SurfaceMemberDocument parse(XMLStreamReader xmlStreamReader)
         throws XmlException {
       return (SurfaceMemberDocument) XmlBeans.getContextTypeLoader()
-          .parse(xmlStreamReader, SurfaceMemberDocument.type, (XmlOptions) null);
+          .parse(xmlStreamReader, SurfaceMemberDocument.type, null);
     }
 
     public static SurfaceMemberDocument parse(XMLStreamReader xmlStreamReader, XmlOptions options)
@@ -140,7 +140,7 @@ public interface SurfaceMemberDocument extends XmlObject {
 
     public static SurfaceMemberDocument parse(Node node) throws XmlException {
       return (SurfaceMemberDocument) XmlBeans.getContextTypeLoader()
-          .parse(node, SurfaceMemberDocument.type, (XmlOptions) null);
+          .parse(node, SurfaceMemberDocument.type, null);
     }
 
     public static SurfaceMemberDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -151,7 +151,7 @@ public interface SurfaceMemberDocument extends XmlObject {
     public static SurfaceMemberDocument parse(XMLInputStream xmlInputStream)
         throws XmlException, XMLStreamException {
       return (SurfaceMemberDocument) XmlBeans.getContextTypeLoader()
-          .parse(xmlInputStream, SurfaceMemberDocument.type, (XmlOptions) null);
+          .parse(xmlInputStream, SurfaceMemberDocument.type, null);
     }
 
     public static SurfaceMemberDocument parse(XMLInputStream xmlInputStream, XmlOptions options)
@@ -167,7 +167,7 @@ public interface SurfaceMemberDocument extends XmlObject {
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream)
         throws XmlException, XMLStreamException {
       return XmlBeans.getContextTypeLoader()
-          .newValidatingXMLInputStream(xmlInputStream, SurfaceMemberDocument.type, (XmlOptions) null);
+          .newValidatingXMLInputStream(xmlInputStream, SurfaceMemberDocument.type, null);
     }
 
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream,

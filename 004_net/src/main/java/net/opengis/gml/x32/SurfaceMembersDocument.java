@@ -55,7 +55,7 @@ public interface SurfaceMembersDocument extends XmlObject {
       // Uses the thread context class loader, not the one used for type. The schema must also be
       // visible from that loader.
       return (SurfaceMembersDocument) XmlBeans.getContextTypeLoader()
-          .newInstance(SurfaceMembersDocument.type, (XmlOptions) null);
+          .newInstance(SurfaceMembersDocument.type, null);
     }
 
     public static SurfaceMembersDocument newInstance(XmlOptions options) {
@@ -69,7 +69,7 @@ public interface SurfaceMembersDocument extends XmlObject {
      */
     public static SurfaceMembersDocument parse(String xmlAsString) throws XmlException {
       return (SurfaceMembersDocument) XmlBeans.getContextTypeLoader()
-          .parse(xmlAsString, SurfaceMembersDocument.type, (XmlOptions) null);
+          .parse(xmlAsString, SurfaceMembersDocument.type, null);
     }
 
     public static SurfaceMembersDocument parse(String xmlAsString, XmlOptions options)
@@ -80,7 +80,7 @@ public interface SurfaceMembersDocument extends XmlObject {
 
     public static SurfaceMembersDocument parse(File file) throws XmlException, IOException {
       return (SurfaceMembersDocument) XmlBeans.getContextTypeLoader()
-          .parse(file, SurfaceMembersDocument.type, (XmlOptions) null);
+          .parse(file, SurfaceMembersDocument.type, null);
     }
 
     public static SurfaceMembersDocument parse(File file, XmlOptions options)
@@ -91,7 +91,7 @@ public interface SurfaceMembersDocument extends XmlObject {
 
     public static SurfaceMembersDocument parse(URL url) throws XmlException, IOException {
       return (SurfaceMembersDocument) XmlBeans.getContextTypeLoader()
-          .parse(url, SurfaceMembersDocument.type, (XmlOptions) null);
+          .parse(url, SurfaceMembersDocument.type, null);
     }
 
     public static SurfaceMembersDocument parse(URL url, XmlOptions options)
@@ -103,7 +103,7 @@ public interface SurfaceMembersDocument extends XmlObject {
     public static SurfaceMembersDocument parse(InputStream inputStream)
         throws XmlException, IOException {
       return (SurfaceMembersDocument) XmlBeans.getContextTypeLoader()
-          .parse(inputStream, SurfaceMembersDocument.type, (XmlOptions) null);
+          .parse(inputStream, SurfaceMembersDocument.type, null);
     }
 
     public static SurfaceMembersDocument parse(InputStream inputStream, XmlOptions options)
@@ -114,7 +114,7 @@ public interface SurfaceMembersDocument extends XmlObject {
 
     public static SurfaceMembersDocument parse(Reader reader) throws XmlException, IOException {
       return (SurfaceMembersDocument) XmlBeans.getContextTypeLoader()
-          .parse(reader, SurfaceMembersDocument.type, (XmlOptions) null);
+          .parse(reader, SurfaceMembersDocument.type, null);
     }
 
     public static SurfaceMembersDocument parse(Reader reader, XmlOptions options)
@@ -126,7 +126,7 @@ public interface SurfaceMembersDocument extends XmlObject {
     public static SurfaceMembersDocument parse(XMLStreamReader xmlStreamReader)
         throws XmlException {
       return (SurfaceMembersDocument) XmlBeans.getContextTypeLoader()
-          .parse(xmlStreamReader, SurfaceMembersDocument.type, (XmlOptions) null);
+          .parse(xmlStreamReader, SurfaceMembersDocument.type, null);
     }
 
     public static SurfaceMembersDocument parse(XMLStreamReader xmlStreamReader, XmlOptions options)
@@ -137,7 +137,7 @@ public interface SurfaceMembersDocument extends XmlObject {
 
     public static SurfaceMembersDocument parse(Node node) throws XmlException {
       return (SurfaceMembersDocument) XmlBeans.getContextTypeLoader()
-          .parse(node, SurfaceMembersDocument.type, (XmlOptions) null);
+          .parse(node, SurfaceMembersDocument.type, null);
     }
 
     public static SurfaceMembersDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -148,7 +148,7 @@ public interface SurfaceMembersDocument extends XmlObject {
     public static SurfaceMembersDocument parse(XMLInputStream xmlInputStream)
         throws XmlException, XMLStreamException {
       return (SurfaceMembersDocument) XmlBeans.getContextTypeLoader()
-          .parse(xmlInputStream, SurfaceMembersDocument.type, (XmlOptions) null);
+          .parse(xmlInputStream, SurfaceMembersDocument.type, null);
     }
 
     public static SurfaceMembersDocument parse(XMLInputStream xmlInputStream, XmlOptions options)
@@ -164,7 +164,7 @@ public interface SurfaceMembersDocument extends XmlObject {
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream)
         throws XmlException, XMLStreamException {
       return XmlBeans.getContextTypeLoader()
-          .newValidatingXMLInputStream(xmlInputStream, SurfaceMembersDocument.type, (XmlOptions) null);
+          .newValidatingXMLInputStream(xmlInputStream, SurfaceMembersDocument.type, null);
     }
 
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream,

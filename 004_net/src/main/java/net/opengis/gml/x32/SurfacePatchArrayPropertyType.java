@@ -83,7 +83,7 @@ public interface SurfacePatchArrayPropertyType extends XmlObject {
       // Uses the thread context class loader, not the one used for type. The schema must also be
       // visible from that loader.
       return (SurfacePatchArrayPropertyType) XmlBeans.getContextTypeLoader()
-          .newInstance(SurfacePatchArrayPropertyType.type, (XmlOptions) null);
+          .newInstance(SurfacePatchArrayPropertyType.type, null);
     }
 
     public static SurfacePatchArrayPropertyType newInstance(XmlOptions options) {
@@ -97,7 +97,7 @@ public interface SurfacePatchArrayPropertyType extends XmlObject {
      */
     public static SurfacePatchArrayPropertyType parse(String xmlAsString) throws XmlException {
       return (SurfacePatchArrayPropertyType) XmlBeans.getContextTypeLoader()
-          .parse(xmlAsString, SurfacePatchArrayPropertyType.type, (XmlOptions) null);
+          .parse(xmlAsString, SurfacePatchArrayPropertyType.type, null);
     }
 
     public static SurfacePatchArrayPropertyType parse(String xmlAsString, XmlOptions options)
@@ -108,7 +108,7 @@ public interface SurfacePatchArrayPropertyType extends XmlObject {
 
     public static SurfacePatchArrayPropertyType parse(File file) throws XmlException, IOException {
       return (SurfacePatchArrayPropertyType) XmlBeans.getContextTypeLoader()
-          .parse(file, SurfacePatchArrayPropertyType.type, (XmlOptions) null);
+          .parse(file, SurfacePatchArrayPropertyType.type, null);
     }
 
     public static SurfacePatchArrayPropertyType parse(File file, XmlOptions options)
@@ -119,7 +119,7 @@ public interface SurfacePatchArrayPropertyType extends XmlObject {
 
     public static SurfacePatchArrayPropertyType parse(URL url) throws XmlException, IOException {
       return (SurfacePatchArrayPropertyType) XmlBeans.getContextTypeLoader()
-          .parse(url, SurfacePatchArrayPropertyType.type, (XmlOptions) null);
+          .parse(url, SurfacePatchArrayPropertyType.type, null);
     }
 
     public static SurfacePatchArrayPropertyType parse(URL url, XmlOptions options)
@@ -131,7 +131,7 @@ public interface SurfacePatchArrayPropertyType extends XmlObject {
     public static SurfacePatchArrayPropertyType parse(InputStream inputStream)
         throws XmlException, IOException {
       return (SurfacePatchArrayPropertyType) XmlBeans.getContextTypeLoader()
-          .parse(inputStream, SurfacePatchArrayPropertyType.type, (XmlOptions) null);
+          .parse(inputStream, SurfacePatchArrayPropertyType.type, null);
     }
 
     public static SurfacePatchArrayPropertyType parse(InputStream inputStream, XmlOptions options)
@@ -143,7 +143,7 @@ public interface SurfacePatchArrayPropertyType extends XmlObject {
     public static SurfacePatchArrayPropertyType parse(Reader reader)
         throws XmlException, IOException {
       return (SurfacePatchArrayPropertyType) XmlBeans.getContextTypeLoader()
-          .parse(reader, SurfacePatchArrayPropertyType.type, (XmlOptions) null);
+          .parse(reader, SurfacePatchArrayPropertyType.type, null);
     }
 
     public static SurfacePatchArrayPropertyType parse(Reader reader, XmlOptions options)
@@ -155,7 +155,7 @@ public interface SurfacePatchArrayPropertyType extends XmlObject {
     public static SurfacePatchArrayPropertyType parse(XMLStreamReader xmlStreamReader)
         throws XmlException {
       return (SurfacePatchArrayPropertyType) XmlBeans.getContextTypeLoader()
-          .parse(xmlStreamReader, SurfacePatchArrayPropertyType.type, (XmlOptions) null);
+          .parse(xmlStreamReader, SurfacePatchArrayPropertyType.type, null);
     }
 
     public static SurfacePatchArrayPropertyType parse(XMLStreamReader xmlStreamReader,
@@ -166,7 +166,7 @@ public interface SurfacePatchArrayPropertyType extends XmlObject {
 
     public static SurfacePatchArrayPropertyType parse(Node node) throws XmlException {
       return (SurfacePatchArrayPropertyType) XmlBeans.getContextTypeLoader()
-          .parse(node, SurfacePatchArrayPropertyType.type, (XmlOptions) null);
+          .parse(node, SurfacePatchArrayPropertyType.type, null);
     }
 
     public static SurfacePatchArrayPropertyType parse(Node node, XmlOptions options)
@@ -178,7 +178,7 @@ public interface SurfacePatchArrayPropertyType extends XmlObject {
     public static SurfacePatchArrayPropertyType parse(XMLInputStream xmlInputStream)
         throws XmlException, XMLStreamException {
       return (SurfacePatchArrayPropertyType) XmlBeans.getContextTypeLoader()
-          .parse(xmlInputStream, SurfacePatchArrayPropertyType.type, (XmlOptions) null);
+          .parse(xmlInputStream, SurfacePatchArrayPropertyType.type, null);
     }
 
     public static SurfacePatchArrayPropertyType parse(XMLInputStream xmlInputStream,
@@ -193,7 +193,7 @@ public interface SurfacePatchArrayPropertyType extends XmlObject {
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream)
         throws XmlException, XMLStreamException {
       return XmlBeans.getContextTypeLoader()
-          .newValidatingXMLInputStream(xmlInputStream, SurfacePatchArrayPropertyType.type, (XmlOptions) null);
+          .newValidatingXMLInputStream(xmlInputStream, SurfacePatchArrayPropertyType.type, null);
     }
 
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream,

@@ -15,9 +15,9 @@ class TargetElementDocumentHelper {
    static Class loadClass(String s) {
       try {
          return Class.forName(s);
-      } catch (ClassNotFoundException classnotfoundexception) {
+      } catch (ClassNotFoundException e) {
          // initCause returns Throwable, so the cast is needed to throw it as NoClassDefFoundError.
-         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
       }
    }
 }

@@ -15,9 +15,9 @@ class TemporalCRSDocumentHelper {
    static Class loadClass(String s) {
       try {
          return Class.forName(s);
-      } catch (ClassNotFoundException classnotfoundexception) {
+      } catch (ClassNotFoundException e) {
          // The cast is needed because initCause returns Throwable.
-         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
       }
    }
 }

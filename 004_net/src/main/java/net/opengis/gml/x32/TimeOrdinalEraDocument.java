@@ -86,14 +86,14 @@ public interface TimeOrdinalEraDocument extends XmlObject
             return (TimeOrdinalEraDocument) XmlBeans.getContextTypeLoader().parse(file, TimeOrdinalEraDocument.type, options);
         }
 
-        public static TimeOrdinalEraDocument parse(URL file) throws XmlException, IOException
+        public static TimeOrdinalEraDocument parse(URL u) throws XmlException, IOException
         {
-            return (TimeOrdinalEraDocument) XmlBeans.getContextTypeLoader().parse(file, TimeOrdinalEraDocument.type, null);
+            return (TimeOrdinalEraDocument) XmlBeans.getContextTypeLoader().parse(u, TimeOrdinalEraDocument.type, null);
         }
 
-        public static TimeOrdinalEraDocument parse(URL file, XmlOptions options) throws XmlException, IOException
+        public static TimeOrdinalEraDocument parse(URL u, XmlOptions options) throws XmlException, IOException
         {
-            return (TimeOrdinalEraDocument) XmlBeans.getContextTypeLoader().parse(file, TimeOrdinalEraDocument.type, options);
+            return (TimeOrdinalEraDocument) XmlBeans.getContextTypeLoader().parse(u, TimeOrdinalEraDocument.type, options);
         }
 
         public static TimeOrdinalEraDocument parse(InputStream is) throws XmlException, IOException

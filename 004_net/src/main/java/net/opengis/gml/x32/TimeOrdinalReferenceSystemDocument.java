@@ -27,7 +27,7 @@ public interface TimeOrdinalReferenceSystemDocument extends TimeReferenceSystemD
      * holding this interface can see. The system and handle names must match the compiled schema
      * resources; otherwise initialization fails and every Factory method becomes unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TimeOrdinalReferenceSystemDocumentHelper.cachedClass$TimeOrdinalReferenceSystemDocument != null ? TimeOrdinalReferenceSystemDocumentHelper.cachedClass$TimeOrdinalReferenceSystemDocument : (TimeOrdinalReferenceSystemDocumentHelper.cachedClass$TimeOrdinalReferenceSystemDocument = TimeOrdinalReferenceSystemDocumentHelper.classForName("net.opengis.gml.x32.TimeOrdinalReferenceSystemDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC524252A326474D49E6849381467A598").resolveHandle("timeordinalreferencesystem2b5ddoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TimeOrdinalReferenceSystemDocumentHelper.timeOrdinalReferenceSystemDocumentClass != null ? TimeOrdinalReferenceSystemDocumentHelper.timeOrdinalReferenceSystemDocumentClass : (TimeOrdinalReferenceSystemDocumentHelper.timeOrdinalReferenceSystemDocumentClass = TimeOrdinalReferenceSystemDocumentHelper.classForName("net.opengis.gml.x32.TimeOrdinalReferenceSystemDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC524252A326474D49E6849381467A598").resolveHandle("timeordinalreferencesystem2b5ddoctype");
 
     /**
      * Gets the "TimeOrdinalReferenceSystem" element

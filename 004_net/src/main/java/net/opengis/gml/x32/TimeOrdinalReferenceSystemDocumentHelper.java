@@ -10,15 +10,15 @@ class TimeOrdinalReferenceSystemDocumentHelper {
     static Class classForName(String s) {
         try {
             return Class.forName(s);
-        } catch (ClassNotFoundException classnotfoundexception) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 
     /**
      * Filled lazily by the interface's type lookup; a race only repeats the same lookup.
      */
-    static Class cachedClass$TimeOrdinalReferenceSystemDocument = null;
+    static Class timeOrdinalReferenceSystemDocumentClass = null;
 
 
 }

@@ -11,9 +11,9 @@ class TopoCurveDocumentHelper {
      * Turns a checked ClassNotFoundException into an Error, so that it can be thrown from a static
      * initializer, and keeps the cause.
      */
-    static Class classForName(String string) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(string);
+            return Class.forName(className);
         } catch (ClassNotFoundException ex) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
         }

@@ -10,9 +10,9 @@ class TopoCurvePropertyDocumentHelper {
      * Rethrows ClassNotFoundException as NoClassDefFoundError, since a field initializer cannot
      * throw checked exceptions; the original cause is kept.
      */
-    static Class classForName(String string) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(string);
+            return Class.forName(className);
         } catch (ClassNotFoundException ex) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
         }

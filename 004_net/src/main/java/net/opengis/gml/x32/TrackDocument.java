@@ -32,7 +32,7 @@ public interface TrackDocument extends HistoryDocument {
      */
     HistoryPropertyType getTrack();
 
-    void setTrack(HistoryPropertyType historyPropertyType);
+    void setTrack(HistoryPropertyType track);
 
     /**
      * Creates and attaches an empty track element, then returns it for filling in.
@@ -107,12 +107,12 @@ public interface TrackDocument extends HistoryDocument {
             return (TrackDocument) XmlBeans.getContextTypeLoader().parse(reader, TrackDocument.type, xmlOptions);
         }
 
-        public static TrackDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TrackDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TrackDocument.type, null);
+        public static TrackDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (TrackDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TrackDocument.type, null);
         }
 
-        public static TrackDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (TrackDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TrackDocument.type, xmlOptions);
+        public static TrackDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (TrackDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TrackDocument.type, xmlOptions);
         }
 
         public static TrackDocument parse(Node node) throws XmlException {
@@ -126,23 +126,23 @@ public interface TrackDocument extends HistoryDocument {
         /**
          * Parses from the older XMLInputStream API, which can also raise XMLStreamException.
          */
-        public static TrackDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TrackDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TrackDocument.type, null);
+        public static TrackDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (TrackDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TrackDocument.type, null);
         }
 
-        public static TrackDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (TrackDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TrackDocument.type, xmlOptions);
+        public static TrackDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (TrackDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TrackDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so events are checked against this document type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TrackDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TrackDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TrackDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TrackDocument.type, xmlOptions);
         }
 
         /**

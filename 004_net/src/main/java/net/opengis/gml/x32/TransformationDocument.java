@@ -33,7 +33,7 @@ public interface TransformationDocument extends AbstractGeneralTransformationDoc
      */
     TransformationType getTransformation();
 
-    void setTransformation(TransformationType transformationType);
+    void setTransformation(TransformationType transformation);
 
     /**
      * Creates and attaches an empty transformation element, then returns it so the caller can fill
@@ -110,12 +110,12 @@ public interface TransformationDocument extends AbstractGeneralTransformationDoc
             return (TransformationDocument) XmlBeans.getContextTypeLoader().parse(reader, TransformationDocument.type, xmlOptions);
         }
 
-        public static TransformationDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TransformationDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TransformationDocument.type, null);
+        public static TransformationDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (TransformationDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TransformationDocument.type, null);
         }
 
-        public static TransformationDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (TransformationDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TransformationDocument.type, xmlOptions);
+        public static TransformationDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (TransformationDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TransformationDocument.type, xmlOptions);
         }
 
         /**
@@ -132,23 +132,23 @@ public interface TransformationDocument extends AbstractGeneralTransformationDoc
         /**
          * Parses from the older XMLInputStream API, which can also raise XMLStreamException.
          */
-        public static TransformationDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TransformationDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TransformationDocument.type, null);
+        public static TransformationDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (TransformationDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TransformationDocument.type, null);
         }
 
-        public static TransformationDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (TransformationDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TransformationDocument.type, xmlOptions);
+        public static TransformationDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (TransformationDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TransformationDocument.type, xmlOptions);
         }
 
         /**
          * Returns a stream that validates events against this document type while they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TransformationDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TransformationDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TransformationDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TransformationDocument.type, xmlOptions);
         }
 
         /**

@@ -40,7 +40,7 @@ public interface TransformationPropertyType extends XmlObject {
 
     boolean isSetTransformation();
 
-    void setTransformation(TransformationType transformationType);
+    void setTransformation(TransformationType transformation);
 
     /**
      * Creates and attaches an empty inline transformation, then returns it.
@@ -62,9 +62,9 @@ public interface TransformationPropertyType extends XmlObject {
 
     boolean isSetType();
 
-    void setType(String str);
+    void setType(String type);
 
-    void xsetType(XmlString xmlString);
+    void xsetType(XmlString type);
 
     void unsetType();
 
@@ -80,9 +80,9 @@ public interface TransformationPropertyType extends XmlObject {
      */
     boolean isSetHref();
 
-    void setHref(String str);
+    void setHref(String href);
 
-    void xsetHref(XmlAnyURI xmlAnyURI);
+    void xsetHref(XmlAnyURI href);
 
     void unsetHref();
 
@@ -95,9 +95,9 @@ public interface TransformationPropertyType extends XmlObject {
 
     boolean isSetRole();
 
-    void setRole(String str);
+    void setRole(String role);
 
-    void xsetRole(XmlAnyURI xmlAnyURI);
+    void xsetRole(XmlAnyURI role);
 
     void unsetRole();
 
@@ -107,9 +107,9 @@ public interface TransformationPropertyType extends XmlObject {
 
     boolean isSetArcrole();
 
-    void setArcrole(String str);
+    void setArcrole(String arcrole);
 
-    void xsetArcrole(XmlAnyURI xmlAnyURI);
+    void xsetArcrole(XmlAnyURI arcrole);
 
     void unsetArcrole();
 
@@ -122,9 +122,9 @@ public interface TransformationPropertyType extends XmlObject {
 
     boolean isSetTitle();
 
-    void setTitle(String str);
+    void setTitle(String title);
 
-    void xsetTitle(XmlString xmlString);
+    void xsetTitle(XmlString title);
 
     void unsetTitle();
 
@@ -171,9 +171,9 @@ public interface TransformationPropertyType extends XmlObject {
     /**
      * Takes an Object to match getNilReason.
      */
-    void setNilReason(Object obj);
+    void setNilReason(Object nilReason);
 
-    void xsetNilReason(NilReasonType nilReasonType);
+    void xsetNilReason(NilReasonType nilReason);
 
     void unsetNilReason();
 
@@ -186,9 +186,9 @@ public interface TransformationPropertyType extends XmlObject {
 
     boolean isSetRemoteSchema();
 
-    void setRemoteSchema(String str);
+    void setRemoteSchema(String remoteSchema);
 
-    void xsetRemoteSchema(XmlAnyURI xmlAnyURI);
+    void xsetRemoteSchema(XmlAnyURI remoteSchema);
 
     void unsetRemoteSchema();
 
@@ -257,12 +257,12 @@ public interface TransformationPropertyType extends XmlObject {
             return (TransformationPropertyType) XmlBeans.getContextTypeLoader().parse(reader, TransformationPropertyType.type, xmlOptions);
         }
 
-        public static TransformationPropertyType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TransformationPropertyType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TransformationPropertyType.type, null);
+        public static TransformationPropertyType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (TransformationPropertyType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TransformationPropertyType.type, null);
         }
 
-        public static TransformationPropertyType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (TransformationPropertyType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TransformationPropertyType.type, xmlOptions);
+        public static TransformationPropertyType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (TransformationPropertyType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TransformationPropertyType.type, xmlOptions);
         }
 
         /**
@@ -279,23 +279,23 @@ public interface TransformationPropertyType extends XmlObject {
         /**
          * Uses the older XMLInputStream API, which can also raise XMLStreamException.
          */
-        public static TransformationPropertyType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TransformationPropertyType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TransformationPropertyType.type, null);
+        public static TransformationPropertyType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (TransformationPropertyType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TransformationPropertyType.type, null);
         }
 
-        public static TransformationPropertyType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (TransformationPropertyType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TransformationPropertyType.type, xmlOptions);
+        public static TransformationPropertyType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (TransformationPropertyType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TransformationPropertyType.type, xmlOptions);
         }
 
         /**
          * Returns a stream that validates against this property type while reading.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TransformationPropertyType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TransformationPropertyType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TransformationPropertyType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TransformationPropertyType.type, xmlOptions);
         }
 
         /**

@@ -110,12 +110,12 @@ public interface ValueListDocument extends XmlObject {
             return (ValueListDocument) XmlBeans.getContextTypeLoader().parse(reader, type, xmlOptions);
         }
 
-        public static ValueListDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ValueListDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, null);
+        public static ValueListDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (ValueListDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, null);
         }
 
-        public static ValueListDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (ValueListDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, xmlOptions);
+        public static ValueListDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (ValueListDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, xmlOptions);
         }
 
         public static ValueListDocument parse(Node node) throws XmlException {
@@ -130,24 +130,24 @@ public interface ValueListDocument extends XmlObject {
          * Uses the XmlBeans stream API from org.apache.xmlbeans.xml.stream, not the
          * javax.xml.stream reader accepted above.
          */
-        public static ValueListDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ValueListDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, null);
+        public static ValueListDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (ValueListDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, null);
         }
 
-        public static ValueListDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (ValueListDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, xmlOptions);
+        public static ValueListDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (ValueListDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that events are checked against this type as they are read; errors
          * surface while the stream is consumed, not when it is created.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, xmlOptions);
         }
 
         /**

@@ -37,7 +37,7 @@ public interface ValuePropertyDocument extends XmlObject {
      * Stores a copy of the given value in place of the current ValueProperty content; later
      * changes to the argument are not reflected.
      */
-    void setValueProperty(ValuePropertyType valuePropertyType);
+    void setValueProperty(ValuePropertyType valueProperty);
 
     /**
      * Adds a new empty ValueProperty element, replacing any existing one, and returns it for
@@ -108,12 +108,12 @@ public interface ValuePropertyDocument extends XmlObject {
             return (ValuePropertyDocument) XmlBeans.getContextTypeLoader().parse(reader, type, xmlOptions);
         }
 
-        public static ValuePropertyDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ValuePropertyDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, null);
+        public static ValuePropertyDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (ValuePropertyDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, null);
         }
 
-        public static ValuePropertyDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (ValuePropertyDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, xmlOptions);
+        public static ValuePropertyDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (ValuePropertyDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, xmlOptions);
         }
 
         public static ValuePropertyDocument parse(Node node) throws XmlException {
@@ -127,24 +127,24 @@ public interface ValuePropertyDocument extends XmlObject {
         /**
          * Takes the XmlBeans stream type, not the javax.xml.stream reader handled above.
          */
-        public static ValuePropertyDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ValuePropertyDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, null);
+        public static ValuePropertyDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (ValuePropertyDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, null);
         }
 
-        public static ValuePropertyDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (ValuePropertyDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, xmlOptions);
+        public static ValuePropertyDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (ValuePropertyDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, xmlOptions);
         }
 
         /**
          * Validation against this type happens as the returned stream is read, so errors appear
          * during consumption.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, xmlOptions);
         }
 
         /**

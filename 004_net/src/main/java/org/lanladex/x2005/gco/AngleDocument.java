@@ -35,7 +35,7 @@ public interface AngleDocument extends MeasureDocument
     
     AngleType getAngle();
     
-    void setAngle(final AngleType p0);
+    void setAngle(final AngleType angle);
     
     /**
      * Creates an empty angle element in place and returns it for filling in, unlike setAngle,

@@ -40,7 +40,7 @@ public interface AnglePropertyType extends XmlObject
      */
     boolean isSetAngle();
     
-    void setAngle(final AngleType p0);
+    void setAngle(final AngleType angle);
     
     AngleType addNewAngle();
     
@@ -56,13 +56,13 @@ public interface AnglePropertyType extends XmlObject
     
     boolean isSetNilReason();
     
-    void setNilReason(final Object p0);
+    void setNilReason(final Object nilReason);
     
     /**
      * Typed counterpart of setNilReason; it takes the XML value directly instead of converting
      * from an Object.
      */
-    void xsetNilReason(final NilReasonType p0);
+    void xsetNilReason(final NilReasonType nilReason);
     
     void unsetNilReason();
     

@@ -31,7 +31,7 @@ public interface BinaryDocument extends XmlObject
     
     BinaryType getBinary();
     
-    void setBinary(final BinaryType p0);
+    void setBinary(final BinaryType binary);
     
     /**
      * Adds an empty binary element and returns it so it can be filled in place.

@@ -38,7 +38,7 @@ public interface BinaryPropertyType extends XmlObject
      */
     boolean isSetBinary();
     
-    void setBinary(final BinaryType p0);
+    void setBinary(final BinaryType binary);
     
     BinaryType addNewBinary();
     
@@ -53,12 +53,12 @@ public interface BinaryPropertyType extends XmlObject
     
     boolean isSetNilReason();
     
-    void setNilReason(final Object p0);
+    void setNilReason(final Object nilReason);
     
     /**
      * Sets the attribute from a typed XML value, without converting from a plain Object.
      */
-    void xsetNilReason(final NilReasonType p0);
+    void xsetNilReason(final NilReasonType nilReason);
     
     void unsetNilReason();
     

@@ -197,12 +197,12 @@ public interface BooleanDocument extends XmlObject {
     /**
      * Sets the "Boolean" element
      */
-    void setBoolean(boolean Boolean);
+    void setBoolean(boolean xboolean);
 
     /**
      * Sets (as xml) the "Boolean" element
      */
-    void xsetBoolean(XmlBoolean Boolean);
+    void xsetBoolean(XmlBoolean xboolean);
 
     /**
      * Resolved once when the interface is initialized; the type system name and handle must match

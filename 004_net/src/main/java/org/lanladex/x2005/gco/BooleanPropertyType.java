@@ -205,12 +205,12 @@ public interface BooleanPropertyType extends XmlObject {
     /**
      * Sets the "Boolean" element
      */
-    void setBoolean(boolean Boolean);
+    void setBoolean(boolean xboolean);
 
     /**
      * Sets (as xml) the "Boolean" element
      */
-    void xsetBoolean(XmlBoolean Boolean);
+    void xsetBoolean(XmlBoolean xboolean);
 
     /**
      * Unsets the "Boolean" element

@@ -29,12 +29,12 @@ public interface IntegerDocument extends XmlObject {
     /**
      * Sets the "Integer" element
      */
-    void setInteger(java.math.BigInteger inteGer);
+    void setInteger(java.math.BigInteger integer);
     
     /**
      * Sets (as xml) the "Integer" element
      */
-    void xsetInteger(org.apache.xmlbeans.XmlInteger inteGer);
+    void xsetInteger(org.apache.xmlbeans.XmlInteger integer);
     
     /**
      * A factory class with static methods for creating instances

@@ -44,7 +44,7 @@ public interface DSSensorPropertyType extends XmlObject {
 
     boolean isSetDSSensor();
 
-    void setDSSensor(DSSensorType dSSensorType);
+    void setDSSensor(DSSensorType dsSensor);
 
     /**
      * Appends a fresh, empty DSSensor child and returns it for the caller to fill in place.
@@ -68,9 +68,9 @@ public interface DSSensorPropertyType extends XmlObject {
      */
     boolean isSetType();
 
-    void setType(String str);
+    void setType(String type);
 
-    void xsetType(XmlString xmlString);
+    void xsetType(XmlString type);
 
     void unsetType();
 
@@ -80,9 +80,9 @@ public interface DSSensorPropertyType extends XmlObject {
 
     boolean isSetHref();
 
-    void setHref(String str);
+    void setHref(String href);
 
-    void xsetHref(XmlAnyURI xmlAnyURI);
+    void xsetHref(XmlAnyURI href);
 
     void unsetHref();
 
@@ -92,9 +92,9 @@ public interface DSSensorPropertyType extends XmlObject {
 
     boolean isSetRole();
 
-    void setRole(String str);
+    void setRole(String role);
 
-    void xsetRole(XmlAnyURI xmlAnyURI);
+    void xsetRole(XmlAnyURI role);
 
     void unsetRole();
 
@@ -104,9 +104,9 @@ public interface DSSensorPropertyType extends XmlObject {
 
     boolean isSetArcrole();
 
-    void setArcrole(String str);
+    void setArcrole(String arcrole);
 
-    void xsetArcrole(XmlAnyURI xmlAnyURI);
+    void xsetArcrole(XmlAnyURI arcrole);
 
     void unsetArcrole();
 
@@ -116,9 +116,9 @@ public interface DSSensorPropertyType extends XmlObject {
 
     boolean isSetTitle();
 
-    void setTitle(String str);
+    void setTitle(String title);
 
-    void xsetTitle(XmlString xmlString);
+    void xsetTitle(XmlString title);
 
     void unsetTitle();
 
@@ -156,9 +156,9 @@ public interface DSSensorPropertyType extends XmlObject {
 
     boolean isSetUuidref();
 
-    void setUuidref(String str);
+    void setUuidref(String uuidref);
 
-    void xsetUuidref(XmlString xmlString);
+    void xsetUuidref(XmlString uuidref);
 
     void unsetUuidref();
 
@@ -172,9 +172,9 @@ public interface DSSensorPropertyType extends XmlObject {
 
     boolean isSetNilReason();
 
-    void setNilReason(Object obj);
+    void setNilReason(Object nilReason);
 
-    void xsetNilReason(NilReasonType nilReasonType);
+    void xsetNilReason(NilReasonType nilReason);
 
     void unsetNilReason();
 
@@ -238,12 +238,12 @@ public interface DSSensorPropertyType extends XmlObject {
             return (DSSensorPropertyType) XmlBeans.getContextTypeLoader().parse(reader, DSSensorPropertyType.type, xmlOptions);
         }
 
-        public static DSSensorPropertyType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (DSSensorPropertyType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, DSSensorPropertyType.type, null);
+        public static DSSensorPropertyType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (DSSensorPropertyType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, DSSensorPropertyType.type, null);
         }
 
-        public static DSSensorPropertyType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (DSSensorPropertyType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, DSSensorPropertyType.type, xmlOptions);
+        public static DSSensorPropertyType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (DSSensorPropertyType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, DSSensorPropertyType.type, xmlOptions);
         }
 
         public static DSSensorPropertyType parse(Node node) throws XmlException {
@@ -254,24 +254,24 @@ public interface DSSensorPropertyType extends XmlObject {
             return (DSSensorPropertyType) XmlBeans.getContextTypeLoader().parse(node, DSSensorPropertyType.type, xmlOptions);
         }
 
-        public static DSSensorPropertyType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (DSSensorPropertyType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, DSSensorPropertyType.type, null);
+        public static DSSensorPropertyType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (DSSensorPropertyType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, DSSensorPropertyType.type, null);
         }
 
-        public static DSSensorPropertyType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (DSSensorPropertyType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, DSSensorPropertyType.type, xmlOptions);
+        public static DSSensorPropertyType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (DSSensorPropertyType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, DSSensorPropertyType.type, xmlOptions);
         }
 
         /**
          * Wraps the given stream so that events read from it are checked against this type as they
          * pass.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, DSSensorPropertyType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, DSSensorPropertyType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, DSSensorPropertyType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, DSSensorPropertyType.type, xmlOptions);
         }
 
         /**

@@ -37,7 +37,7 @@ public interface DSSeriesDocument extends AbstractDSAggregateDocument {
     /**
      * Replaces the root element's content with a copy of the given DSSeries value.
      */
-    void setDSSeries(DSSeriesType dSSeriesType);
+    void setDSSeries(DSSeriesType dsSeries);
 
     /**
      * Replaces the root with a new, empty DSSeries element and returns it for filling in place.
@@ -108,12 +108,12 @@ public interface DSSeriesDocument extends AbstractDSAggregateDocument {
             return (DSSeriesDocument) XmlBeans.getContextTypeLoader().parse(reader, DSSeriesDocument.type, xmlOptions);
         }
 
-        public static DSSeriesDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (DSSeriesDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, DSSeriesDocument.type, null);
+        public static DSSeriesDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (DSSeriesDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, DSSeriesDocument.type, null);
         }
 
-        public static DSSeriesDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (DSSeriesDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, DSSeriesDocument.type, xmlOptions);
+        public static DSSeriesDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (DSSeriesDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, DSSeriesDocument.type, xmlOptions);
         }
 
         public static DSSeriesDocument parse(Node node) throws XmlException {
@@ -124,24 +124,24 @@ public interface DSSeriesDocument extends AbstractDSAggregateDocument {
             return (DSSeriesDocument) XmlBeans.getContextTypeLoader().parse(node, DSSeriesDocument.type, xmlOptions);
         }
 
-        public static DSSeriesDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (DSSeriesDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, DSSeriesDocument.type, null);
+        public static DSSeriesDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (DSSeriesDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, DSSeriesDocument.type, null);
         }
 
-        public static DSSeriesDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (DSSeriesDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, DSSeriesDocument.type, xmlOptions);
+        public static DSSeriesDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (DSSeriesDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, DSSeriesDocument.type, xmlOptions);
         }
 
         /**
          * Returns a stream that validates events against the DSSeries document type while they are
          * read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, DSSeriesDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, DSSeriesDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, DSSeriesDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, DSSeriesDocument.type, xmlOptions);
         }
 
         /**

@@ -44,7 +44,7 @@ public interface EXTemporalExtentPropertyType extends XmlObject {
    /**
     * Copies the given value into this document rather than keeping a reference to the argument.
     */
-   void setEXTemporalExtent(EXTemporalExtentType eXTemporalExtentType);
+   void setEXTemporalExtent(EXTemporalExtentType exTemporalExtent);
 
    /**
     * Appends a fresh empty child and returns it live, so edits to the result change this document

@@ -37,7 +37,7 @@ public interface EXVerticalExtentDocument extends XmlObject {
    /**
     * Replaces the root content with a copy of the argument.
     */
-   void setEXVerticalExtent(EXVerticalExtentType exVerticalExtentType);
+   void setEXVerticalExtent(EXVerticalExtentType exVerticalExtent);
 
    /**
     * Creates the root element empty and returns it live, the usual first step after newInstance.

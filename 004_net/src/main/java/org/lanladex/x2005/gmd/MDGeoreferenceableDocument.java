@@ -53,7 +53,7 @@ public interface MDGeoreferenceableDocument extends MDGridSpatialRepresentationD
     public static final class Factory {
         public static MDGeoreferenceableDocument newInstance() {
             // A null XmlOptions means library defaults.
-            return (MDGeoreferenceableDocument) XmlBeans.getContextTypeLoader().newInstance(MDGeoreferenceableDocument.type, (XmlOptions) null);
+            return (MDGeoreferenceableDocument) XmlBeans.getContextTypeLoader().newInstance(MDGeoreferenceableDocument.type, null);
         }
 
         public static MDGeoreferenceableDocument newInstance(XmlOptions xmlOptions) {
@@ -64,7 +64,7 @@ public interface MDGeoreferenceableDocument extends MDGridSpatialRepresentationD
          * The string is the whole XML text, not a file path.
          */
         public static MDGeoreferenceableDocument parse(String xmlAsString) throws XmlException {
-            return (MDGeoreferenceableDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, MDGeoreferenceableDocument.type, (XmlOptions) null);
+            return (MDGeoreferenceableDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, MDGeoreferenceableDocument.type, null);
         }
 
         public static MDGeoreferenceableDocument parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
@@ -76,7 +76,7 @@ public interface MDGeoreferenceableDocument extends MDGridSpatialRepresentationD
          * Node sources only with XmlException.
          */
         public static MDGeoreferenceableDocument parse(File file) throws XmlException, IOException {
-            return (MDGeoreferenceableDocument) XmlBeans.getContextTypeLoader().parse(file, MDGeoreferenceableDocument.type, (XmlOptions) null);
+            return (MDGeoreferenceableDocument) XmlBeans.getContextTypeLoader().parse(file, MDGeoreferenceableDocument.type, null);
         }
 
         public static MDGeoreferenceableDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface MDGeoreferenceableDocument extends MDGridSpatialRepresentationD
         }
 
         public static MDGeoreferenceableDocument parse(URL url) throws XmlException, IOException {
-            return (MDGeoreferenceableDocument) XmlBeans.getContextTypeLoader().parse(url, MDGeoreferenceableDocument.type, (XmlOptions) null);
+            return (MDGeoreferenceableDocument) XmlBeans.getContextTypeLoader().parse(url, MDGeoreferenceableDocument.type, null);
         }
 
         public static MDGeoreferenceableDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface MDGeoreferenceableDocument extends MDGridSpatialRepresentationD
         }
 
         public static MDGeoreferenceableDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (MDGeoreferenceableDocument) XmlBeans.getContextTypeLoader().parse(inputStream, MDGeoreferenceableDocument.type, (XmlOptions) null);
+            return (MDGeoreferenceableDocument) XmlBeans.getContextTypeLoader().parse(inputStream, MDGeoreferenceableDocument.type, null);
         }
 
         public static MDGeoreferenceableDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface MDGeoreferenceableDocument extends MDGridSpatialRepresentationD
         }
 
         public static MDGeoreferenceableDocument parse(Reader reader) throws XmlException, IOException {
-            return (MDGeoreferenceableDocument) XmlBeans.getContextTypeLoader().parse(reader, MDGeoreferenceableDocument.type, (XmlOptions) null);
+            return (MDGeoreferenceableDocument) XmlBeans.getContextTypeLoader().parse(reader, MDGeoreferenceableDocument.type, null);
         }
 
         public static MDGeoreferenceableDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface MDGeoreferenceableDocument extends MDGridSpatialRepresentationD
         }
 
         public static MDGeoreferenceableDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (MDGeoreferenceableDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, MDGeoreferenceableDocument.type, (XmlOptions) null);
+            return (MDGeoreferenceableDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, MDGeoreferenceableDocument.type, null);
         }
 
         public static MDGeoreferenceableDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -119,7 +119,7 @@ public interface MDGeoreferenceableDocument extends MDGridSpatialRepresentationD
          * The DOM node is read as the source of the document.
          */
         public static MDGeoreferenceableDocument parse(Node node) throws XmlException {
-            return (MDGeoreferenceableDocument) XmlBeans.getContextTypeLoader().parse(node, MDGeoreferenceableDocument.type, (XmlOptions) null);
+            return (MDGeoreferenceableDocument) XmlBeans.getContextTypeLoader().parse(node, MDGeoreferenceableDocument.type, null);
         }
 
         public static MDGeoreferenceableDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -127,7 +127,7 @@ public interface MDGeoreferenceableDocument extends MDGridSpatialRepresentationD
         }
 
         public static MDGeoreferenceableDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (MDGeoreferenceableDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, MDGeoreferenceableDocument.type, (XmlOptions) null);
+            return (MDGeoreferenceableDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, MDGeoreferenceableDocument.type, null);
         }
 
         public static MDGeoreferenceableDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -138,7 +138,7 @@ public interface MDGeoreferenceableDocument extends MDGridSpatialRepresentationD
          * Wraps the stream so events are checked against this document type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, MDGeoreferenceableDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, MDGeoreferenceableDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

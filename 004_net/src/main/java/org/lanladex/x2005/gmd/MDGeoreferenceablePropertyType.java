@@ -192,7 +192,7 @@ public interface MDGeoreferenceablePropertyType extends XmlObject {
      */
     public static final class Factory {
         public static MDGeoreferenceablePropertyType newInstance() {
-            return (MDGeoreferenceablePropertyType) XmlBeans.getContextTypeLoader().newInstance(MDGeoreferenceablePropertyType.type, (XmlOptions) null);
+            return (MDGeoreferenceablePropertyType) XmlBeans.getContextTypeLoader().newInstance(MDGeoreferenceablePropertyType.type, null);
         }
 
         public static MDGeoreferenceablePropertyType newInstance(XmlOptions xmlOptions) {
@@ -203,7 +203,7 @@ public interface MDGeoreferenceablePropertyType extends XmlObject {
          * The string holds the XML text itself.
          */
         public static MDGeoreferenceablePropertyType parse(String xmlAsString) throws XmlException {
-            return (MDGeoreferenceablePropertyType) XmlBeans.getContextTypeLoader().parse(xmlAsString, MDGeoreferenceablePropertyType.type, (XmlOptions) null);
+            return (MDGeoreferenceablePropertyType) XmlBeans.getContextTypeLoader().parse(xmlAsString, MDGeoreferenceablePropertyType.type, null);
         }
 
         public static MDGeoreferenceablePropertyType parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
@@ -214,7 +214,7 @@ public interface MDGeoreferenceablePropertyType extends XmlObject {
          * File, URL, stream and reader sources can also fail with IOException.
          */
         public static MDGeoreferenceablePropertyType parse(File file) throws XmlException, IOException {
-            return (MDGeoreferenceablePropertyType) XmlBeans.getContextTypeLoader().parse(file, MDGeoreferenceablePropertyType.type, (XmlOptions) null);
+            return (MDGeoreferenceablePropertyType) XmlBeans.getContextTypeLoader().parse(file, MDGeoreferenceablePropertyType.type, null);
         }
 
         public static MDGeoreferenceablePropertyType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -222,7 +222,7 @@ public interface MDGeoreferenceablePropertyType extends XmlObject {
         }
 
         public static MDGeoreferenceablePropertyType parse(URL url) throws XmlException, IOException {
-            return (MDGeoreferenceablePropertyType) XmlBeans.getContextTypeLoader().parse(url, MDGeoreferenceablePropertyType.type, (XmlOptions) null);
+            return (MDGeoreferenceablePropertyType) XmlBeans.getContextTypeLoader().parse(url, MDGeoreferenceablePropertyType.type, null);
         }
 
         public static MDGeoreferenceablePropertyType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -230,7 +230,7 @@ public interface MDGeoreferenceablePropertyType extends XmlObject {
         }
 
         public static MDGeoreferenceablePropertyType parse(InputStream inputStream) throws XmlException, IOException {
-            return (MDGeoreferenceablePropertyType) XmlBeans.getContextTypeLoader().parse(inputStream, MDGeoreferenceablePropertyType.type, (XmlOptions) null);
+            return (MDGeoreferenceablePropertyType) XmlBeans.getContextTypeLoader().parse(inputStream, MDGeoreferenceablePropertyType.type, null);
         }
 
         public static MDGeoreferenceablePropertyType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -238,7 +238,7 @@ public interface MDGeoreferenceablePropertyType extends XmlObject {
         }
 
         public static MDGeoreferenceablePropertyType parse(Reader reader) throws XmlException, IOException {
-            return (MDGeoreferenceablePropertyType) XmlBeans.getContextTypeLoader().parse(reader, MDGeoreferenceablePropertyType.type, (XmlOptions) null);
+            return (MDGeoreferenceablePropertyType) XmlBeans.getContextTypeLoader().parse(reader, MDGeoreferenceablePropertyType.type, null);
         }
 
         public static MDGeoreferenceablePropertyType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -246,7 +246,7 @@ public interface MDGeoreferenceablePropertyType extends XmlObject {
         }
 
         public static MDGeoreferenceablePropertyType parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (MDGeoreferenceablePropertyType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, MDGeoreferenceablePropertyType.type, (XmlOptions) null);
+            return (MDGeoreferenceablePropertyType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, MDGeoreferenceablePropertyType.type, null);
         }
 
         public static MDGeoreferenceablePropertyType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -254,7 +254,7 @@ public interface MDGeoreferenceablePropertyType extends XmlObject {
         }
 
         public static MDGeoreferenceablePropertyType parse(Node node) throws XmlException {
-            return (MDGeoreferenceablePropertyType) XmlBeans.getContextTypeLoader().parse(node, MDGeoreferenceablePropertyType.type, (XmlOptions) null);
+            return (MDGeoreferenceablePropertyType) XmlBeans.getContextTypeLoader().parse(node, MDGeoreferenceablePropertyType.type, null);
         }
 
         public static MDGeoreferenceablePropertyType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -262,7 +262,7 @@ public interface MDGeoreferenceablePropertyType extends XmlObject {
         }
 
         public static MDGeoreferenceablePropertyType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (MDGeoreferenceablePropertyType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, MDGeoreferenceablePropertyType.type, (XmlOptions) null);
+            return (MDGeoreferenceablePropertyType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, MDGeoreferenceablePropertyType.type, null);
         }
 
         public static MDGeoreferenceablePropertyType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -273,7 +273,7 @@ public interface MDGeoreferenceablePropertyType extends XmlObject {
          * Returns a stream that checks events against this property type while it is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, MDGeoreferenceablePropertyType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, MDGeoreferenceablePropertyType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -46,7 +46,7 @@ public interface MDMaintenanceFrequencyCodePropertyType extends XmlObject
      * Replaces any existing child with a copy of the given value; the argument stays detached from
      * this document, so later edits to it are not seen here.
      */
-    void setMDMaintenanceFrequencyCode( CodeListValueType codeListValueType );
+    void setMDMaintenanceFrequencyCode( CodeListValueType mdMaintenanceFrequencyCode );
 
     /**
      * Appends a fresh empty child and returns it for in-place filling; use this rather than set
@@ -73,13 +73,13 @@ public interface MDMaintenanceFrequencyCodePropertyType extends XmlObject
 
     boolean isSetNilReason();
 
-    void setNilReason( Object object );
+    void setNilReason( Object nilReason );
 
     /**
      * Sets the attribute from a typed value; unlike setNilReason no conversion from a Java object
      * takes place.
      */
-    void xsetNilReason( NilReasonType nilReasonType );
+    void xsetNilReason( NilReasonType nilReason );
 
     void unsetNilReason();
 
@@ -103,13 +103,13 @@ public interface MDMaintenanceFrequencyCodePropertyType extends XmlObject
          * Parses the text and checks that the root matches this type; input of another type raises
          * XmlException instead of returning a wrong object.
          */
-        public static org.lanladex.x2005.gmd.MDMaintenanceFrequencyCodePropertyType parse( String xmlParse )
+        public static org.lanladex.x2005.gmd.MDMaintenanceFrequencyCodePropertyType parse( String xmlAsString )
             throws XmlException
-        { return (org.lanladex.x2005.gmd.MDMaintenanceFrequencyCodePropertyType)XmlBeans.getContextTypeLoader().parse( xmlParse, org.lanladex.x2005.gmd.MDMaintenanceFrequencyCodePropertyType.type, null ); }
+        { return (org.lanladex.x2005.gmd.MDMaintenanceFrequencyCodePropertyType)XmlBeans.getContextTypeLoader().parse( xmlAsString, org.lanladex.x2005.gmd.MDMaintenanceFrequencyCodePropertyType.type, null ); }
 
-        public static org.lanladex.x2005.gmd.MDMaintenanceFrequencyCodePropertyType parse( String xmlParse, XmlOptions xmlOptions )
+        public static org.lanladex.x2005.gmd.MDMaintenanceFrequencyCodePropertyType parse( String xmlAsString, XmlOptions xmlOptions )
             throws XmlException
-        { return (org.lanladex.x2005.gmd.MDMaintenanceFrequencyCodePropertyType)XmlBeans.getContextTypeLoader().parse( xmlParse, org.lanladex.x2005.gmd.MDMaintenanceFrequencyCodePropertyType.type, xmlOptions ); }
+        { return (org.lanladex.x2005.gmd.MDMaintenanceFrequencyCodePropertyType)XmlBeans.getContextTypeLoader().parse( xmlAsString, org.lanladex.x2005.gmd.MDMaintenanceFrequencyCodePropertyType.type, xmlOptions ); }
 
         public static org.lanladex.x2005.gmd.MDMaintenanceFrequencyCodePropertyType parse( File file )
             throws XmlException, IOException

@@ -40,7 +40,7 @@ public interface MDMaintenanceInformationDocument extends XmlObject
      * Copies the given value in as the root content, replacing anything already there; the
      * argument itself is not attached.
      */
-    void setMDMaintenanceInformation( MDMaintenanceInformationType mdMaintenanceInformationType );
+    void setMDMaintenanceInformation( MDMaintenanceInformationType mdMaintenanceInformation );
 
     /**
      * Creates the root element in place and returns it; this is the usual first call after
@@ -64,13 +64,13 @@ public interface MDMaintenanceInformationDocument extends XmlObject
          * Parses a whole document and fails with XmlException if its root element is not this
          * document type.
          */
-        public static org.lanladex.x2005.gmd.MDMaintenanceInformationDocument parse( String xmlParse )
+        public static org.lanladex.x2005.gmd.MDMaintenanceInformationDocument parse( String xmlAsString )
             throws XmlException
-        { return (org.lanladex.x2005.gmd.MDMaintenanceInformationDocument)XmlBeans.getContextTypeLoader().parse( xmlParse, org.lanladex.x2005.gmd.MDMaintenanceInformationDocument.type, null ); }
+        { return (org.lanladex.x2005.gmd.MDMaintenanceInformationDocument)XmlBeans.getContextTypeLoader().parse( xmlAsString, org.lanladex.x2005.gmd.MDMaintenanceInformationDocument.type, null ); }
 
-        public static org.lanladex.x2005.gmd.MDMaintenanceInformationDocument parse( String xmlParse, XmlOptions xmlOptions )
+        public static org.lanladex.x2005.gmd.MDMaintenanceInformationDocument parse( String xmlAsString, XmlOptions xmlOptions )
             throws XmlException
-        { return (org.lanladex.x2005.gmd.MDMaintenanceInformationDocument)XmlBeans.getContextTypeLoader().parse( xmlParse, org.lanladex.x2005.gmd.MDMaintenanceInformationDocument.type, xmlOptions ); }
+        { return (org.lanladex.x2005.gmd.MDMaintenanceInformationDocument)XmlBeans.getContextTypeLoader().parse( xmlAsString, org.lanladex.x2005.gmd.MDMaintenanceInformationDocument.type, xmlOptions ); }
 
         public static org.lanladex.x2005.gmd.MDMaintenanceInformationDocument parse( File file )
             throws XmlException, IOException

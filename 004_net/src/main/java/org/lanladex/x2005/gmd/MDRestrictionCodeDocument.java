@@ -43,7 +43,7 @@ public abstract interface MDRestrictionCodeDocument
    * Sets the MD_RestrictionCode element, replacing the current root content with a copy of the
    * given value.
    */
-  public abstract void setMDRestrictionCode(CodeListValueType paramCodeListValueType);
+  public abstract void setMDRestrictionCode(CodeListValueType mdRestrictionCode);
   
   /**
    * Adds and returns a new empty MD_RestrictionCode element as the document root.

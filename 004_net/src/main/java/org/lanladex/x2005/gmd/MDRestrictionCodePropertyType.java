@@ -47,7 +47,7 @@ public abstract interface MDRestrictionCodePropertyType
   /**
    * Sets the "MD_RestrictionCode" element
    */
-  public abstract void setMDRestrictionCode(CodeListValueType paramCodeListValueType);
+  public abstract void setMDRestrictionCode(CodeListValueType mdRestrictionCode);
   
   /**
    * Appends and returns a new empty "MD_RestrictionCode" element
@@ -77,12 +77,12 @@ public abstract interface MDRestrictionCodePropertyType
   /**
    * Sets the "nilReason" attribute
    */
-  public abstract void setNilReason(Object paramObject);
+  public abstract void setNilReason(Object nilReason);
   
   /**
    * Sets (as xml) the "nilReason" attribute
    */
-  public abstract void xsetNilReason(NilReasonType paramNilReasonType);
+  public abstract void xsetNilReason(NilReasonType nilReason);
   
   /**
    * Unsets the "nilReason" attribute

@@ -42,7 +42,7 @@ public abstract interface MDScopeCodeDocument
   /**
    * Sets the MD_ScopeCode element, replacing the current root content.
    */
-  public abstract void setMDScopeCode(CodeListValueType paramCodeListValueType);
+  public abstract void setMDScopeCode(CodeListValueType mdScopeCode);
   
   /**
    * Adds and returns a new empty MD_ScopeCode element as the document root.

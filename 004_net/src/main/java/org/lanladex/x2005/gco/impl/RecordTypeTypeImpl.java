@@ -49,17 +49,17 @@ public class RecordTypeTypeImpl extends JavaStringHolderEx implements RecordType
     public String getType() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object find_attribute_user = null;
+            Object target = null;
             // Looks for an explicitly stored attribute first; the default is consulted only when
             // none is present.
-            if ((find_attribute_user = this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.TYPE)) == null) {
-                find_attribute_user = this.get_default_attribute_value(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.TYPE);
+            if ((target = this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.TYPE)) == null) {
+                target = this.get_default_attribute_value(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.TYPE);
             }
             // Null only when the attribute is absent and the schema supplies no default.
-            if (find_attribute_user == null) {
+            if (target == null) {
                 return null;
             }
-            return ((SimpleValue)find_attribute_user).getStringValue();
+            return ((SimpleValue)target).getStringValue();
         }
     }
     
@@ -70,11 +70,11 @@ public class RecordTypeTypeImpl extends JavaStringHolderEx implements RecordType
     public XmlString xgetType() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object find_attribute_user = null;
-            if ((find_attribute_user = (XmlString) this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.TYPE)) == null) {
-                find_attribute_user = (XmlString) this.get_default_attribute_value(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.TYPE);
+            Object target = null;
+            if ((target = (XmlString) this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.TYPE)) == null) {
+                target = (XmlString) this.get_default_attribute_value(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.TYPE);
             }
-            return (XmlString)find_attribute_user;
+            return (XmlString)target;
         }
     }
     
@@ -93,28 +93,28 @@ public class RecordTypeTypeImpl extends JavaStringHolderEx implements RecordType
      * Reuses an existing attribute node or creates one, so repeated calls never add a duplicate
      * attribute.
      */
-    public void setType(final String s) {
+    public void setType(final String type) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object find_attribute_user = null;
-            if ((find_attribute_user = this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.TYPE)) == null) {
-                find_attribute_user = (SimpleValue)this.get_store().add_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.TYPE);
+            Object target = null;
+            if ((target = this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.TYPE)) == null) {
+                target = (SimpleValue)this.get_store().add_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.TYPE);
             }
-            ((SimpleValue)find_attribute_user).setStringValue(s);
+            ((SimpleValue)target).setStringValue(type);
         }
     }
     
     /**
      * Copies the given value into the stored node rather than attaching the argument itself.
      */
-    public void xsetType(final XmlString xmlString) {
+    public void xsetType(final XmlString type) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object find_attribute_user = null;
-            if ((find_attribute_user = (XmlString) this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.TYPE)) == null) {
-                find_attribute_user = (XmlString) this.get_store().add_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.TYPE);
+            Object target = null;
+            if ((target = (XmlString) this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.TYPE)) == null) {
+                target = (XmlString) this.get_store().add_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.TYPE);
             }
-            ((XmlString)find_attribute_user).set(xmlString);
+            ((XmlString)target).set(type);
         }
     }
     
@@ -134,11 +134,11 @@ public class RecordTypeTypeImpl extends JavaStringHolderEx implements RecordType
     public String getHref() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object find_attribute_user = null;
-            if ((find_attribute_user = this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.HREF)) == null) {
+            Object target = null;
+            if ((target = this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.HREF)) == null) {
                 return null;
             }
-            return ((SimpleValue)find_attribute_user).getStringValue();
+            return ((SimpleValue)target).getStringValue();
         }
     }
     
@@ -148,9 +148,9 @@ public class RecordTypeTypeImpl extends JavaStringHolderEx implements RecordType
     public XmlAnyURI xgetHref() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlAnyURI xmlAnyURI = null;
-            xmlAnyURI = (XmlAnyURI)this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.HREF);
-            return xmlAnyURI;
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.HREF);
+            return target;
         }
     }
     
@@ -164,28 +164,28 @@ public class RecordTypeTypeImpl extends JavaStringHolderEx implements RecordType
     /**
      * Find-or-add keeps at most one href attribute.
      */
-    public void setHref(final String s) {
+    public void setHref(final String href) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object find_attribute_user = null;
-            if ((find_attribute_user = this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.HREF)) == null) {
-                find_attribute_user = (SimpleValue)this.get_store().add_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.HREF);
+            Object target = null;
+            if ((target = this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.HREF)) == null) {
+                target = (SimpleValue)this.get_store().add_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.HREF);
             }
-            ((SimpleValue)find_attribute_user).setStringValue(s);
+            ((SimpleValue)target).setStringValue(href);
         }
     }
     
     /**
      * Copies the value of the argument into the stored node.
      */
-    public void xsetHref(final XmlAnyURI xmlAnyURI) {
+    public void xsetHref(final XmlAnyURI href) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object find_attribute_user = null;
-            if ((find_attribute_user = (XmlAnyURI) this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.HREF)) == null) {
-                find_attribute_user = (XmlAnyURI) this.get_store().add_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.HREF);
+            Object target = null;
+            if ((target = (XmlAnyURI) this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.HREF)) == null) {
+                target = (XmlAnyURI) this.get_store().add_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.HREF);
             }
-            ((XmlAnyURI)find_attribute_user).set(xmlAnyURI);
+            ((XmlAnyURI)target).set(href);
         }
     }
     
@@ -202,11 +202,11 @@ public class RecordTypeTypeImpl extends JavaStringHolderEx implements RecordType
     public String getRole() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object find_attribute_user = null;
-            if ((find_attribute_user = this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.ROLE)) == null) {
+            Object target = null;
+            if ((target = this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.ROLE)) == null) {
                 return null;
             }
-            return ((SimpleValue)find_attribute_user).getStringValue();
+            return ((SimpleValue)target).getStringValue();
         }
     }
     
@@ -216,9 +216,9 @@ public class RecordTypeTypeImpl extends JavaStringHolderEx implements RecordType
     public XmlAnyURI xgetRole() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlAnyURI xmlAnyURI = null;
-            xmlAnyURI = (XmlAnyURI)this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.ROLE);
-            return xmlAnyURI;
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.ROLE);
+            return target;
         }
     }
     
@@ -232,25 +232,25 @@ public class RecordTypeTypeImpl extends JavaStringHolderEx implements RecordType
     /**
      * Find-or-add keeps a single role attribute.
      */
-    public void setRole(final String s) {
+    public void setRole(final String role) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object find_attribute_user = null;
-            if ((find_attribute_user = this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.ROLE)) == null) {
-                find_attribute_user = (SimpleValue)this.get_store().add_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.ROLE);
+            Object target = null;
+            if ((target = this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.ROLE)) == null) {
+                target = (SimpleValue)this.get_store().add_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.ROLE);
             }
-            ((SimpleValue)find_attribute_user).setStringValue(s);
+            ((SimpleValue)target).setStringValue(role);
         }
     }
     
-    public void xsetRole(final XmlAnyURI xmlAnyURI) {
+    public void xsetRole(final XmlAnyURI role) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object find_attribute_user = null;
-            if ((find_attribute_user = (XmlAnyURI) this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.ROLE)) == null) {
-                find_attribute_user = (XmlAnyURI) this.get_store().add_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.ROLE);
+            Object target = null;
+            if ((target = (XmlAnyURI) this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.ROLE)) == null) {
+                target = (XmlAnyURI) this.get_store().add_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.ROLE);
             }
-            ((XmlAnyURI)find_attribute_user).set(xmlAnyURI);
+            ((XmlAnyURI)target).set(role);
         }
     }
     
@@ -267,20 +267,20 @@ public class RecordTypeTypeImpl extends JavaStringHolderEx implements RecordType
     public String getArcrole() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object find_attribute_user = null;
-            if ((find_attribute_user = this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.ARCROLE)) == null) {
+            Object target = null;
+            if ((target = this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.ARCROLE)) == null) {
                 return null;
             }
-            return ((SimpleValue)find_attribute_user).getStringValue();
+            return ((SimpleValue)target).getStringValue();
         }
     }
     
     public XmlAnyURI xgetArcrole() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlAnyURI xmlAnyURI = null;
-            xmlAnyURI = (XmlAnyURI)this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.ARCROLE);
-            return xmlAnyURI;
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.ARCROLE);
+            return target;
         }
     }
     
@@ -294,25 +294,25 @@ public class RecordTypeTypeImpl extends JavaStringHolderEx implements RecordType
     /**
      * Find-or-add keeps a single arcrole attribute.
      */
-    public void setArcrole(final String s) {
+    public void setArcrole(final String arcrole) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object find_attribute_user = null;
-            if ((find_attribute_user = this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.ARCROLE)) == null) {
-                find_attribute_user = (SimpleValue)this.get_store().add_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.ARCROLE);
+            Object target = null;
+            if ((target = this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.ARCROLE)) == null) {
+                target = (SimpleValue)this.get_store().add_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.ARCROLE);
             }
-            ((SimpleValue)find_attribute_user).setStringValue(s);
+            ((SimpleValue)target).setStringValue(arcrole);
         }
     }
     
-    public void xsetArcrole(final XmlAnyURI xmlAnyURI) {
+    public void xsetArcrole(final XmlAnyURI arcrole) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object find_attribute_user = null;
-            if ((find_attribute_user = (XmlAnyURI) this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.ARCROLE)) == null) {
-                find_attribute_user = (XmlAnyURI) this.get_store().add_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.ARCROLE);
+            Object target = null;
+            if ((target = (XmlAnyURI) this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.ARCROLE)) == null) {
+                target = (XmlAnyURI) this.get_store().add_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.ARCROLE);
             }
-            ((XmlAnyURI)find_attribute_user).set(xmlAnyURI);
+            ((XmlAnyURI)target).set(arcrole);
         }
     }
     
@@ -329,20 +329,20 @@ public class RecordTypeTypeImpl extends JavaStringHolderEx implements RecordType
     public String getTitle() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object find_attribute_user = null;
-            if ((find_attribute_user = this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.TITLE)) == null) {
+            Object target = null;
+            if ((target = this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.TITLE)) == null) {
                 return null;
             }
-            return ((SimpleValue)find_attribute_user).getStringValue();
+            return ((SimpleValue)target).getStringValue();
         }
     }
     
     public XmlString xgetTitle() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlString xmlString = null;
-            xmlString = (XmlString)this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.TITLE);
-            return xmlString;
+            XmlString target = null;
+            target = (XmlString)this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.TITLE);
+            return target;
         }
     }
     
@@ -356,25 +356,25 @@ public class RecordTypeTypeImpl extends JavaStringHolderEx implements RecordType
     /**
      * Find-or-add keeps a single title attribute.
      */
-    public void setTitle(final String s) {
+    public void setTitle(final String title) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object find_attribute_user = null;
-            if ((find_attribute_user = this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.TITLE)) == null) {
-                find_attribute_user = (SimpleValue)this.get_store().add_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.TITLE);
+            Object target = null;
+            if ((target = this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.TITLE)) == null) {
+                target = (SimpleValue)this.get_store().add_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.TITLE);
             }
-            ((SimpleValue)find_attribute_user).setStringValue(s);
+            ((SimpleValue)target).setStringValue(title);
         }
     }
     
-    public void xsetTitle(final XmlString xmlString) {
+    public void xsetTitle(final XmlString title) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object find_attribute_user = null;
-            if ((find_attribute_user = (XmlString) this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.TITLE)) == null) {
-                find_attribute_user = (XmlString) this.get_store().add_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.TITLE);
+            Object target = null;
+            if ((target = (XmlString) this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.TITLE)) == null) {
+                target = (XmlString) this.get_store().add_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.TITLE);
             }
-            ((XmlString)find_attribute_user).set(xmlString);
+            ((XmlString)target).set(title);
         }
     }
     
@@ -391,21 +391,21 @@ public class RecordTypeTypeImpl extends JavaStringHolderEx implements RecordType
     public ShowAttribute.Show.Enum getShow() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object find_attribute_user = null;
-            if ((find_attribute_user = this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.SHOW)) == null) {
+            Object target = null;
+            if ((target = this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.SHOW)) == null) {
                 return null;
             }
             // Cast holds because the stored value is typed by the Show enumeration.
-            return (org.w3.x1999.xlink.ShowAttribute.Show.Enum)((SimpleValue)find_attribute_user).getEnumValue();
+            return (org.w3.x1999.xlink.ShowAttribute.Show.Enum)((SimpleValue)target).getEnumValue();
         }
     }
     
     public ShowAttribute.Show xgetShow() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            ShowAttribute.Show show = null;
-            show = (ShowAttribute.Show)this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.SHOW);
-            return show;
+            ShowAttribute.Show target = null;
+            target = (ShowAttribute.Show)this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.SHOW);
+            return target;
         }
     }
     
@@ -419,25 +419,25 @@ public class RecordTypeTypeImpl extends JavaStringHolderEx implements RecordType
     /**
      * Stores the enumeration value through the shared find-or-add step.
      */
-    public void setShow(final ShowAttribute.Show.Enum enumValue) {
+    public void setShow(final ShowAttribute.Show.Enum show) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object find_attribute_user = null;
-            if ((find_attribute_user = this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.SHOW)) == null) {
-                find_attribute_user = (SimpleValue)this.get_store().add_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.SHOW);
+            Object target = null;
+            if ((target = this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.SHOW)) == null) {
+                target = (SimpleValue)this.get_store().add_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.SHOW);
             }
-            ((SimpleValue)find_attribute_user).setEnumValue(enumValue);
+            ((SimpleValue)target).setEnumValue(show);
         }
     }
     
     public void xsetShow(final org.w3.x1999.xlink.ShowAttribute.Show show) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object find_attribute_user = null;
-            if ((find_attribute_user = (ShowAttribute.Show) this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.SHOW)) == null) {
-                find_attribute_user = (ShowAttribute.Show) this.get_store().add_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.SHOW);
+            Object target = null;
+            if ((target = (ShowAttribute.Show) this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.SHOW)) == null) {
+                target = (ShowAttribute.Show) this.get_store().add_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.SHOW);
             }
-            ((ShowAttribute.Show)find_attribute_user).set(show);
+            ((ShowAttribute.Show)target).set(show);
         }
     }
     
@@ -454,20 +454,20 @@ public class RecordTypeTypeImpl extends JavaStringHolderEx implements RecordType
     public org.w3.x1999.xlink.ActuateAttribute.Actuate.Enum getActuate() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object find_attribute_user = null;
-            if ((find_attribute_user = this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.ACTUATE)) == null) {
+            Object target = null;
+            if ((target = this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.ACTUATE)) == null) {
                 return null;
             }
-            return (org.w3.x1999.xlink.ActuateAttribute.Actuate.Enum)((SimpleValue)find_attribute_user).getEnumValue();
+            return (org.w3.x1999.xlink.ActuateAttribute.Actuate.Enum)((SimpleValue)target).getEnumValue();
         }
     }
     
     public ActuateAttribute.Actuate xgetActuate() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            ActuateAttribute.Actuate actuate = null;
-            actuate = (ActuateAttribute.Actuate)this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.ACTUATE);
-            return actuate;
+            ActuateAttribute.Actuate target = null;
+            target = (ActuateAttribute.Actuate)this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.ACTUATE);
+            return target;
         }
     }
     
@@ -481,25 +481,25 @@ public class RecordTypeTypeImpl extends JavaStringHolderEx implements RecordType
     /**
      * Stores the enumeration value through the shared find-or-add step.
      */
-    public void setActuate(final org.w3.x1999.xlink.ActuateAttribute.Actuate.Enum enumValue) {
+    public void setActuate(final org.w3.x1999.xlink.ActuateAttribute.Actuate.Enum actuate) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object find_attribute_user = null;
-            if ((find_attribute_user = this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.ACTUATE)) == null) {
-                find_attribute_user = (SimpleValue)this.get_store().add_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.ACTUATE);
+            Object target = null;
+            if ((target = this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.ACTUATE)) == null) {
+                target = (SimpleValue)this.get_store().add_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.ACTUATE);
             }
-            ((SimpleValue)find_attribute_user).setEnumValue(enumValue);
+            ((SimpleValue)target).setEnumValue(actuate);
         }
     }
     
     public void xsetActuate(final ActuateAttribute.Actuate actuate) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object find_attribute_user = null;
-            if ((find_attribute_user = (ActuateAttribute.Actuate) this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.ACTUATE)) == null) {
-                find_attribute_user = (ActuateAttribute.Actuate) this.get_store().add_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.ACTUATE);
+            Object target = null;
+            if ((target = (ActuateAttribute.Actuate) this.get_store().find_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.ACTUATE)) == null) {
+                target = (ActuateAttribute.Actuate) this.get_store().add_attribute_user(org.lanladex.x2005.gco.impl.RecordTypeTypeImpl.ACTUATE);
             }
-            ((ActuateAttribute.Actuate)find_attribute_user).set(actuate);
+            ((ActuateAttribute.Actuate)target).set(actuate);
         }
     }
     

@@ -21,13 +21,13 @@ public class ScaleDocumentImpl extends MeasureDocumentImpl implements ScaleDocum
     public ScaleType getScale() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            ScaleType scaleType = null;
+            ScaleType target = null;
             // Only the first Scale element (index 0) is read.
-            scaleType = (ScaleType)this.get_store().find_element_user(ScaleDocumentImpl.SCALE, 0);
-            if (scaleType == null) {
+            target = (ScaleType)this.get_store().find_element_user(ScaleDocumentImpl.SCALE, 0);
+            if (target == null) {
                 return null;
             }
-            return scaleType;
+            return target;
         }
     }
     
@@ -35,15 +35,15 @@ public class ScaleDocumentImpl extends MeasureDocumentImpl implements ScaleDocum
      * Overwrites the first Scale element in place, adding one only if none exists, so the document
      * keeps a single root.
      */
-    public void setScale(final ScaleType scaleType) {
+    public void setScale(final ScaleType scale) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            ScaleType scaleType2 = null;
-            scaleType2 = (ScaleType)this.get_store().find_element_user(ScaleDocumentImpl.SCALE, 0);
-            if (scaleType2 == null) {
-                scaleType2 = (ScaleType)this.get_store().add_element_user(ScaleDocumentImpl.SCALE);
+            ScaleType target = null;
+            target = (ScaleType)this.get_store().find_element_user(ScaleDocumentImpl.SCALE, 0);
+            if (target == null) {
+                target = (ScaleType)this.get_store().add_element_user(ScaleDocumentImpl.SCALE);
             }
-            scaleType2.set(scaleType);
+            target.set(scale);
         }
     }
     
@@ -53,9 +53,9 @@ public class ScaleDocumentImpl extends MeasureDocumentImpl implements ScaleDocum
     public ScaleType addNewScale() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            ScaleType scaleType = null;
-            scaleType = (ScaleType)this.get_store().add_element_user(ScaleDocumentImpl.SCALE);
-            return scaleType;
+            ScaleType target = null;
+            target = (ScaleType)this.get_store().add_element_user(ScaleDocumentImpl.SCALE);
+            return target;
         }
     }
 }

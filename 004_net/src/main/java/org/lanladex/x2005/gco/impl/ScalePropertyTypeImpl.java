@@ -29,13 +29,13 @@ public class ScalePropertyTypeImpl extends XmlComplexContentImpl implements Scal
     public ScaleType getScale() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            ScaleType scaleType = null;
+            ScaleType target = null;
             // Reads only the first Scale child; null when none exists.
-            scaleType = (ScaleType)this.get_store().find_element_user(ScalePropertyTypeImpl.SCALE, 0);
-            if (scaleType == null) {
+            target = (ScaleType)this.get_store().find_element_user(ScalePropertyTypeImpl.SCALE, 0);
+            if (target == null) {
                 return null;
             }
-            return scaleType;
+            return target;
         }
     }
     
@@ -52,15 +52,15 @@ public class ScalePropertyTypeImpl extends XmlComplexContentImpl implements Scal
     /**
      * Replaces the content of the first Scale child or creates one, never adding a second.
      */
-    public void setScale(final ScaleType scaleType) {
+    public void setScale(final ScaleType scale) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            ScaleType scaleType2 = null;
-            scaleType2 = (ScaleType)this.get_store().find_element_user(ScalePropertyTypeImpl.SCALE, 0);
-            if (scaleType2 == null) {
-                scaleType2 = (ScaleType)this.get_store().add_element_user(ScalePropertyTypeImpl.SCALE);
+            ScaleType target = null;
+            target = (ScaleType)this.get_store().find_element_user(ScalePropertyTypeImpl.SCALE, 0);
+            if (target == null) {
+                target = (ScaleType)this.get_store().add_element_user(ScalePropertyTypeImpl.SCALE);
             }
-            scaleType2.set(scaleType);
+            target.set(scale);
         }
     }
     
@@ -70,9 +70,9 @@ public class ScalePropertyTypeImpl extends XmlComplexContentImpl implements Scal
     public ScaleType addNewScale() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            ScaleType scaleType = null;
-            scaleType = (ScaleType)this.get_store().add_element_user(ScalePropertyTypeImpl.SCALE);
-            return scaleType;
+            ScaleType target = null;
+            target = (ScaleType)this.get_store().add_element_user(ScalePropertyTypeImpl.SCALE);
+            return target;
         }
     }
     
@@ -91,20 +91,20 @@ public class ScalePropertyTypeImpl extends XmlComplexContentImpl implements Scal
     public Object getNilReason() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object find_attribute_user = null;
-            if ((find_attribute_user = this.get_store().find_attribute_user(ScalePropertyTypeImpl.NILREASON)) == null) {
+            Object target = null;
+            if ((target = this.get_store().find_attribute_user(ScalePropertyTypeImpl.NILREASON)) == null) {
                 return null;
             }
-            return ((SimpleValue)find_attribute_user).getObjectValue();
+            return ((SimpleValue)target).getObjectValue();
         }
     }
     
     public NilReasonType xgetNilReason() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            NilReasonType nilReasonType = null;
-            nilReasonType = (NilReasonType)this.get_store().find_attribute_user(ScalePropertyTypeImpl.NILREASON);
-            return nilReasonType;
+            NilReasonType target = null;
+            target = (NilReasonType)this.get_store().find_attribute_user(ScalePropertyTypeImpl.NILREASON);
+            return target;
         }
     }
     
@@ -118,28 +118,28 @@ public class ScalePropertyTypeImpl extends XmlComplexContentImpl implements Scal
     /**
      * Accepts any Object; conversion to the nilReason type happens in setObjectValue.
      */
-    public void setNilReason(final Object objectValue) {
+    public void setNilReason(final Object nilReason) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object find_attribute_user = null;
-            if ((find_attribute_user = this.get_store().find_attribute_user(ScalePropertyTypeImpl.NILREASON)) == null) {
-                find_attribute_user = (SimpleValue)this.get_store().add_attribute_user(ScalePropertyTypeImpl.NILREASON);
+            Object target = null;
+            if ((target = this.get_store().find_attribute_user(ScalePropertyTypeImpl.NILREASON)) == null) {
+                target = (SimpleValue)this.get_store().add_attribute_user(ScalePropertyTypeImpl.NILREASON);
             }
-            ((SimpleValue)find_attribute_user).setObjectValue(objectValue);
+            ((SimpleValue)target).setObjectValue(nilReason);
         }
     }
     
     /**
      * Copies the typed value into the find-or-add attribute node.
      */
-    public void xsetNilReason(final NilReasonType nilReasonType) {
+    public void xsetNilReason(final NilReasonType nilReason) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object find_attribute_user = null;
-            if ((find_attribute_user = (NilReasonType) this.get_store().find_attribute_user(ScalePropertyTypeImpl.NILREASON)) == null) {
-                find_attribute_user = (NilReasonType) this.get_store().add_attribute_user(ScalePropertyTypeImpl.NILREASON);
+            Object target = null;
+            if ((target = (NilReasonType) this.get_store().find_attribute_user(ScalePropertyTypeImpl.NILREASON)) == null) {
+                target = (NilReasonType) this.get_store().add_attribute_user(ScalePropertyTypeImpl.NILREASON);
             }
-            ((NilReasonType)find_attribute_user).set(nilReasonType);
+            ((NilReasonType)target).set(nilReason);
         }
     }
     

@@ -29,13 +29,13 @@ public class ScopedNamePropertyTypeImpl extends XmlComplexContentImpl implements
     public CodeType getScopedName() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            CodeType codeType = null;
+            CodeType target = null;
             // Reads only the first ScopedName child; null when none exists.
-            codeType = (CodeType)this.get_store().find_element_user(ScopedNamePropertyTypeImpl.SCOPEDNAME, 0);
-            if (codeType == null) {
+            target = (CodeType)this.get_store().find_element_user(ScopedNamePropertyTypeImpl.SCOPEDNAME, 0);
+            if (target == null) {
                 return null;
             }
-            return codeType;
+            return target;
         }
     }
     
@@ -52,15 +52,15 @@ public class ScopedNamePropertyTypeImpl extends XmlComplexContentImpl implements
     /**
      * Replaces the content of the first ScopedName child or creates one, so only one is kept.
      */
-    public void setScopedName(final CodeType codeType) {
+    public void setScopedName(final CodeType scopedName) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            CodeType codeType2 = null;
-            codeType2 = (CodeType)this.get_store().find_element_user(ScopedNamePropertyTypeImpl.SCOPEDNAME, 0);
-            if (codeType2 == null) {
-                codeType2 = (CodeType)this.get_store().add_element_user(ScopedNamePropertyTypeImpl.SCOPEDNAME);
+            CodeType target = null;
+            target = (CodeType)this.get_store().find_element_user(ScopedNamePropertyTypeImpl.SCOPEDNAME, 0);
+            if (target == null) {
+                target = (CodeType)this.get_store().add_element_user(ScopedNamePropertyTypeImpl.SCOPEDNAME);
             }
-            codeType2.set(codeType);
+            target.set(scopedName);
         }
     }
     
@@ -70,9 +70,9 @@ public class ScopedNamePropertyTypeImpl extends XmlComplexContentImpl implements
     public CodeType addNewScopedName() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            CodeType codeType = null;
-            codeType = (CodeType)this.get_store().add_element_user(ScopedNamePropertyTypeImpl.SCOPEDNAME);
-            return codeType;
+            CodeType target = null;
+            target = (CodeType)this.get_store().add_element_user(ScopedNamePropertyTypeImpl.SCOPEDNAME);
+            return target;
         }
     }
     
@@ -90,20 +90,20 @@ public class ScopedNamePropertyTypeImpl extends XmlComplexContentImpl implements
     public Object getNilReason() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object find_attribute_user = null;
-            if ((find_attribute_user = this.get_store().find_attribute_user(ScopedNamePropertyTypeImpl.NILREASON)) == null) {
+            Object target = null;
+            if ((target = this.get_store().find_attribute_user(ScopedNamePropertyTypeImpl.NILREASON)) == null) {
                 return null;
             }
-            return ((SimpleValue)find_attribute_user).getObjectValue();
+            return ((SimpleValue)target).getObjectValue();
         }
     }
     
     public NilReasonType xgetNilReason() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            NilReasonType nilReasonType = null;
-            nilReasonType = (NilReasonType)this.get_store().find_attribute_user(ScopedNamePropertyTypeImpl.NILREASON);
-            return nilReasonType;
+            NilReasonType target = null;
+            target = (NilReasonType)this.get_store().find_attribute_user(ScopedNamePropertyTypeImpl.NILREASON);
+            return target;
         }
     }
     
@@ -117,28 +117,28 @@ public class ScopedNamePropertyTypeImpl extends XmlComplexContentImpl implements
     /**
      * Accepts any Object; setObjectValue converts it to the nilReason type.
      */
-    public void setNilReason(final Object objectValue) {
+    public void setNilReason(final Object nilReason) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object find_attribute_user = null;
-            if ((find_attribute_user = this.get_store().find_attribute_user(ScopedNamePropertyTypeImpl.NILREASON)) == null) {
-                find_attribute_user = (SimpleValue)this.get_store().add_attribute_user(ScopedNamePropertyTypeImpl.NILREASON);
+            Object target = null;
+            if ((target = this.get_store().find_attribute_user(ScopedNamePropertyTypeImpl.NILREASON)) == null) {
+                target = (SimpleValue)this.get_store().add_attribute_user(ScopedNamePropertyTypeImpl.NILREASON);
             }
-            ((SimpleValue)find_attribute_user).setObjectValue(objectValue);
+            ((SimpleValue)target).setObjectValue(nilReason);
         }
     }
     
     /**
      * Copies the typed value into the find-or-add attribute node.
      */
-    public void xsetNilReason(final NilReasonType nilReasonType) {
+    public void xsetNilReason(final NilReasonType nilReason) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object find_attribute_user = null;
-            if ((find_attribute_user = (NilReasonType) this.get_store().find_attribute_user(ScopedNamePropertyTypeImpl.NILREASON)) == null) {
-                find_attribute_user = (NilReasonType) this.get_store().add_attribute_user(ScopedNamePropertyTypeImpl.NILREASON);
+            Object target = null;
+            if ((target = (NilReasonType) this.get_store().find_attribute_user(ScopedNamePropertyTypeImpl.NILREASON)) == null) {
+                target = (NilReasonType) this.get_store().add_attribute_user(ScopedNamePropertyTypeImpl.NILREASON);
             }
-            ((NilReasonType)find_attribute_user).set(nilReasonType);
+            ((NilReasonType)target).set(nilReason);
         }
     }
     

@@ -130,7 +130,7 @@ public class LanguageCodePropertyTypeImpl extends XmlComplexContentImpl implemen
             {
                 return null;
             }
-            target = (java.lang.Object)attr.getObjectValue();
+            target = attr.getObjectValue();
             return target;
         }
     }

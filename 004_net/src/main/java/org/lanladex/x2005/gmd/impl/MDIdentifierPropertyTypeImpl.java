@@ -113,15 +113,15 @@ public class MDIdentifierPropertyTypeImpl
             // Each accessor calls check_orphaned first, so a property object detached from its
             // document fails here instead of reading or writing a stale store.
             check_orphaned();
-            MDIdentifierType xgetMDIdentifier = null;
+            MDIdentifierType target = null;
             // Index 0 is the first child whose name is in the set, so with several matching
             // children only the first is returned.
-            xgetMDIdentifier = (MDIdentifierType)get_store().find_element_user(MDIDENTIFIER$1, 0);
-            if (xgetMDIdentifier == null)
+            target = (MDIdentifierType)get_store().find_element_user(MDIDENTIFIER$1, 0);
+            if (target == null)
             {
                 return null;
             }
-            return xgetMDIdentifier;
+            return target;
         }
     }
 
@@ -151,18 +151,18 @@ public class MDIdentifierPropertyTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            MDIdentifierType xsetMDIdentifier = null;
+            MDIdentifierType target = null;
             // The lookup goes through the two-name set, so if the existing child is an
             // RS_Identifier, that element is overwritten in place and keeps its RS_Identifier name
             // rather than being replaced by an MD_Identifier.
-            xsetMDIdentifier = (MDIdentifierType)get_store().find_element_user(MDIDENTIFIER$1, 0);
-            if (xsetMDIdentifier == null)
+            target = (MDIdentifierType)get_store().find_element_user(MDIDENTIFIER$1, 0);
+            if (target == null)
             {
                 // A child is only created when none of either name exists, so repeated calls keep
                 // a single child instead of appending more.
-                xsetMDIdentifier = (MDIdentifierType)get_store().add_element_user(MDIDENTIFIER$0);
+                target = (MDIdentifierType)get_store().add_element_user(MDIDENTIFIER$0);
             }
-            xsetMDIdentifier.set(mdIdentifier);
+            target.set(mdIdentifier);
         }
     }
 
@@ -176,12 +176,12 @@ public class MDIdentifierPropertyTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            MDIdentifierType addNewMDIdentifier = null;
+            MDIdentifierType target = null;
             // Unlike setMDIdentifier, this always appends, even when an MD_Identifier or
             // RS_Identifier child is already present, so calling it twice leaves two children and
             // the getters see only the first.
-            addNewMDIdentifier = (MDIdentifierType)get_store().add_element_user(MDIDENTIFIER$0);
-            return addNewMDIdentifier;
+            target = (MDIdentifierType)get_store().add_element_user(MDIDENTIFIER$0);
+            return target;
         }
     }
 
@@ -209,19 +209,19 @@ public class MDIdentifierPropertyTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xgetType = null;
-            xgetType = (SimpleValue)get_store().find_attribute_user(TYPE$2);
-            if (xgetType == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TYPE$2);
+            if (target == null)
             {
                 // Only "type" falls back to a schema default; the other attribute getters return
                 // null as soon as the attribute is absent from the document.
-                xgetType = (SimpleValue)get_default_attribute_value(TYPE$2);
+                target = (SimpleValue)get_default_attribute_value(TYPE$2);
             }
-            if (xgetType == null)
+            if (target == null)
             {
                 return null;
             }
-            return xgetType.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -235,15 +235,15 @@ public class MDIdentifierPropertyTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString xgetType = null;
-            xgetType = (XmlString)get_store().find_attribute_user(TYPE$2);
-            if (xgetType == null)
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(TYPE$2);
+            if (target == null)
             {
                 // As in getType, the default value is returned when the attribute is absent, so a
                 // non-null result here does not mean the attribute is written in the document.
-                xgetType = (XmlString)get_default_attribute_value(TYPE$2);
+                target = (XmlString)get_default_attribute_value(TYPE$2);
             }
-            return xgetType;
+            return target;
         }
     }
 
@@ -273,15 +273,15 @@ public class MDIdentifierPropertyTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xsetType = null;
-            xsetType = (SimpleValue)get_store().find_attribute_user(TYPE$2);
-            if (xsetType == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TYPE$2);
+            if (target == null)
             {
                 // Find-then-add keeps at most one "type" attribute; adding without the lookup
                 // would be needed only if none exists.
-                xsetType = (SimpleValue)get_store().add_attribute_user(TYPE$2);
+                target = (SimpleValue)get_store().add_attribute_user(TYPE$2);
             }
-            xsetType.setStringValue( type);
+            target.setStringValue( type);
         }
     }
 
@@ -295,15 +295,15 @@ public class MDIdentifierPropertyTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString xsetType = null;
-            xsetType = (XmlString)get_store().find_attribute_user(TYPE$2);
-            if (xsetType == null)
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(TYPE$2);
+            if (target == null)
             {
-                xsetType = (XmlString)get_store().add_attribute_user(TYPE$2);
+                target = (XmlString)get_store().add_attribute_user(TYPE$2);
             }
             // The incoming XML value is copied into the stored attribute, so later changes to the
             // argument do not reach this property.
-            xsetType.set( type);
+            target.set( type);
         }
     }
     /**
@@ -330,14 +330,14 @@ public class MDIdentifierPropertyTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xgetHref = null;
-            xgetHref = (SimpleValue)get_store().find_attribute_user(HREF$4);
-            if (xgetHref == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(HREF$4);
+            if (target == null)
             {
                 return null;
             }
             // The string form is returned as stored, without checking that it is a valid URI.
-            return xgetHref.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -351,11 +351,11 @@ public class MDIdentifierPropertyTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlAnyURI xgetHref = null;
-            xgetHref = (XmlAnyURI)get_store().find_attribute_user(HREF$4);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_attribute_user(HREF$4);
             // Returns null, not a default, when the attribute is absent, so callers must handle a
             // null XmlAnyURI.
-            return xgetHref;
+            return target;
         }
     }
 
@@ -383,15 +383,15 @@ public class MDIdentifierPropertyTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xsetHref = null;
-            xsetHref = (SimpleValue)get_store().find_attribute_user(HREF$4);
-            if (xsetHref == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(HREF$4);
+            if (target == null)
             {
-                xsetHref = (SimpleValue)get_store().add_attribute_user(HREF$4);
+                target = (SimpleValue)get_store().add_attribute_user(HREF$4);
             }
             // A plain string is stored without URI validation here; use xsetHref to pass a typed
             // XmlAnyURI.
-            xsetHref.setStringValue( href);
+            target.setStringValue( href);
         }
     }
 
@@ -405,13 +405,13 @@ public class MDIdentifierPropertyTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlAnyURI xsetHref = null;
-            xsetHref = (XmlAnyURI)get_store().find_attribute_user(HREF$4);
-            if (xsetHref == null)
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_attribute_user(HREF$4);
+            if (target == null)
             {
-                xsetHref = (XmlAnyURI)get_store().add_attribute_user(HREF$4);
+                target = (XmlAnyURI)get_store().add_attribute_user(HREF$4);
             }
-            xsetHref.set( href);
+            target.set( href);
         }
     }
 
@@ -438,13 +438,13 @@ public class MDIdentifierPropertyTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xgetRole = null;
-            xgetRole = (SimpleValue)get_store().find_attribute_user(ROLE$6);
-            if (xgetRole == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ROLE$6);
+            if (target == null)
             {
                 return null;
             }
-            return xgetRole.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -458,9 +458,9 @@ public class MDIdentifierPropertyTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlAnyURI xgetRole = null;
-            xgetRole = (XmlAnyURI)get_store().find_attribute_user(ROLE$6);
-            return xgetRole;
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_attribute_user(ROLE$6);
+            return target;
         }
     }
 
@@ -488,15 +488,15 @@ public class MDIdentifierPropertyTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xsetRole = null;
-            xsetRole = (SimpleValue)get_store().find_attribute_user(ROLE$6);
-            if (xsetRole == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ROLE$6);
+            if (target == null)
             {
-                xsetRole = (SimpleValue)get_store().add_attribute_user(ROLE$6);
+                target = (SimpleValue)get_store().add_attribute_user(ROLE$6);
             }
             // Like setHref, the role is stored as a string and the attribute is created on first
             // use.
-            xsetRole.setStringValue( role);
+            target.setStringValue( role);
         }
     }
 
@@ -510,13 +510,13 @@ public class MDIdentifierPropertyTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlAnyURI xsetRole = null;
-            xsetRole = (XmlAnyURI)get_store().find_attribute_user(ROLE$6);
-            if (xsetRole == null)
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_attribute_user(ROLE$6);
+            if (target == null)
             {
-                xsetRole = (XmlAnyURI)get_store().add_attribute_user(ROLE$6);
+                target = (XmlAnyURI)get_store().add_attribute_user(ROLE$6);
             }
-            xsetRole.set( role);
+            target.set( role);
         }
     }
 
@@ -542,13 +542,13 @@ public class MDIdentifierPropertyTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xgetArcrole = null;
-            xgetArcrole = (SimpleValue)get_store().find_attribute_user(ARCROLE$8);
-            if (xgetArcrole == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ARCROLE$8);
+            if (target == null)
             {
                 return null;
             }
-            return xgetArcrole.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -562,9 +562,9 @@ public class MDIdentifierPropertyTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlAnyURI xgetArcrole = null;
-            xgetArcrole = (XmlAnyURI)get_store().find_attribute_user(ARCROLE$8);
-            return xgetArcrole;
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_attribute_user(ARCROLE$8);
+            return target;
         }
     }
 
@@ -592,14 +592,14 @@ public class MDIdentifierPropertyTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xsetArcrole = null;
-            xsetArcrole = (SimpleValue)get_store().find_attribute_user(ARCROLE$8);
-            if (xsetArcrole == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ARCROLE$8);
+            if (target == null)
             {
-                xsetArcrole = (SimpleValue)get_store().add_attribute_user(ARCROLE$8);
+                target = (SimpleValue)get_store().add_attribute_user(ARCROLE$8);
             }
             // The arcrole string is stored as given, and the attribute is created on first use.
-            xsetArcrole.setStringValue( arcrole);
+            target.setStringValue( arcrole);
         }
     }
 
@@ -613,13 +613,13 @@ public class MDIdentifierPropertyTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlAnyURI xsetArcrole = null;
-            xsetArcrole = (XmlAnyURI)get_store().find_attribute_user(ARCROLE$8);
-            if (xsetArcrole == null)
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_attribute_user(ARCROLE$8);
+            if (target == null)
             {
-                xsetArcrole = (XmlAnyURI)get_store().add_attribute_user(ARCROLE$8);
+                target = (XmlAnyURI)get_store().add_attribute_user(ARCROLE$8);
             }
-            xsetArcrole.set( arcrole);
+            target.set( arcrole);
         }
     }
 
@@ -645,13 +645,13 @@ public class MDIdentifierPropertyTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xgetTitle = null;
-            xgetTitle = (SimpleValue)get_store().find_attribute_user(TITLE$10);
-            if (xgetTitle == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TITLE$10);
+            if (target == null)
             {
                 return null;
             }
-            return xgetTitle.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -665,9 +665,9 @@ public class MDIdentifierPropertyTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString xgetTitle = null;
-            xgetTitle = (XmlString)get_store().find_attribute_user(TITLE$10);
-            return xgetTitle;
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(TITLE$10);
+            return target;
         }
     }
 
@@ -695,14 +695,14 @@ public class MDIdentifierPropertyTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xsetTitle = null;
-            xsetTitle = (SimpleValue)get_store().find_attribute_user(TITLE$10);
-            if (xsetTitle == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TITLE$10);
+            if (target == null)
             {
-                xsetTitle = (SimpleValue)get_store().add_attribute_user(TITLE$10);
+                target = (SimpleValue)get_store().add_attribute_user(TITLE$10);
             }
             // The attribute is created on first use, then given the title string.
-            xsetTitle.setStringValue( title);
+            target.setStringValue( title);
         }
     }
 
@@ -716,13 +716,13 @@ public class MDIdentifierPropertyTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString xsetTitle = null;
-            xsetTitle = (XmlString)get_store().find_attribute_user(TITLE$10);
-            if (xsetTitle == null)
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(TITLE$10);
+            if (target == null)
             {
-                xsetTitle = (XmlString)get_store().add_attribute_user(TITLE$10);
+                target = (XmlString)get_store().add_attribute_user(TITLE$10);
             }
-            xsetTitle.set( title);
+            target.set( title);
         }
     }
 
@@ -748,15 +748,15 @@ public class MDIdentifierPropertyTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xgetShow = null;
-            xgetShow = (SimpleValue)get_store().find_attribute_user(SHOW$12);
-            if (xgetShow == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SHOW$12);
+            if (target == null)
             {
                 return null;
             }
             // The stored enum value is cast to the Show enum, so the attribute's schema type must
             // be ShowAttribute.Show for this cast to hold.
-            return (ShowAttribute.Show.Enum)xgetShow.getEnumValue();
+            return (ShowAttribute.Show.Enum)target.getEnumValue();
         }
     }
 
@@ -770,9 +770,9 @@ public class MDIdentifierPropertyTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            ShowAttribute.Show xgetShow = null;
-            xgetShow = (ShowAttribute.Show)get_store().find_attribute_user(SHOW$12);
-            return xgetShow;
+            ShowAttribute.Show target = null;
+            target = (ShowAttribute.Show)get_store().find_attribute_user(SHOW$12);
+            return target;
         }
     }
 
@@ -800,15 +800,15 @@ public class MDIdentifierPropertyTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xsetShow = null;
-            xsetShow = (SimpleValue)get_store().find_attribute_user(SHOW$12);
-            if (xsetShow == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SHOW$12);
+            if (target == null)
             {
-                xsetShow = (SimpleValue)get_store().add_attribute_user(SHOW$12);
+                target = (SimpleValue)get_store().add_attribute_user(SHOW$12);
             }
             // The enum is stored through the generic enum setter, and the attribute is created
             // first if missing, so a call always leaves the attribute present.
-            xsetShow.setEnumValue( show);
+            target.setEnumValue( show);
         }
     }
 
@@ -822,13 +822,13 @@ public class MDIdentifierPropertyTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            ShowAttribute.Show xsetShow = null;
-            xsetShow = (ShowAttribute.Show)get_store().find_attribute_user(SHOW$12);
-            if (xsetShow == null)
+            ShowAttribute.Show target = null;
+            target = (ShowAttribute.Show)get_store().find_attribute_user(SHOW$12);
+            if (target == null)
             {
-                xsetShow = (ShowAttribute.Show)get_store().add_attribute_user(SHOW$12);
+                target = (ShowAttribute.Show)get_store().add_attribute_user(SHOW$12);
             }
-            xsetShow.set( show);
+            target.set( show);
         }
     }
 
@@ -854,15 +854,15 @@ public class MDIdentifierPropertyTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xgetActuate = null;
-            xgetActuate = (SimpleValue)get_store().find_attribute_user(ACTUATE$14);
-            if (xgetActuate == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ACTUATE$14);
+            if (target == null)
             {
                 return null;
             }
             // Likewise, the cast relies on the attribute's schema type being
             // ActuateAttribute.Actuate.
-            return (ActuateAttribute.Actuate.Enum)xgetActuate.getEnumValue();
+            return (ActuateAttribute.Actuate.Enum)target.getEnumValue();
         }
     }
 
@@ -876,9 +876,9 @@ public class MDIdentifierPropertyTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            ActuateAttribute.Actuate xgetActuate = null;
-            xgetActuate = (ActuateAttribute.Actuate)get_store().find_attribute_user(ACTUATE$14);
-            return xgetActuate;
+            ActuateAttribute.Actuate target = null;
+            target = (ActuateAttribute.Actuate)get_store().find_attribute_user(ACTUATE$14);
+            return target;
         }
     }
 
@@ -906,15 +906,15 @@ public class MDIdentifierPropertyTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xsetActuate = null;
-            xsetActuate = (SimpleValue)get_store().find_attribute_user(ACTUATE$14);
-            if (xsetActuate == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ACTUATE$14);
+            if (target == null)
             {
-                xsetActuate = (SimpleValue)get_store().add_attribute_user(ACTUATE$14);
+                target = (SimpleValue)get_store().add_attribute_user(ACTUATE$14);
             }
             // Same pattern as setShow: the attribute is created if missing, then given the enum
             // value.
-            xsetActuate.setEnumValue( actuate);
+            target.setEnumValue( actuate);
         }
     }
 
@@ -928,13 +928,13 @@ public class MDIdentifierPropertyTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            ActuateAttribute.Actuate xsetActuate = null;
-            xsetActuate = (ActuateAttribute.Actuate)get_store().find_attribute_user(ACTUATE$14);
-            if (xsetActuate == null)
+            ActuateAttribute.Actuate target = null;
+            target = (ActuateAttribute.Actuate)get_store().find_attribute_user(ACTUATE$14);
+            if (target == null)
             {
-                xsetActuate = (ActuateAttribute.Actuate)get_store().add_attribute_user(ACTUATE$14);
+                target = (ActuateAttribute.Actuate)get_store().add_attribute_user(ACTUATE$14);
             }
-            xsetActuate.set( actuate);
+            target.set( actuate);
         }
     }
 
@@ -960,13 +960,13 @@ public class MDIdentifierPropertyTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xgetUuidref = null;
-            xgetUuidref = (SimpleValue)get_store().find_attribute_user(UUIDREF$16);
-            if (xgetUuidref == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(UUIDREF$16);
+            if (target == null)
             {
                 return null;
             }
-            return xgetUuidref.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -980,9 +980,9 @@ public class MDIdentifierPropertyTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString xgetUuidref = null;
-            xgetUuidref = (XmlString)get_store().find_attribute_user(UUIDREF$16);
-            return xgetUuidref;
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(UUIDREF$16);
+            return target;
         }
     }
 
@@ -1010,14 +1010,14 @@ public class MDIdentifierPropertyTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xsetUuidref = null;
-            xsetUuidref = (SimpleValue)get_store().find_attribute_user(UUIDREF$16);
-            if (xsetUuidref == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(UUIDREF$16);
+            if (target == null)
             {
-                xsetUuidref = (SimpleValue)get_store().add_attribute_user(UUIDREF$16);
+                target = (SimpleValue)get_store().add_attribute_user(UUIDREF$16);
             }
             // The attribute is created on first use, then given the uuidref string.
-            xsetUuidref.setStringValue( uuidref);
+            target.setStringValue( uuidref);
         }
     }
 
@@ -1031,13 +1031,13 @@ public class MDIdentifierPropertyTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString xsetUuidref = null;
-            xsetUuidref = (XmlString)get_store().find_attribute_user(UUIDREF$16);
-            if (xsetUuidref == null)
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(UUIDREF$16);
+            if (target == null)
             {
-                xsetUuidref = (XmlString)get_store().add_attribute_user(UUIDREF$16);
+                target = (XmlString)get_store().add_attribute_user(UUIDREF$16);
             }
-            xsetUuidref.set( uuidref);
+            target.set( uuidref);
         }
     }
 
@@ -1064,15 +1064,15 @@ public class MDIdentifierPropertyTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xgetNilReason = null;
-            xgetNilReason = (SimpleValue)get_store().find_attribute_user(NILREASON$18);
-            if (xgetNilReason == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NILREASON$18);
+            if (target == null)
             {
                 return null;
             }
             // The value comes back as a plain Object rather than a String, so callers must check
             // its runtime type before using it.
-            return  xgetNilReason.getObjectValue();
+            return  target.getObjectValue();
         }
     }
 
@@ -1086,9 +1086,9 @@ public class MDIdentifierPropertyTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            NilReasonType xgetNilReason = null;
-            xgetNilReason = (NilReasonType)get_store().find_attribute_user(NILREASON$18);
-            return xgetNilReason;
+            NilReasonType target = null;
+            target = (NilReasonType)get_store().find_attribute_user(NILREASON$18);
+            return target;
         }
     }
 
@@ -1116,15 +1116,15 @@ public class MDIdentifierPropertyTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue xsetNilReason = null;
-            xsetNilReason = (SimpleValue)get_store().find_attribute_user(NILREASON$18);
-            if (xsetNilReason == null)
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NILREASON$18);
+            if (target == null)
             {
-                xsetNilReason = (SimpleValue)get_store().add_attribute_user(NILREASON$18);
+                target = (SimpleValue)get_store().add_attribute_user(NILREASON$18);
             }
             // The Object is handed to the store's own value conversion, so whether a given object
             // is accepted depends on what NilReasonType permits.
-            xsetNilReason.setObjectValue(  nilReason);
+            target.setObjectValue(  nilReason);
         }
     }
 
@@ -1138,15 +1138,15 @@ public class MDIdentifierPropertyTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            NilReasonType xsetNilReason = null;
-            xsetNilReason = (NilReasonType)get_store().find_attribute_user(NILREASON$18);
-            if (xsetNilReason == null)
+            NilReasonType target = null;
+            target = (NilReasonType)get_store().find_attribute_user(NILREASON$18);
+            if (target == null)
             {
                 // Created under the gco-qualified name, so it is a different attribute from any
                 // unqualified "nilReason".
-                xsetNilReason = (NilReasonType)get_store().add_attribute_user(NILREASON$18);
+                target = (NilReasonType)get_store().add_attribute_user(NILREASON$18);
             }
-            xsetNilReason.set( nilReason);
+            target.set( nilReason);
         }
     }
 

@@ -41,7 +41,6 @@ public class MDResolutionPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized ( monitor() ) {
             // Fails before touching the store if this object has been detached from its document.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first matching child, index 0, is read; null means the element is absent.
             MDResolutionType retVal = (MDResolutionType) get_store().find_element_user(MDRESOLUTION_QNAME, 0);
             if ( retVal == null ) {
@@ -69,16 +68,15 @@ public class MDResolutionPropertyTypeImpl extends XmlComplexContentImpl implemen
     public void setMDResolution(final MDResolutionType mdResolution) {
         synchronized ( monitor() ) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Reusing the existing child keeps a single element; adding unconditionally would
             // append a second one.
-            MDResolutionType er = (MDResolutionType) get_store().find_element_user(MDRESOLUTION_QNAME, 0);
-            if ( er == null ) {
-                er = (MDResolutionType) get_store().add_element_user(MDRESOLUTION_QNAME);
+            MDResolutionType target = (MDResolutionType) get_store().find_element_user(MDRESOLUTION_QNAME, 0);
+            if ( target == null ) {
+                target = (MDResolutionType) get_store().add_element_user(MDRESOLUTION_QNAME);
             }
             // The argument's content is copied into the child held by the store, so later changes
             // to the argument do not reach this document.
-            er.set(mdResolution);
+            target.set(mdResolution);
         }
     }
 
@@ -89,7 +87,6 @@ public class MDResolutionPropertyTypeImpl extends XmlComplexContentImpl implemen
     public MDResolutionType addNewMDResolution() {
         synchronized ( monitor() ) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Appends even when an element already exists, so two calls leave two children.
             MDResolutionType retVal = (MDResolutionType) get_store().add_element_user(MDRESOLUTION_QNAME);
             return retVal;

@@ -39,7 +39,6 @@ public class MDRestrictionCodePropertyTypeImpl extends XmlComplexContentImpl imp
         synchronized ( monitor() ) {
             // Rejects use once this object has been removed from its containing document.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first MD_RestrictionCode child is returned; null when none exists.
             CodeListValueType retVal = (CodeListValueType) get_store().find_element_user(
                     MDRESTRICTIONCODE_QNAME, 0);
@@ -69,16 +68,15 @@ public class MDRestrictionCodePropertyTypeImpl extends XmlComplexContentImpl imp
     public void setMDRestrictionCode(final CodeListValueType mdRestrictionCode) {
         synchronized ( monitor() ) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Looks for the existing child first so that setting updates it in place instead of
             // adding another.
-            CodeListValueType er = (CodeListValueType) get_store().find_element_user(MDRESTRICTIONCODE_QNAME, 0);
-            if ( er == null ) {
-                er = (CodeListValueType) get_store().add_element_user(MDRESTRICTIONCODE_QNAME);
+            CodeListValueType target = (CodeListValueType) get_store().find_element_user(MDRESTRICTIONCODE_QNAME, 0);
+            if ( target == null ) {
+                target = (CodeListValueType) get_store().add_element_user(MDRESTRICTIONCODE_QNAME);
             }
             // Copies the argument's content into the stored child; the caller's object stays
             // separate from the document.
-            er.set(mdRestrictionCode);
+            target.set(mdRestrictionCode);
         }
     }
 
@@ -89,7 +87,6 @@ public class MDRestrictionCodePropertyTypeImpl extends XmlComplexContentImpl imp
     public CodeListValueType addNewMDRestrictionCode() {
         synchronized ( monitor() ) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Always appends, even if a child is already present, and returns the new empty
             // element for the caller to fill.
             CodeListValueType retVal = (CodeListValueType) get_store().add_element_user(MDRESTRICTIONCODE_QNAME);

@@ -37,7 +37,6 @@ public class MDScopeCodePropertyTypeImpl extends XmlComplexContentImpl implement
         synchronized ( monitor() ) {
             // Throws when this object no longer belongs to a document.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Reads the first MD_ScopeCode child; null means it is not present.
             CodeListValueType retVal = (CodeListValueType) get_store().find_element_user(MDSCOPECODE_QNAME, 0);
             if ( retVal == null ) {
@@ -66,14 +65,13 @@ public class MDScopeCodePropertyTypeImpl extends XmlComplexContentImpl implement
     public void setMDScopeCode(final CodeListValueType mdScopeCode) {
         synchronized ( monitor() ) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Updating the existing child in place keeps exactly one element after a set.
-            CodeListValueType er = (CodeListValueType) get_store().find_element_user(MDSCOPECODE_QNAME, 0);
-            if ( er == null ) {
-                er = (CodeListValueType) get_store().add_element_user(MDSCOPECODE_QNAME);
+            CodeListValueType target = (CodeListValueType) get_store().find_element_user(MDSCOPECODE_QNAME, 0);
+            if ( target == null ) {
+                target = (CodeListValueType) get_store().add_element_user(MDSCOPECODE_QNAME);
             }
             // Copies content from the argument into the stored element.
-            er.set(mdScopeCode);
+            target.set(mdScopeCode);
         }
     }
 
@@ -84,7 +82,6 @@ public class MDScopeCodePropertyTypeImpl extends XmlComplexContentImpl implement
     public CodeListValueType addNewMDScopeCode() {
         synchronized ( monitor() ) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Appends unconditionally, so calling this on an element that already has a scope code
             // produces a duplicate.
             CodeListValueType retVal = (CodeListValueType) get_store().add_element_user(MDSCOPECODE_QNAME);
