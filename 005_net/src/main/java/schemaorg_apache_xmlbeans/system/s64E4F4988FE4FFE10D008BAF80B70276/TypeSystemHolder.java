@@ -62,9 +62,9 @@ public class TypeSystemHolder {
      * The checked exception is turned into an error, which lets it be used inside the field
      * initialiser expression above.
      */
-    static Class classForName(String clazz) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(clazz);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }

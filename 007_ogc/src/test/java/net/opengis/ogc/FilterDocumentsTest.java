@@ -19,7 +19,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
- * OGC Filter 1.1 documents (job 2): logical, comparison and spatial operators, sort-by and filter
+ * OGC Filter 1.1 documents: logical, comparison and spatial operators, sort-by and filter
  * capabilities, read through the part's classes.
  */
 public class FilterDocumentsTest {

@@ -123,7 +123,7 @@ public interface ContentsDocument extends XmlObject
             /**
              * Sets (as xml) array of all "SensorID" element
              */
-            void xsetSensorIDArray(org.apache.xmlbeans.XmlToken[] sensorID);
+            void xsetSensorIDArray(org.apache.xmlbeans.XmlToken[] sensorIDArray);
             
             /**
              * Sets (as xml) ith "SensorID" element
