@@ -51,7 +51,7 @@ public interface AbstractAIXMFeatureBaseType extends net.opengis.gml.x32.Dynamic
          * XmlException.
          */
         public static AbstractAIXMFeatureBaseType parse(final java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (AbstractAIXMFeatureBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, AbstractAIXMFeatureBaseType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (AbstractAIXMFeatureBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, AbstractAIXMFeatureBaseType.type, null);
         }
 
         public static AbstractAIXMFeatureBaseType parse(final java.io.File file, final org.apache.xmlbeans.XmlOptions xOptions) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -59,7 +59,7 @@ public interface AbstractAIXMFeatureBaseType extends net.opengis.gml.x32.Dynamic
         }
 
         public static AbstractAIXMFeatureBaseType parse(final java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (AbstractAIXMFeatureBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, AbstractAIXMFeatureBaseType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (AbstractAIXMFeatureBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, AbstractAIXMFeatureBaseType.type, null);
         }
 
         public static AbstractAIXMFeatureBaseType parse(final java.net.URL u, final org.apache.xmlbeans.XmlOptions xOptions) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -71,7 +71,7 @@ public interface AbstractAIXMFeatureBaseType extends net.opengis.gml.x32.Dynamic
          * owns it.
          */
         public static AbstractAIXMFeatureBaseType parse(final java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (AbstractAIXMFeatureBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, AbstractAIXMFeatureBaseType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (AbstractAIXMFeatureBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, AbstractAIXMFeatureBaseType.type, null);
         }
 
         public static AbstractAIXMFeatureBaseType parse(final java.io.InputStream is, final org.apache.xmlbeans.XmlOptions xOptions) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -82,7 +82,7 @@ public interface AbstractAIXMFeatureBaseType extends net.opengis.gml.x32.Dynamic
          * As with the stream form, the reader stays owned by the caller.
          */
         public static AbstractAIXMFeatureBaseType parse(final java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (AbstractAIXMFeatureBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, AbstractAIXMFeatureBaseType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (AbstractAIXMFeatureBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, AbstractAIXMFeatureBaseType.type, null);
         }
 
         public static AbstractAIXMFeatureBaseType parse(final java.io.Reader r, final org.apache.xmlbeans.XmlOptions xOptions) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -94,7 +94,7 @@ public interface AbstractAIXMFeatureBaseType extends net.opengis.gml.x32.Dynamic
          * to be read.
          */
         public static AbstractAIXMFeatureBaseType parse(final javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-            return (AbstractAIXMFeatureBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, AbstractAIXMFeatureBaseType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (AbstractAIXMFeatureBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, AbstractAIXMFeatureBaseType.type, null);
         }
 
         public static AbstractAIXMFeatureBaseType parse(final javax.xml.stream.XMLStreamReader sr, final org.apache.xmlbeans.XmlOptions xOptions) throws org.apache.xmlbeans.XmlException {
@@ -105,7 +105,7 @@ public interface AbstractAIXMFeatureBaseType extends net.opengis.gml.x32.Dynamic
          * Builds the instance from an existing DOM node, and the node itself is left as it was.
          */
         public static AbstractAIXMFeatureBaseType parse(final org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-            return (AbstractAIXMFeatureBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, AbstractAIXMFeatureBaseType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (AbstractAIXMFeatureBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, AbstractAIXMFeatureBaseType.type, null);
         }
 
         public static AbstractAIXMFeatureBaseType parse(final org.w3c.dom.Node node, final org.apache.xmlbeans.XmlOptions xOptions) throws org.apache.xmlbeans.XmlException {
@@ -117,7 +117,7 @@ public interface AbstractAIXMFeatureBaseType extends net.opengis.gml.x32.Dynamic
          * is in the throws clause.
          */
         public static AbstractAIXMFeatureBaseType parse(final org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (AbstractAIXMFeatureBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, AbstractAIXMFeatureBaseType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (AbstractAIXMFeatureBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, AbstractAIXMFeatureBaseType.type, null);
         }
 
         public static AbstractAIXMFeatureBaseType parse(final org.apache.xmlbeans.xml.stream.XMLInputStream xis, final org.apache.xmlbeans.XmlOptions xOptions) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
@@ -130,7 +130,7 @@ public interface AbstractAIXMFeatureBaseType extends net.opengis.gml.x32.Dynamic
 		 */
 		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(final org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AbstractAIXMFeatureBaseType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AbstractAIXMFeatureBaseType.type, null);
         }
 
 		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(final org.apache.xmlbeans.xml.stream.XMLInputStream xis, final org.apache.xmlbeans.XmlOptions xOptions)

@@ -61,7 +61,7 @@ public interface AbstractAIXMFeatureDocument extends net.opengis.gml.x32.Abstrac
          * parse failures as XmlException.
          */
         public static AbstractAIXMFeatureDocument parse(final java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (AbstractAIXMFeatureDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, AbstractAIXMFeatureDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (AbstractAIXMFeatureDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, AbstractAIXMFeatureDocument.type, null);
         }
 
         public static AbstractAIXMFeatureDocument parse(final java.io.File file, final org.apache.xmlbeans.XmlOptions xOptions) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -69,7 +69,7 @@ public interface AbstractAIXMFeatureDocument extends net.opengis.gml.x32.Abstrac
         }
 
         public static AbstractAIXMFeatureDocument parse(final java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (AbstractAIXMFeatureDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, AbstractAIXMFeatureDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (AbstractAIXMFeatureDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, AbstractAIXMFeatureDocument.type, null);
         }
 
         public static AbstractAIXMFeatureDocument parse(final java.net.URL u, final org.apache.xmlbeans.XmlOptions xOptions) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -80,7 +80,7 @@ public interface AbstractAIXMFeatureDocument extends net.opengis.gml.x32.Abstrac
          * Reads the document from the stream. Closing the stream remains the caller's job.
          */
         public static AbstractAIXMFeatureDocument parse(final java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (AbstractAIXMFeatureDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, AbstractAIXMFeatureDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (AbstractAIXMFeatureDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, AbstractAIXMFeatureDocument.type, null);
         }
 
         public static AbstractAIXMFeatureDocument parse(final java.io.InputStream is, final org.apache.xmlbeans.XmlOptions xOptions) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -91,7 +91,7 @@ public interface AbstractAIXMFeatureDocument extends net.opengis.gml.x32.Abstrac
          * Reads the document from the character reader. The caller closes the reader.
          */
         public static AbstractAIXMFeatureDocument parse(final java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (AbstractAIXMFeatureDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, AbstractAIXMFeatureDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (AbstractAIXMFeatureDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, AbstractAIXMFeatureDocument.type, null);
         }
 
         public static AbstractAIXMFeatureDocument parse(final java.io.Reader r, final org.apache.xmlbeans.XmlOptions xOptions) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -103,7 +103,7 @@ public interface AbstractAIXMFeatureDocument extends net.opengis.gml.x32.Abstrac
          * start of the document or at its root element.
          */
         public static AbstractAIXMFeatureDocument parse(final javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-            return (AbstractAIXMFeatureDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, AbstractAIXMFeatureDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (AbstractAIXMFeatureDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, AbstractAIXMFeatureDocument.type, null);
         }
 
         public static AbstractAIXMFeatureDocument parse(final javax.xml.stream.XMLStreamReader sr, final org.apache.xmlbeans.XmlOptions xOptions) throws org.apache.xmlbeans.XmlException {
@@ -115,7 +115,7 @@ public interface AbstractAIXMFeatureDocument extends net.opengis.gml.x32.Abstrac
          * as this document type.
          */
         public static AbstractAIXMFeatureDocument parse(final org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-            return (AbstractAIXMFeatureDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, AbstractAIXMFeatureDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (AbstractAIXMFeatureDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, AbstractAIXMFeatureDocument.type, null);
         }
 
         public static AbstractAIXMFeatureDocument parse(final org.w3c.dom.Node node, final org.apache.xmlbeans.XmlOptions xOptions) throws org.apache.xmlbeans.XmlException {
@@ -126,7 +126,7 @@ public interface AbstractAIXMFeatureDocument extends net.opengis.gml.x32.Abstrac
          * Uses the XMLBeans stream abstraction, hence the extra XMLStreamException.
          */
         public static AbstractAIXMFeatureDocument parse(final org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (AbstractAIXMFeatureDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, AbstractAIXMFeatureDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (AbstractAIXMFeatureDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, AbstractAIXMFeatureDocument.type, null);
         }
 
         public static AbstractAIXMFeatureDocument parse(final org.apache.xmlbeans.xml.stream.XMLInputStream xis, final org.apache.xmlbeans.XmlOptions xOptions) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
@@ -139,7 +139,7 @@ public interface AbstractAIXMFeatureDocument extends net.opengis.gml.x32.Abstrac
 		 */
 		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(final org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AbstractAIXMFeatureDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AbstractAIXMFeatureDocument.type, null);
         }
 
 		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(final org.apache.xmlbeans.xml.stream.XMLInputStream xis, final org.apache.xmlbeans.XmlOptions xOptions)

@@ -72,7 +72,7 @@ public interface AbstractAIXMFeatureType extends aero.aixm.schema.x51.AbstractAI
          * XmlException.
          */
         public static AbstractAIXMFeatureType parse(final java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (AbstractAIXMFeatureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, AbstractAIXMFeatureType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (AbstractAIXMFeatureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, AbstractAIXMFeatureType.type, null);
         }
 
         public static AbstractAIXMFeatureType parse(final java.io.File file, final org.apache.xmlbeans.XmlOptions xOptions) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -80,7 +80,7 @@ public interface AbstractAIXMFeatureType extends aero.aixm.schema.x51.AbstractAI
         }
 
         public static AbstractAIXMFeatureType parse(final java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (AbstractAIXMFeatureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, AbstractAIXMFeatureType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (AbstractAIXMFeatureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, AbstractAIXMFeatureType.type, null);
         }
 
         public static AbstractAIXMFeatureType parse(final java.net.URL u, final org.apache.xmlbeans.XmlOptions xOptions) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -91,7 +91,7 @@ public interface AbstractAIXMFeatureType extends aero.aixm.schema.x51.AbstractAI
          * The caller keeps ownership of the stream and closes it.
          */
         public static AbstractAIXMFeatureType parse(final java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (AbstractAIXMFeatureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, AbstractAIXMFeatureType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (AbstractAIXMFeatureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, AbstractAIXMFeatureType.type, null);
         }
 
         public static AbstractAIXMFeatureType parse(final java.io.InputStream is, final org.apache.xmlbeans.XmlOptions xOptions) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -102,7 +102,7 @@ public interface AbstractAIXMFeatureType extends aero.aixm.schema.x51.AbstractAI
          * The caller keeps ownership of the reader and closes it.
          */
         public static AbstractAIXMFeatureType parse(final java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-            return (AbstractAIXMFeatureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, AbstractAIXMFeatureType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (AbstractAIXMFeatureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, AbstractAIXMFeatureType.type, null);
         }
 
         public static AbstractAIXMFeatureType parse(final java.io.Reader r, final org.apache.xmlbeans.XmlOptions xOptions) throws org.apache.xmlbeans.XmlException, java.io.IOException {
@@ -113,7 +113,7 @@ public interface AbstractAIXMFeatureType extends aero.aixm.schema.x51.AbstractAI
          * Parsing starts at the reader's current position.
          */
         public static AbstractAIXMFeatureType parse(final javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-            return (AbstractAIXMFeatureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, AbstractAIXMFeatureType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (AbstractAIXMFeatureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, AbstractAIXMFeatureType.type, null);
         }
 
         public static AbstractAIXMFeatureType parse(final javax.xml.stream.XMLStreamReader sr, final org.apache.xmlbeans.XmlOptions xOptions) throws org.apache.xmlbeans.XmlException {
@@ -124,7 +124,7 @@ public interface AbstractAIXMFeatureType extends aero.aixm.schema.x51.AbstractAI
          * Builds the instance from an existing DOM node without changing the node.
          */
         public static AbstractAIXMFeatureType parse(final org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-            return (AbstractAIXMFeatureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, AbstractAIXMFeatureType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (AbstractAIXMFeatureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, AbstractAIXMFeatureType.type, null);
         }
 
         public static AbstractAIXMFeatureType parse(final org.w3c.dom.Node node, final org.apache.xmlbeans.XmlOptions xOptions) throws org.apache.xmlbeans.XmlException {
@@ -135,7 +135,7 @@ public interface AbstractAIXMFeatureType extends aero.aixm.schema.x51.AbstractAI
          * Uses the XMLBeans stream abstraction, which is why XMLStreamException can be thrown.
          */
         public static AbstractAIXMFeatureType parse(final org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (AbstractAIXMFeatureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, AbstractAIXMFeatureType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (AbstractAIXMFeatureType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, AbstractAIXMFeatureType.type, null);
         }
 
         public static AbstractAIXMFeatureType parse(final org.apache.xmlbeans.xml.stream.XMLInputStream xis, final org.apache.xmlbeans.XmlOptions xOptions) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
@@ -147,7 +147,7 @@ public interface AbstractAIXMFeatureType extends aero.aixm.schema.x51.AbstractAI
 		 */
 		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(final org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AbstractAIXMFeatureType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AbstractAIXMFeatureType.type, null);
         }
 
 		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(final org.apache.xmlbeans.xml.stream.XMLInputStream xis, final org.apache.xmlbeans.XmlOptions xOptions)

@@ -24,7 +24,7 @@ public interface AbstractAIXMObjectType extends AbstractGMLType {
      * Class.forName run twice for the same class.
      */
     SchemaType     type    = (SchemaType) XmlBeans
-            .typeSystemForClassLoader( (ClassLoader) ((AbstractAIXMObjectTypeClassHelper.cachedClass == null) ? (AbstractAIXMObjectTypeClassHelper.cachedClass = AbstractAIXMObjectTypeClassHelper.loadClass( "aero.aixm.schema.x51.AbstractAIXMObjectType" )
+            .typeSystemForClassLoader( ((AbstractAIXMObjectTypeClassHelper.cachedClass == null) ? (AbstractAIXMObjectTypeClassHelper.cachedClass = AbstractAIXMObjectTypeClassHelper.loadClass( "aero.aixm.schema.x51.AbstractAIXMObjectType" )
                     ) : AbstractAIXMObjectTypeClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104" ).resolveHandle( "abstractaixmobjecttype7431type" );
 
     /**

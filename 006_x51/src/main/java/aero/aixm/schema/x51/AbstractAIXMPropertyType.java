@@ -24,7 +24,7 @@ public interface AbstractAIXMPropertyType extends XmlObject {
      * fails.
      */
     SchemaType     type    = (SchemaType) XmlBeans
-            .typeSystemForClassLoader( (ClassLoader) ((AbstractAIXMPropertyTypeClassHelper.cachedClass == null) ? (AbstractAIXMPropertyTypeClassHelper.cachedClass = AbstractAIXMPropertyTypeClassHelper.loadClass( "aero.aixm.schema.x51.AbstractAIXMPropertyType" )
+            .typeSystemForClassLoader( ((AbstractAIXMPropertyTypeClassHelper.cachedClass == null) ? (AbstractAIXMPropertyTypeClassHelper.cachedClass = AbstractAIXMPropertyTypeClassHelper.loadClass( "aero.aixm.schema.x51.AbstractAIXMPropertyType" )
                     ) : AbstractAIXMPropertyTypeClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104" ).resolveHandle( "abstractaixmpropertytype61c7type" );
 
     /**

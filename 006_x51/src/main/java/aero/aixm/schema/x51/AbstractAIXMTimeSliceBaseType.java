@@ -23,7 +23,7 @@ public interface AbstractAIXMTimeSliceBaseType extends AbstractTimeSliceType {
      * cannot be used.
      */
     SchemaType     type    = (SchemaType) XmlBeans
-            .typeSystemForClassLoader( (ClassLoader) ((AbstractAIXMTimeSliceBaseTypeClassHelper.cachedClass == null) ? (AbstractAIXMTimeSliceBaseTypeClassHelper.cachedClass = AbstractAIXMTimeSliceBaseTypeClassHelper.loadClass( "aero.aixm.schema.x51.AbstractAIXMTimeSliceBaseType" )
+            .typeSystemForClassLoader( ((AbstractAIXMTimeSliceBaseTypeClassHelper.cachedClass == null) ? (AbstractAIXMTimeSliceBaseTypeClassHelper.cachedClass = AbstractAIXMTimeSliceBaseTypeClassHelper.loadClass( "aero.aixm.schema.x51.AbstractAIXMTimeSliceBaseType" )
                     ) : AbstractAIXMTimeSliceBaseTypeClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104" ).resolveHandle( "abstractaixmtimeslicebasetype78d8type" );
 
     /**

@@ -54,7 +54,7 @@ public interface AbstractAircraftStandContaminationExtensionDocument extends Abs
 		 * mean library defaults.
 		 */
 		public static AbstractAircraftStandContaminationExtensionDocument newInstance() {
-			return (AbstractAircraftStandContaminationExtensionDocument) XmlBeans.getContextTypeLoader().newInstance(AbstractAircraftStandContaminationExtensionDocument.type, (XmlOptions) null);
+			return (AbstractAircraftStandContaminationExtensionDocument) XmlBeans.getContextTypeLoader().newInstance(AbstractAircraftStandContaminationExtensionDocument.type, null);
 		}
 
 		/**
@@ -76,7 +76,7 @@ public interface AbstractAircraftStandContaminationExtensionDocument extends Abs
 			// Parses against this document type. Input whose root is not this element, or not a
 			// type derived from it, fails with XmlException rather than returning a wrongly typed
 			// object.
-			return (AbstractAircraftStandContaminationExtensionDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, AbstractAircraftStandContaminationExtensionDocument.type, (XmlOptions) null);
+			return (AbstractAircraftStandContaminationExtensionDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, AbstractAircraftStandContaminationExtensionDocument.type, null);
 		}
 
 		/**
@@ -91,7 +91,7 @@ public interface AbstractAircraftStandContaminationExtensionDocument extends Abs
 		public static AbstractAircraftStandContaminationExtensionDocument parse(File file) throws XmlException, IOException {
 			// Reads the whole file; I/O failures surface as IOException, malformed or mistyped XML
 			// as XmlException.
-			return (AbstractAircraftStandContaminationExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, AbstractAircraftStandContaminationExtensionDocument.type, (XmlOptions) null);
+			return (AbstractAircraftStandContaminationExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, AbstractAircraftStandContaminationExtensionDocument.type, null);
 		}
 
 		public static AbstractAircraftStandContaminationExtensionDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface AbstractAircraftStandContaminationExtensionDocument extends Abs
 		public static AbstractAircraftStandContaminationExtensionDocument parse(URL u) throws XmlException, IOException {
 			// Opens and reads the URL itself, so network or access failures surface as
 			// IOException.
-			return (AbstractAircraftStandContaminationExtensionDocument) XmlBeans.getContextTypeLoader().parse(u, AbstractAircraftStandContaminationExtensionDocument.type, (XmlOptions) null);
+			return (AbstractAircraftStandContaminationExtensionDocument) XmlBeans.getContextTypeLoader().parse(u, AbstractAircraftStandContaminationExtensionDocument.type, null);
 		}
 
 		public static AbstractAircraftStandContaminationExtensionDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -112,7 +112,7 @@ public interface AbstractAircraftStandContaminationExtensionDocument extends Abs
 		/** @param is the InputStream from which to load an xml document */
 		public static AbstractAircraftStandContaminationExtensionDocument parse(InputStream is) throws XmlException, IOException {
 			// The stream is read but not closed here; closing it stays with the caller.
-			return (AbstractAircraftStandContaminationExtensionDocument) XmlBeans.getContextTypeLoader().parse(is, AbstractAircraftStandContaminationExtensionDocument.type, (XmlOptions) null);
+			return (AbstractAircraftStandContaminationExtensionDocument) XmlBeans.getContextTypeLoader().parse(is, AbstractAircraftStandContaminationExtensionDocument.type, null);
 		}
 
 		public static AbstractAircraftStandContaminationExtensionDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -123,7 +123,7 @@ public interface AbstractAircraftStandContaminationExtensionDocument extends Abs
 		public static AbstractAircraftStandContaminationExtensionDocument parse(Reader r) throws XmlException, IOException {
 			// The Reader supplies characters, so any encoding declared in the XML prolog does not
 			// change how the text is decoded.
-			return (AbstractAircraftStandContaminationExtensionDocument) XmlBeans.getContextTypeLoader().parse(r, AbstractAircraftStandContaminationExtensionDocument.type, (XmlOptions) null);
+			return (AbstractAircraftStandContaminationExtensionDocument) XmlBeans.getContextTypeLoader().parse(r, AbstractAircraftStandContaminationExtensionDocument.type, null);
 		}
 
 		public static AbstractAircraftStandContaminationExtensionDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -134,7 +134,7 @@ public interface AbstractAircraftStandContaminationExtensionDocument extends Abs
 		public static AbstractAircraftStandContaminationExtensionDocument parse(XMLStreamReader sr) throws XmlException {
 			// Builds the document from the reader's current position; the reader is advanced past
 			// the consumed content.
-			return (AbstractAircraftStandContaminationExtensionDocument) XmlBeans.getContextTypeLoader().parse(sr, AbstractAircraftStandContaminationExtensionDocument.type, (XmlOptions) null);
+			return (AbstractAircraftStandContaminationExtensionDocument) XmlBeans.getContextTypeLoader().parse(sr, AbstractAircraftStandContaminationExtensionDocument.type, null);
 		}
 
 		public static AbstractAircraftStandContaminationExtensionDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -145,7 +145,7 @@ public interface AbstractAircraftStandContaminationExtensionDocument extends Abs
 		public static AbstractAircraftStandContaminationExtensionDocument parse(Node node) throws XmlException {
 			// Copies from the DOM node; later changes to the node do not reach the returned
 			// document.
-			return (AbstractAircraftStandContaminationExtensionDocument) XmlBeans.getContextTypeLoader().parse(node, AbstractAircraftStandContaminationExtensionDocument.type, (XmlOptions) null);
+			return (AbstractAircraftStandContaminationExtensionDocument) XmlBeans.getContextTypeLoader().parse(node, AbstractAircraftStandContaminationExtensionDocument.type, null);
 		}
 
 		public static AbstractAircraftStandContaminationExtensionDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -155,7 +155,7 @@ public interface AbstractAircraftStandContaminationExtensionDocument extends Abs
 		public static AbstractAircraftStandContaminationExtensionDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
 			// Older XMLInputStream API, kept beside the StAX overloads; stream errors surface as
 			// XMLStreamException.
-			return (AbstractAircraftStandContaminationExtensionDocument) XmlBeans.getContextTypeLoader().parse(xis, AbstractAircraftStandContaminationExtensionDocument.type, (XmlOptions) null);
+			return (AbstractAircraftStandContaminationExtensionDocument) XmlBeans.getContextTypeLoader().parse(xis, AbstractAircraftStandContaminationExtensionDocument.type, null);
 		}
 
 		public static AbstractAircraftStandContaminationExtensionDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -165,7 +165,7 @@ public interface AbstractAircraftStandContaminationExtensionDocument extends Abs
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
 			// Wraps the stream so events are checked against this document type while they are
 			// read, without building a document.
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AbstractAircraftStandContaminationExtensionDocument.type, (XmlOptions) null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AbstractAircraftStandContaminationExtensionDocument.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

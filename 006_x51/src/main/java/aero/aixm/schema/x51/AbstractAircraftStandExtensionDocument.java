@@ -54,7 +54,7 @@ public interface AbstractAircraftStandExtensionDocument extends AbstractExtensio
 		 * mean library defaults.
 		 */
 		public static AbstractAircraftStandExtensionDocument newInstance() {
-			return (AbstractAircraftStandExtensionDocument) XmlBeans.getContextTypeLoader().newInstance(AbstractAircraftStandExtensionDocument.type, (XmlOptions) null);
+			return (AbstractAircraftStandExtensionDocument) XmlBeans.getContextTypeLoader().newInstance(AbstractAircraftStandExtensionDocument.type, null);
 		}
 
 		public static AbstractAircraftStandExtensionDocument newInstance(XmlOptions options) {
@@ -72,7 +72,7 @@ public interface AbstractAircraftStandExtensionDocument extends AbstractExtensio
 			// Parses against this document type. Input whose root is not this element, or not a
 			// type derived from it, fails with XmlException rather than returning a wrongly typed
 			// object.
-			return (AbstractAircraftStandExtensionDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, AbstractAircraftStandExtensionDocument.type, (XmlOptions) null);
+			return (AbstractAircraftStandExtensionDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, AbstractAircraftStandExtensionDocument.type, null);
 		}
 
 		public static AbstractAircraftStandExtensionDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -83,7 +83,7 @@ public interface AbstractAircraftStandExtensionDocument extends AbstractExtensio
 		public static AbstractAircraftStandExtensionDocument parse(File file) throws XmlException, IOException {
 			// Reads the whole file; I/O failures surface as IOException, malformed or mistyped XML
 			// as XmlException.
-			return (AbstractAircraftStandExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, AbstractAircraftStandExtensionDocument.type, (XmlOptions) null);
+			return (AbstractAircraftStandExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, AbstractAircraftStandExtensionDocument.type, null);
 		}
 
 		public static AbstractAircraftStandExtensionDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface AbstractAircraftStandExtensionDocument extends AbstractExtensio
 		public static AbstractAircraftStandExtensionDocument parse(URL u) throws XmlException, IOException {
 			// Opens and reads the URL itself, so network or access failures surface as
 			// IOException.
-			return (AbstractAircraftStandExtensionDocument) XmlBeans.getContextTypeLoader().parse(u, AbstractAircraftStandExtensionDocument.type, (XmlOptions) null);
+			return (AbstractAircraftStandExtensionDocument) XmlBeans.getContextTypeLoader().parse(u, AbstractAircraftStandExtensionDocument.type, null);
 		}
 
 		public static AbstractAircraftStandExtensionDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface AbstractAircraftStandExtensionDocument extends AbstractExtensio
 		/** @param is the InputStream from which to load an xml document */
 		public static AbstractAircraftStandExtensionDocument parse(InputStream is) throws XmlException, IOException {
 			// The stream is read but not closed here; closing it stays with the caller.
-			return (AbstractAircraftStandExtensionDocument) XmlBeans.getContextTypeLoader().parse(is, AbstractAircraftStandExtensionDocument.type, (XmlOptions) null);
+			return (AbstractAircraftStandExtensionDocument) XmlBeans.getContextTypeLoader().parse(is, AbstractAircraftStandExtensionDocument.type, null);
 		}
 
 		public static AbstractAircraftStandExtensionDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface AbstractAircraftStandExtensionDocument extends AbstractExtensio
 		public static AbstractAircraftStandExtensionDocument parse(Reader r) throws XmlException, IOException {
 			// The Reader supplies characters, so any encoding declared in the XML prolog does not
 			// change how the text is decoded.
-			return (AbstractAircraftStandExtensionDocument) XmlBeans.getContextTypeLoader().parse(r, AbstractAircraftStandExtensionDocument.type, (XmlOptions) null);
+			return (AbstractAircraftStandExtensionDocument) XmlBeans.getContextTypeLoader().parse(r, AbstractAircraftStandExtensionDocument.type, null);
 		}
 
 		public static AbstractAircraftStandExtensionDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -126,7 +126,7 @@ public interface AbstractAircraftStandExtensionDocument extends AbstractExtensio
 		public static AbstractAircraftStandExtensionDocument parse(XMLStreamReader sr) throws XmlException {
 			// Builds the document from the reader's current position; the reader is advanced past
 			// the consumed content.
-			return (AbstractAircraftStandExtensionDocument) XmlBeans.getContextTypeLoader().parse(sr, AbstractAircraftStandExtensionDocument.type, (XmlOptions) null);
+			return (AbstractAircraftStandExtensionDocument) XmlBeans.getContextTypeLoader().parse(sr, AbstractAircraftStandExtensionDocument.type, null);
 		}
 
 		public static AbstractAircraftStandExtensionDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -137,7 +137,7 @@ public interface AbstractAircraftStandExtensionDocument extends AbstractExtensio
 		public static AbstractAircraftStandExtensionDocument parse(Node node) throws XmlException {
 			// Copies from the DOM node; later changes to the node do not reach the returned
 			// document.
-			return (AbstractAircraftStandExtensionDocument) XmlBeans.getContextTypeLoader().parse(node, AbstractAircraftStandExtensionDocument.type, (XmlOptions) null);
+			return (AbstractAircraftStandExtensionDocument) XmlBeans.getContextTypeLoader().parse(node, AbstractAircraftStandExtensionDocument.type, null);
 		}
 
 		public static AbstractAircraftStandExtensionDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -145,7 +145,7 @@ public interface AbstractAircraftStandExtensionDocument extends AbstractExtensio
 		}
 
 		public static AbstractAircraftStandExtensionDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return (AbstractAircraftStandExtensionDocument) XmlBeans.getContextTypeLoader().parse(xis, AbstractAircraftStandExtensionDocument.type, (XmlOptions) null);
+			return (AbstractAircraftStandExtensionDocument) XmlBeans.getContextTypeLoader().parse(xis, AbstractAircraftStandExtensionDocument.type, null);
 		}
 
 		public static AbstractAircraftStandExtensionDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -155,7 +155,7 @@ public interface AbstractAircraftStandExtensionDocument extends AbstractExtensio
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
 			// Wraps the stream so events are checked against this document type while they are
 			// read, without building a document.
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AbstractAircraftStandExtensionDocument.type, (XmlOptions) null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AbstractAircraftStandExtensionDocument.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -19,8 +19,8 @@ class AbstractAirportHeliportUsageExtensionDocumentLoader {
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError().initCause(e);
             }
-        } catch (Throwable e2) {
-            throw rethrow(e2);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 

@@ -56,7 +56,7 @@ public interface AbstractAuthorityForNavaidEquipmentExtensionDocument extends Ab
 		public static AbstractAuthorityForNavaidEquipmentExtensionDocument newInstance() {
 			// Creates an empty document of this type with default options.
 			return (AbstractAuthorityForNavaidEquipmentExtensionDocument) XmlBeans.getContextTypeLoader().newInstance(
-					AbstractAuthorityForNavaidEquipmentExtensionDocument.type, (XmlOptions) null);
+					AbstractAuthorityForNavaidEquipmentExtensionDocument.type, null);
 		}
 
 		public static AbstractAuthorityForNavaidEquipmentExtensionDocument newInstance(XmlOptions options) {
@@ -69,7 +69,7 @@ public interface AbstractAuthorityForNavaidEquipmentExtensionDocument extends Ab
 		 */
 		public static AbstractAuthorityForNavaidEquipmentExtensionDocument parse(String xmlAsString) throws XmlException {
 			return (AbstractAuthorityForNavaidEquipmentExtensionDocument) XmlBeans.getContextTypeLoader().parse(
-					xmlAsString, AbstractAuthorityForNavaidEquipmentExtensionDocument.type, (XmlOptions) null);
+					xmlAsString, AbstractAuthorityForNavaidEquipmentExtensionDocument.type, null);
 		}
 
 		public static AbstractAuthorityForNavaidEquipmentExtensionDocument parse(String xmlAsString, XmlOptions options)
@@ -83,7 +83,7 @@ public interface AbstractAuthorityForNavaidEquipmentExtensionDocument extends Ab
 		 */
 		public static AbstractAuthorityForNavaidEquipmentExtensionDocument parse(File file) throws XmlException, IOException {
 			return (AbstractAuthorityForNavaidEquipmentExtensionDocument) XmlBeans.getContextTypeLoader().parse(file,
-					AbstractAuthorityForNavaidEquipmentExtensionDocument.type, (XmlOptions) null);
+					AbstractAuthorityForNavaidEquipmentExtensionDocument.type, null);
 		}
 
 		public static AbstractAuthorityForNavaidEquipmentExtensionDocument parse(File file, XmlOptions options) throws XmlException,
@@ -94,7 +94,7 @@ public interface AbstractAuthorityForNavaidEquipmentExtensionDocument extends Ab
 
 		public static AbstractAuthorityForNavaidEquipmentExtensionDocument parse(URL u) throws XmlException, IOException {
 			return (AbstractAuthorityForNavaidEquipmentExtensionDocument) XmlBeans.getContextTypeLoader().parse(u,
-					AbstractAuthorityForNavaidEquipmentExtensionDocument.type, (XmlOptions) null);
+					AbstractAuthorityForNavaidEquipmentExtensionDocument.type, null);
 		}
 
 		public static AbstractAuthorityForNavaidEquipmentExtensionDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface AbstractAuthorityForNavaidEquipmentExtensionDocument extends Ab
 
 		public static AbstractAuthorityForNavaidEquipmentExtensionDocument parse(InputStream is) throws XmlException, IOException {
 			return (AbstractAuthorityForNavaidEquipmentExtensionDocument) XmlBeans.getContextTypeLoader().parse(is,
-					AbstractAuthorityForNavaidEquipmentExtensionDocument.type, (XmlOptions) null);
+					AbstractAuthorityForNavaidEquipmentExtensionDocument.type, null);
 		}
 
 		public static AbstractAuthorityForNavaidEquipmentExtensionDocument parse(InputStream is, XmlOptions options) throws XmlException,
@@ -115,7 +115,7 @@ public interface AbstractAuthorityForNavaidEquipmentExtensionDocument extends Ab
 
 		public static AbstractAuthorityForNavaidEquipmentExtensionDocument parse(Reader r) throws XmlException, IOException {
 			return (AbstractAuthorityForNavaidEquipmentExtensionDocument) XmlBeans.getContextTypeLoader().parse(r,
-					AbstractAuthorityForNavaidEquipmentExtensionDocument.type, (XmlOptions) null);
+					AbstractAuthorityForNavaidEquipmentExtensionDocument.type, null);
 		}
 
 		public static AbstractAuthorityForNavaidEquipmentExtensionDocument parse(Reader r, XmlOptions options) throws XmlException,
@@ -129,7 +129,7 @@ public interface AbstractAuthorityForNavaidEquipmentExtensionDocument extends Ab
 		 */
 		public static AbstractAuthorityForNavaidEquipmentExtensionDocument parse(XMLStreamReader sr) throws XmlException {
 			return (AbstractAuthorityForNavaidEquipmentExtensionDocument) XmlBeans.getContextTypeLoader().parse(sr,
-					AbstractAuthorityForNavaidEquipmentExtensionDocument.type, (XmlOptions) null);
+					AbstractAuthorityForNavaidEquipmentExtensionDocument.type, null);
 		}
 
 		public static AbstractAuthorityForNavaidEquipmentExtensionDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -142,7 +142,7 @@ public interface AbstractAuthorityForNavaidEquipmentExtensionDocument extends Ab
 		 */
 		public static AbstractAuthorityForNavaidEquipmentExtensionDocument parse(Node node) throws XmlException {
 			return (AbstractAuthorityForNavaidEquipmentExtensionDocument) XmlBeans.getContextTypeLoader().parse(node,
-					AbstractAuthorityForNavaidEquipmentExtensionDocument.type, (XmlOptions) null);
+					AbstractAuthorityForNavaidEquipmentExtensionDocument.type, null);
 		}
 
 		public static AbstractAuthorityForNavaidEquipmentExtensionDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -155,7 +155,7 @@ public interface AbstractAuthorityForNavaidEquipmentExtensionDocument extends Ab
 		 */
 		public static AbstractAuthorityForNavaidEquipmentExtensionDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
 			return (AbstractAuthorityForNavaidEquipmentExtensionDocument) XmlBeans.getContextTypeLoader().parse(xis,
-					AbstractAuthorityForNavaidEquipmentExtensionDocument.type, (XmlOptions) null);
+					AbstractAuthorityForNavaidEquipmentExtensionDocument.type, null);
 		}
 
 		public static AbstractAuthorityForNavaidEquipmentExtensionDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException,
@@ -169,7 +169,7 @@ public interface AbstractAuthorityForNavaidEquipmentExtensionDocument extends Ab
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException,
 				XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AbstractAuthorityForNavaidEquipmentExtensionDocument.type, (XmlOptions) null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AbstractAuthorityForNavaidEquipmentExtensionDocument.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException,

@@ -55,7 +55,7 @@ public interface AbstractAuthorityForSpecialNavigationStationExtensionDocument e
 		public static AbstractAuthorityForSpecialNavigationStationExtensionDocument newInstance() {
 			// Builds an empty document of this type using default options.
 			return (AbstractAuthorityForSpecialNavigationStationExtensionDocument) XmlBeans.getContextTypeLoader().newInstance(
-					AbstractAuthorityForSpecialNavigationStationExtensionDocument.type, (XmlOptions) null);
+					AbstractAuthorityForSpecialNavigationStationExtensionDocument.type, null);
 		}
 
 		public static AbstractAuthorityForSpecialNavigationStationExtensionDocument newInstance(XmlOptions options) {
@@ -68,7 +68,7 @@ public interface AbstractAuthorityForSpecialNavigationStationExtensionDocument e
 		 */
 		public static AbstractAuthorityForSpecialNavigationStationExtensionDocument parse(String xmlAsString) throws XmlException {
 			return (AbstractAuthorityForSpecialNavigationStationExtensionDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString,
-					AbstractAuthorityForSpecialNavigationStationExtensionDocument.type, (XmlOptions) null);
+					AbstractAuthorityForSpecialNavigationStationExtensionDocument.type, null);
 		}
 
 		public static AbstractAuthorityForSpecialNavigationStationExtensionDocument parse(String xmlAsString, XmlOptions options)
@@ -82,7 +82,7 @@ public interface AbstractAuthorityForSpecialNavigationStationExtensionDocument e
 		 */
 		public static AbstractAuthorityForSpecialNavigationStationExtensionDocument parse(File file) throws XmlException, IOException {
 			return (AbstractAuthorityForSpecialNavigationStationExtensionDocument) XmlBeans.getContextTypeLoader().parse(file,
-					AbstractAuthorityForSpecialNavigationStationExtensionDocument.type, (XmlOptions) null);
+					AbstractAuthorityForSpecialNavigationStationExtensionDocument.type, null);
 		}
 
 		public static AbstractAuthorityForSpecialNavigationStationExtensionDocument parse(File file, XmlOptions options) throws XmlException,
@@ -93,7 +93,7 @@ public interface AbstractAuthorityForSpecialNavigationStationExtensionDocument e
 
 		public static AbstractAuthorityForSpecialNavigationStationExtensionDocument parse(URL u) throws XmlException, IOException {
 			return (AbstractAuthorityForSpecialNavigationStationExtensionDocument) XmlBeans.getContextTypeLoader().parse(u,
-					AbstractAuthorityForSpecialNavigationStationExtensionDocument.type, (XmlOptions) null);
+					AbstractAuthorityForSpecialNavigationStationExtensionDocument.type, null);
 		}
 
 		public static AbstractAuthorityForSpecialNavigationStationExtensionDocument parse(URL u, XmlOptions options) throws XmlException,
@@ -104,7 +104,7 @@ public interface AbstractAuthorityForSpecialNavigationStationExtensionDocument e
 
 		public static AbstractAuthorityForSpecialNavigationStationExtensionDocument parse(InputStream is) throws XmlException, IOException {
 			return (AbstractAuthorityForSpecialNavigationStationExtensionDocument) XmlBeans.getContextTypeLoader().parse(is,
-					AbstractAuthorityForSpecialNavigationStationExtensionDocument.type, (XmlOptions) null);
+					AbstractAuthorityForSpecialNavigationStationExtensionDocument.type, null);
 		}
 
 		public static AbstractAuthorityForSpecialNavigationStationExtensionDocument parse(InputStream is, XmlOptions options)
@@ -115,7 +115,7 @@ public interface AbstractAuthorityForSpecialNavigationStationExtensionDocument e
 
 		public static AbstractAuthorityForSpecialNavigationStationExtensionDocument parse(Reader r) throws XmlException, IOException {
 			return (AbstractAuthorityForSpecialNavigationStationExtensionDocument) XmlBeans.getContextTypeLoader().parse(r,
-					AbstractAuthorityForSpecialNavigationStationExtensionDocument.type, (XmlOptions) null);
+					AbstractAuthorityForSpecialNavigationStationExtensionDocument.type, null);
 		}
 
 		public static AbstractAuthorityForSpecialNavigationStationExtensionDocument parse(Reader r, XmlOptions options) throws XmlException,
@@ -129,7 +129,7 @@ public interface AbstractAuthorityForSpecialNavigationStationExtensionDocument e
 		 */
 		public static AbstractAuthorityForSpecialNavigationStationExtensionDocument parse(XMLStreamReader sr) throws XmlException {
 			return (AbstractAuthorityForSpecialNavigationStationExtensionDocument) XmlBeans.getContextTypeLoader().parse(sr,
-					AbstractAuthorityForSpecialNavigationStationExtensionDocument.type, (XmlOptions) null);
+					AbstractAuthorityForSpecialNavigationStationExtensionDocument.type, null);
 		}
 
 		public static AbstractAuthorityForSpecialNavigationStationExtensionDocument parse(XMLStreamReader sr, XmlOptions options)
@@ -143,7 +143,7 @@ public interface AbstractAuthorityForSpecialNavigationStationExtensionDocument e
 		 */
 		public static AbstractAuthorityForSpecialNavigationStationExtensionDocument parse(Node node) throws XmlException {
 			return (AbstractAuthorityForSpecialNavigationStationExtensionDocument) XmlBeans.getContextTypeLoader().parse(node,
-					AbstractAuthorityForSpecialNavigationStationExtensionDocument.type, (XmlOptions) null);
+					AbstractAuthorityForSpecialNavigationStationExtensionDocument.type, null);
 		}
 
 		public static AbstractAuthorityForSpecialNavigationStationExtensionDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -157,7 +157,7 @@ public interface AbstractAuthorityForSpecialNavigationStationExtensionDocument e
 		public static AbstractAuthorityForSpecialNavigationStationExtensionDocument parse(XMLInputStream xis) throws XmlException,
 				XMLStreamException {
 			return (AbstractAuthorityForSpecialNavigationStationExtensionDocument) XmlBeans.getContextTypeLoader().parse(xis,
-					AbstractAuthorityForSpecialNavigationStationExtensionDocument.type, (XmlOptions) null);
+					AbstractAuthorityForSpecialNavigationStationExtensionDocument.type, null);
 		}
 
 		public static AbstractAuthorityForSpecialNavigationStationExtensionDocument parse(XMLInputStream xis, XmlOptions options)
@@ -172,7 +172,7 @@ public interface AbstractAuthorityForSpecialNavigationStationExtensionDocument e
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AbstractAuthorityForSpecialNavigationStationExtensionDocument.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -56,7 +56,7 @@ public interface AbstractAuthorityForSpecialNavigationSystemExtensionDocument ex
         public static AbstractAuthorityForSpecialNavigationSystemExtensionDocument parse(String str) throws XmlException {
             // Malformed XML, or XML whose root does not fit this document type, raises
             // XmlException.
-            return (AbstractAuthorityForSpecialNavigationSystemExtensionDocument) XmlBeans.getContextTypeLoader().parse(str, AbstractAuthorityForSpecialNavigationSystemExtensionDocument.type, (XmlOptions) null);
+            return (AbstractAuthorityForSpecialNavigationSystemExtensionDocument) XmlBeans.getContextTypeLoader().parse(str, AbstractAuthorityForSpecialNavigationSystemExtensionDocument.type, null);
         }
 
         public static AbstractAuthorityForSpecialNavigationSystemExtensionDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -66,7 +66,7 @@ public interface AbstractAuthorityForSpecialNavigationSystemExtensionDocument ex
         public static AbstractAuthorityForSpecialNavigationSystemExtensionDocument parse(File file) throws XmlException, IOException {
             // The file is opened and read by the loader, so both IOException and XmlException can
             // occur.
-            return (AbstractAuthorityForSpecialNavigationSystemExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, AbstractAuthorityForSpecialNavigationSystemExtensionDocument.type, (XmlOptions) null);
+            return (AbstractAuthorityForSpecialNavigationSystemExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, AbstractAuthorityForSpecialNavigationSystemExtensionDocument.type, null);
         }
 
         public static AbstractAuthorityForSpecialNavigationSystemExtensionDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -76,7 +76,7 @@ public interface AbstractAuthorityForSpecialNavigationSystemExtensionDocument ex
         public static AbstractAuthorityForSpecialNavigationSystemExtensionDocument parse(URL url) throws XmlException, IOException {
             // Content is fetched from the URL at call time, so network failures surface as
             // IOException.
-            return (AbstractAuthorityForSpecialNavigationSystemExtensionDocument) XmlBeans.getContextTypeLoader().parse(url, AbstractAuthorityForSpecialNavigationSystemExtensionDocument.type, (XmlOptions) null);
+            return (AbstractAuthorityForSpecialNavigationSystemExtensionDocument) XmlBeans.getContextTypeLoader().parse(url, AbstractAuthorityForSpecialNavigationSystemExtensionDocument.type, null);
         }
 
         public static AbstractAuthorityForSpecialNavigationSystemExtensionDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface AbstractAuthorityForSpecialNavigationSystemExtensionDocument ex
 
         public static AbstractAuthorityForSpecialNavigationSystemExtensionDocument parse(InputStream inputStream) throws XmlException, IOException {
             // Reads the stream from its current position; closing it stays with the caller.
-            return (AbstractAuthorityForSpecialNavigationSystemExtensionDocument) XmlBeans.getContextTypeLoader().parse(inputStream, AbstractAuthorityForSpecialNavigationSystemExtensionDocument.type, (XmlOptions) null);
+            return (AbstractAuthorityForSpecialNavigationSystemExtensionDocument) XmlBeans.getContextTypeLoader().parse(inputStream, AbstractAuthorityForSpecialNavigationSystemExtensionDocument.type, null);
         }
 
         public static AbstractAuthorityForSpecialNavigationSystemExtensionDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface AbstractAuthorityForSpecialNavigationSystemExtensionDocument ex
 
         public static AbstractAuthorityForSpecialNavigationSystemExtensionDocument parse(Reader reader) throws XmlException, IOException {
             // Closing the reader stays with the caller.
-            return (AbstractAuthorityForSpecialNavigationSystemExtensionDocument) XmlBeans.getContextTypeLoader().parse(reader, AbstractAuthorityForSpecialNavigationSystemExtensionDocument.type, (XmlOptions) null);
+            return (AbstractAuthorityForSpecialNavigationSystemExtensionDocument) XmlBeans.getContextTypeLoader().parse(reader, AbstractAuthorityForSpecialNavigationSystemExtensionDocument.type, null);
         }
 
         public static AbstractAuthorityForSpecialNavigationSystemExtensionDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface AbstractAuthorityForSpecialNavigationSystemExtensionDocument ex
 
         public static AbstractAuthorityForSpecialNavigationSystemExtensionDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
             // Parsing consumes events from the reader's current position.
-            return (AbstractAuthorityForSpecialNavigationSystemExtensionDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AbstractAuthorityForSpecialNavigationSystemExtensionDocument.type, (XmlOptions) null);
+            return (AbstractAuthorityForSpecialNavigationSystemExtensionDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AbstractAuthorityForSpecialNavigationSystemExtensionDocument.type, null);
         }
 
         public static AbstractAuthorityForSpecialNavigationSystemExtensionDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -112,7 +112,7 @@ public interface AbstractAuthorityForSpecialNavigationSystemExtensionDocument ex
 
         public static AbstractAuthorityForSpecialNavigationSystemExtensionDocument parse(Node node) throws XmlException {
             // Builds a new document from the DOM node.
-            return (AbstractAuthorityForSpecialNavigationSystemExtensionDocument) XmlBeans.getContextTypeLoader().parse(node, AbstractAuthorityForSpecialNavigationSystemExtensionDocument.type, (XmlOptions) null);
+            return (AbstractAuthorityForSpecialNavigationSystemExtensionDocument) XmlBeans.getContextTypeLoader().parse(node, AbstractAuthorityForSpecialNavigationSystemExtensionDocument.type, null);
         }
 
         public static AbstractAuthorityForSpecialNavigationSystemExtensionDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -122,7 +122,7 @@ public interface AbstractAuthorityForSpecialNavigationSystemExtensionDocument ex
         public static AbstractAuthorityForSpecialNavigationSystemExtensionDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
             // Takes the older XmlBeans stream type, which is why XMLStreamException is also
             // declared.
-            return (AbstractAuthorityForSpecialNavigationSystemExtensionDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AbstractAuthorityForSpecialNavigationSystemExtensionDocument.type, (XmlOptions) null);
+            return (AbstractAuthorityForSpecialNavigationSystemExtensionDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AbstractAuthorityForSpecialNavigationSystemExtensionDocument.type, null);
         }
 
         public static AbstractAuthorityForSpecialNavigationSystemExtensionDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -131,7 +131,7 @@ public interface AbstractAuthorityForSpecialNavigationSystemExtensionDocument ex
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
             // Wraps the stream so events are checked against this document type as they are read.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AbstractAuthorityForSpecialNavigationSystemExtensionDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AbstractAuthorityForSpecialNavigationSystemExtensionDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -51,7 +51,7 @@ public interface AbstractAzimuthExtensionDocument extends AbstractExtensionDocum
 
         public static AbstractAzimuthExtensionDocument parse(String str) throws XmlException {
             // XmlException is raised for malformed XML or a root that does not match this type.
-            return (AbstractAzimuthExtensionDocument) XmlBeans.getContextTypeLoader().parse(str, AbstractAzimuthExtensionDocument.type, (XmlOptions) null);
+            return (AbstractAzimuthExtensionDocument) XmlBeans.getContextTypeLoader().parse(str, AbstractAzimuthExtensionDocument.type, null);
         }
 
         public static AbstractAzimuthExtensionDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -60,7 +60,7 @@ public interface AbstractAzimuthExtensionDocument extends AbstractExtensionDocum
 
         public static AbstractAzimuthExtensionDocument parse(File file) throws XmlException, IOException {
             // The loader opens and reads the file, so IOException is possible as well.
-            return (AbstractAzimuthExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, AbstractAzimuthExtensionDocument.type, (XmlOptions) null);
+            return (AbstractAzimuthExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, AbstractAzimuthExtensionDocument.type, null);
         }
 
         public static AbstractAzimuthExtensionDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -68,7 +68,7 @@ public interface AbstractAzimuthExtensionDocument extends AbstractExtensionDocum
         }
 
         public static AbstractAzimuthExtensionDocument parse(URL url) throws XmlException, IOException {
-            return (AbstractAzimuthExtensionDocument) XmlBeans.getContextTypeLoader().parse(url, AbstractAzimuthExtensionDocument.type, (XmlOptions) null);
+            return (AbstractAzimuthExtensionDocument) XmlBeans.getContextTypeLoader().parse(url, AbstractAzimuthExtensionDocument.type, null);
         }
 
         public static AbstractAzimuthExtensionDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -77,7 +77,7 @@ public interface AbstractAzimuthExtensionDocument extends AbstractExtensionDocum
 
         public static AbstractAzimuthExtensionDocument parse(InputStream inputStream) throws XmlException, IOException {
             // Reads from the stream's current position; the caller keeps ownership and closes it.
-            return (AbstractAzimuthExtensionDocument) XmlBeans.getContextTypeLoader().parse(inputStream, AbstractAzimuthExtensionDocument.type, (XmlOptions) null);
+            return (AbstractAzimuthExtensionDocument) XmlBeans.getContextTypeLoader().parse(inputStream, AbstractAzimuthExtensionDocument.type, null);
         }
 
         public static AbstractAzimuthExtensionDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface AbstractAzimuthExtensionDocument extends AbstractExtensionDocum
         }
 
         public static AbstractAzimuthExtensionDocument parse(Reader reader) throws XmlException, IOException {
-            return (AbstractAzimuthExtensionDocument) XmlBeans.getContextTypeLoader().parse(reader, AbstractAzimuthExtensionDocument.type, (XmlOptions) null);
+            return (AbstractAzimuthExtensionDocument) XmlBeans.getContextTypeLoader().parse(reader, AbstractAzimuthExtensionDocument.type, null);
         }
 
         public static AbstractAzimuthExtensionDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface AbstractAzimuthExtensionDocument extends AbstractExtensionDocum
         }
 
         public static AbstractAzimuthExtensionDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (AbstractAzimuthExtensionDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AbstractAzimuthExtensionDocument.type, (XmlOptions) null);
+            return (AbstractAzimuthExtensionDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AbstractAzimuthExtensionDocument.type, null);
         }
 
         public static AbstractAzimuthExtensionDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -101,7 +101,7 @@ public interface AbstractAzimuthExtensionDocument extends AbstractExtensionDocum
         }
 
         public static AbstractAzimuthExtensionDocument parse(Node node) throws XmlException {
-            return (AbstractAzimuthExtensionDocument) XmlBeans.getContextTypeLoader().parse(node, AbstractAzimuthExtensionDocument.type, (XmlOptions) null);
+            return (AbstractAzimuthExtensionDocument) XmlBeans.getContextTypeLoader().parse(node, AbstractAzimuthExtensionDocument.type, null);
         }
 
         public static AbstractAzimuthExtensionDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -110,7 +110,7 @@ public interface AbstractAzimuthExtensionDocument extends AbstractExtensionDocum
 
         public static AbstractAzimuthExtensionDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
             // Uses the older XmlBeans stream type, hence XMLStreamException.
-            return (AbstractAzimuthExtensionDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AbstractAzimuthExtensionDocument.type, (XmlOptions) null);
+            return (AbstractAzimuthExtensionDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AbstractAzimuthExtensionDocument.type, null);
         }
 
         public static AbstractAzimuthExtensionDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -119,7 +119,7 @@ public interface AbstractAzimuthExtensionDocument extends AbstractExtensionDocum
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
             // Returns a wrapper that validates events against this type as they are read.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AbstractAzimuthExtensionDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AbstractAzimuthExtensionDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

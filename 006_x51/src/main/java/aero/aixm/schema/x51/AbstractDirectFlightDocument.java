@@ -28,7 +28,7 @@ public interface AbstractDirectFlightDocument extends XmlObject {
     * see the compiled schema type system named here, or resolveHandle cannot find the document
     * type.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AbstractDirectFlightDocumentHelper.class$aero$aixm$schema$x51$AbstractDirectFlightDocument == null ? (AbstractDirectFlightDocumentHelper.class$aero$aixm$schema$x51$AbstractDirectFlightDocument = AbstractDirectFlightDocumentHelper.class$("aero.aixm.schema.x51.AbstractDirectFlightDocument")) : AbstractDirectFlightDocumentHelper.class$aero$aixm$schema$x51$AbstractDirectFlightDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("abstractdirectflightf6c4doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AbstractDirectFlightDocumentHelper.abstractDirectFlightDocumentClass == null ? (AbstractDirectFlightDocumentHelper.abstractDirectFlightDocumentClass = AbstractDirectFlightDocumentHelper.classForName("aero.aixm.schema.x51.AbstractDirectFlightDocument")) : AbstractDirectFlightDocumentHelper.abstractDirectFlightDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("abstractdirectflightf6c4doctype");
 
    /**
     * Returns the wrapped root element, or null when the document has none yet.
@@ -53,7 +53,7 @@ public interface AbstractDirectFlightDocument extends XmlObject {
    public static final class Factory {
       public static AbstractDirectFlightDocument newInstance() {
          // Null options means XmlBeans defaults.
-         return (AbstractDirectFlightDocument)XmlBeans.getContextTypeLoader().newInstance(AbstractDirectFlightDocument.type, (XmlOptions)null);
+         return (AbstractDirectFlightDocument)XmlBeans.getContextTypeLoader().newInstance(AbstractDirectFlightDocument.type, null);
       }
 
       public static AbstractDirectFlightDocument newInstance(XmlOptions options) {
@@ -65,7 +65,7 @@ public interface AbstractDirectFlightDocument extends XmlObject {
        * type.
        */
       public static AbstractDirectFlightDocument parse(String xmlAsString) throws XmlException {
-         return (AbstractDirectFlightDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, AbstractDirectFlightDocument.type, (XmlOptions)null);
+         return (AbstractDirectFlightDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, AbstractDirectFlightDocument.type, null);
       }
 
       public static AbstractDirectFlightDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -76,7 +76,7 @@ public interface AbstractDirectFlightDocument extends XmlObject {
        * IOException covers read failures of the file; XML errors still come as XmlException.
        */
       public static AbstractDirectFlightDocument parse(File file) throws XmlException, IOException {
-         return (AbstractDirectFlightDocument)XmlBeans.getContextTypeLoader().parse(file, AbstractDirectFlightDocument.type, (XmlOptions)null);
+         return (AbstractDirectFlightDocument)XmlBeans.getContextTypeLoader().parse(file, AbstractDirectFlightDocument.type, null);
       }
 
       public static AbstractDirectFlightDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface AbstractDirectFlightDocument extends XmlObject {
       }
 
       public static AbstractDirectFlightDocument parse(URL u) throws XmlException, IOException {
-         return (AbstractDirectFlightDocument)XmlBeans.getContextTypeLoader().parse(u, AbstractDirectFlightDocument.type, (XmlOptions)null);
+         return (AbstractDirectFlightDocument)XmlBeans.getContextTypeLoader().parse(u, AbstractDirectFlightDocument.type, null);
       }
 
       public static AbstractDirectFlightDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface AbstractDirectFlightDocument extends XmlObject {
       }
 
       public static AbstractDirectFlightDocument parse(InputStream is) throws XmlException, IOException {
-         return (AbstractDirectFlightDocument)XmlBeans.getContextTypeLoader().parse(is, AbstractDirectFlightDocument.type, (XmlOptions)null);
+         return (AbstractDirectFlightDocument)XmlBeans.getContextTypeLoader().parse(is, AbstractDirectFlightDocument.type, null);
       }
 
       public static AbstractDirectFlightDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface AbstractDirectFlightDocument extends XmlObject {
       }
 
       public static AbstractDirectFlightDocument parse(Reader r) throws XmlException, IOException {
-         return (AbstractDirectFlightDocument)XmlBeans.getContextTypeLoader().parse(r, AbstractDirectFlightDocument.type, (XmlOptions)null);
+         return (AbstractDirectFlightDocument)XmlBeans.getContextTypeLoader().parse(r, AbstractDirectFlightDocument.type, null);
       }
 
       public static AbstractDirectFlightDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -111,7 +111,7 @@ public interface AbstractDirectFlightDocument extends XmlObject {
        * The reader is consumed from its current position.
        */
       public static AbstractDirectFlightDocument parse(XMLStreamReader sr) throws XmlException {
-         return (AbstractDirectFlightDocument)XmlBeans.getContextTypeLoader().parse(sr, AbstractDirectFlightDocument.type, (XmlOptions)null);
+         return (AbstractDirectFlightDocument)XmlBeans.getContextTypeLoader().parse(sr, AbstractDirectFlightDocument.type, null);
       }
 
       public static AbstractDirectFlightDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -122,7 +122,7 @@ public interface AbstractDirectFlightDocument extends XmlObject {
        * The DOM node is read as the source; the result is a separate XmlBeans store.
        */
       public static AbstractDirectFlightDocument parse(Node node) throws XmlException {
-         return (AbstractDirectFlightDocument)XmlBeans.getContextTypeLoader().parse(node, AbstractDirectFlightDocument.type, (XmlOptions)null);
+         return (AbstractDirectFlightDocument)XmlBeans.getContextTypeLoader().parse(node, AbstractDirectFlightDocument.type, null);
       }
 
       public static AbstractDirectFlightDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -133,7 +133,7 @@ public interface AbstractDirectFlightDocument extends XmlObject {
        * Uses the older XmlBeans streaming API, hence the extra XMLStreamException.
        */
       public static AbstractDirectFlightDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (AbstractDirectFlightDocument)XmlBeans.getContextTypeLoader().parse(xis, AbstractDirectFlightDocument.type, (XmlOptions)null);
+         return (AbstractDirectFlightDocument)XmlBeans.getContextTypeLoader().parse(xis, AbstractDirectFlightDocument.type, null);
       }
 
       public static AbstractDirectFlightDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -144,7 +144,7 @@ public interface AbstractDirectFlightDocument extends XmlObject {
        * Wraps the stream so events are checked against this document type as they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AbstractDirectFlightDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AbstractDirectFlightDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -5,13 +5,13 @@ package aero.aixm.schema.x51;
  */
 class AbstractDirectFlightDocumentHelper {
    // Cached class object, used to find the class loader holding the schema type system
-   static Class class$aero$aixm$schema$x51$AbstractDirectFlightDocument;
+   static Class abstractDirectFlightDocumentClass;
 
    /**
     * Wraps a missing class as NoClassDefFoundError, keeping the original exception as the cause,
     * so the static type field can fail with an unchecked error.
     */
-   static Class class$(String className) {
+   static Class classForName(String className) {
       try {
          return Class.forName(className);
       } catch (ClassNotFoundException e) {

@@ -25,7 +25,7 @@ public interface AbstractDirectFlightExtensionDocument extends AbstractExtension
     * Resolved once at interface initialisation from the same schema type system as the other
     * documents; the cached class only supplies the class loader that can locate it.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AbstractDirectFlightExtensionDocumentHelper.class$aero$aixm$schema$x51$AbstractDirectFlightExtensionDocument == null ? (AbstractDirectFlightExtensionDocumentHelper.class$aero$aixm$schema$x51$AbstractDirectFlightExtensionDocument = AbstractDirectFlightExtensionDocumentHelper.class$("aero.aixm.schema.x51.AbstractDirectFlightExtensionDocument")) : AbstractDirectFlightExtensionDocumentHelper.class$aero$aixm$schema$x51$AbstractDirectFlightExtensionDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("abstractdirectflightextension4b3bdoctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AbstractDirectFlightExtensionDocumentHelper.abstractDirectFlightExtensionDocumentClass == null ? (AbstractDirectFlightExtensionDocumentHelper.abstractDirectFlightExtensionDocumentClass = AbstractDirectFlightExtensionDocumentHelper.classForName("aero.aixm.schema.x51.AbstractDirectFlightExtensionDocument")) : AbstractDirectFlightExtensionDocumentHelper.abstractDirectFlightExtensionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("abstractdirectflightextension4b3bdoctype");
 
    /**
     * The element content is typed as the generic AbstractExtensionType, so callers cast to a
@@ -50,7 +50,7 @@ public interface AbstractDirectFlightExtensionDocument extends AbstractExtension
    public static final class Factory {
       public static AbstractDirectFlightExtensionDocument newInstance() {
          // Null options means XmlBeans defaults.
-         return (AbstractDirectFlightExtensionDocument)XmlBeans.getContextTypeLoader().newInstance(AbstractDirectFlightExtensionDocument.type, (XmlOptions)null);
+         return (AbstractDirectFlightExtensionDocument)XmlBeans.getContextTypeLoader().newInstance(AbstractDirectFlightExtensionDocument.type, null);
       }
 
       public static AbstractDirectFlightExtensionDocument newInstance(XmlOptions options) {
@@ -58,7 +58,7 @@ public interface AbstractDirectFlightExtensionDocument extends AbstractExtension
       }
 
       public static AbstractDirectFlightExtensionDocument parse(String xmlAsString) throws XmlException {
-         return (AbstractDirectFlightExtensionDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, AbstractDirectFlightExtensionDocument.type, (XmlOptions)null);
+         return (AbstractDirectFlightExtensionDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, AbstractDirectFlightExtensionDocument.type, null);
       }
 
       public static AbstractDirectFlightExtensionDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -69,7 +69,7 @@ public interface AbstractDirectFlightExtensionDocument extends AbstractExtension
        * Read failures surface as IOException, invalid content as XmlException.
        */
       public static AbstractDirectFlightExtensionDocument parse(File file) throws XmlException, IOException {
-         return (AbstractDirectFlightExtensionDocument)XmlBeans.getContextTypeLoader().parse(file, AbstractDirectFlightExtensionDocument.type, (XmlOptions)null);
+         return (AbstractDirectFlightExtensionDocument)XmlBeans.getContextTypeLoader().parse(file, AbstractDirectFlightExtensionDocument.type, null);
       }
 
       public static AbstractDirectFlightExtensionDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -77,7 +77,7 @@ public interface AbstractDirectFlightExtensionDocument extends AbstractExtension
       }
 
       public static AbstractDirectFlightExtensionDocument parse(URL u) throws XmlException, IOException {
-         return (AbstractDirectFlightExtensionDocument)XmlBeans.getContextTypeLoader().parse(u, AbstractDirectFlightExtensionDocument.type, (XmlOptions)null);
+         return (AbstractDirectFlightExtensionDocument)XmlBeans.getContextTypeLoader().parse(u, AbstractDirectFlightExtensionDocument.type, null);
       }
 
       public static AbstractDirectFlightExtensionDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface AbstractDirectFlightExtensionDocument extends AbstractExtension
       }
 
       public static AbstractDirectFlightExtensionDocument parse(InputStream is) throws XmlException, IOException {
-         return (AbstractDirectFlightExtensionDocument)XmlBeans.getContextTypeLoader().parse(is, AbstractDirectFlightExtensionDocument.type, (XmlOptions)null);
+         return (AbstractDirectFlightExtensionDocument)XmlBeans.getContextTypeLoader().parse(is, AbstractDirectFlightExtensionDocument.type, null);
       }
 
       public static AbstractDirectFlightExtensionDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface AbstractDirectFlightExtensionDocument extends AbstractExtension
       }
 
       public static AbstractDirectFlightExtensionDocument parse(Reader r) throws XmlException, IOException {
-         return (AbstractDirectFlightExtensionDocument)XmlBeans.getContextTypeLoader().parse(r, AbstractDirectFlightExtensionDocument.type, (XmlOptions)null);
+         return (AbstractDirectFlightExtensionDocument)XmlBeans.getContextTypeLoader().parse(r, AbstractDirectFlightExtensionDocument.type, null);
       }
 
       public static AbstractDirectFlightExtensionDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface AbstractDirectFlightExtensionDocument extends AbstractExtension
        * The reader is consumed from its current position.
        */
       public static AbstractDirectFlightExtensionDocument parse(XMLStreamReader sr) throws XmlException {
-         return (AbstractDirectFlightExtensionDocument)XmlBeans.getContextTypeLoader().parse(sr, AbstractDirectFlightExtensionDocument.type, (XmlOptions)null);
+         return (AbstractDirectFlightExtensionDocument)XmlBeans.getContextTypeLoader().parse(sr, AbstractDirectFlightExtensionDocument.type, null);
       }
 
       public static AbstractDirectFlightExtensionDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -115,7 +115,7 @@ public interface AbstractDirectFlightExtensionDocument extends AbstractExtension
        * The DOM node is read as the source, not wrapped in place.
        */
       public static AbstractDirectFlightExtensionDocument parse(Node node) throws XmlException {
-         return (AbstractDirectFlightExtensionDocument)XmlBeans.getContextTypeLoader().parse(node, AbstractDirectFlightExtensionDocument.type, (XmlOptions)null);
+         return (AbstractDirectFlightExtensionDocument)XmlBeans.getContextTypeLoader().parse(node, AbstractDirectFlightExtensionDocument.type, null);
       }
 
       public static AbstractDirectFlightExtensionDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -126,7 +126,7 @@ public interface AbstractDirectFlightExtensionDocument extends AbstractExtension
        * Older XmlBeans streaming API, which also declares XMLStreamException.
        */
       public static AbstractDirectFlightExtensionDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (AbstractDirectFlightExtensionDocument)XmlBeans.getContextTypeLoader().parse(xis, AbstractDirectFlightExtensionDocument.type, (XmlOptions)null);
+         return (AbstractDirectFlightExtensionDocument)XmlBeans.getContextTypeLoader().parse(xis, AbstractDirectFlightExtensionDocument.type, null);
       }
 
       public static AbstractDirectFlightExtensionDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -137,7 +137,7 @@ public interface AbstractDirectFlightExtensionDocument extends AbstractExtension
        * Returns a stream that validates events against this document type while they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AbstractDirectFlightExtensionDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AbstractDirectFlightExtensionDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

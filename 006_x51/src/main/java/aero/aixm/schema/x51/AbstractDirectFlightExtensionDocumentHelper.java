@@ -5,13 +5,13 @@ package aero.aixm.schema.x51;
  */
 class AbstractDirectFlightExtensionDocumentHelper {
    // Cached class object, used to find the class loader holding the schema type system
-   static Class class$aero$aixm$schema$x51$AbstractDirectFlightExtensionDocument;
+   static Class abstractDirectFlightExtensionDocumentClass;
 
    /**
     * Turns a missing class into an unchecked NoClassDefFoundError with the original as cause, so
     * the static initialiser can report it.
     */
-   static Class class$(String className) {
+   static Class classForName(String className) {
       try {
          return Class.forName(className);
       } catch (ClassNotFoundException e) {

@@ -12,11 +12,11 @@ class AbstractExtensionDocumentClasses
         {
             return Class.forName(s);
         }
-        catch (ClassNotFoundException classnotfoundexception)
+        catch (ClassNotFoundException e)
         {
             // Turns the checked exception into an Error so it can be raised from a static field
             // initialiser, keeping the original as the cause.
-            throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(classnotfoundexception);
+            throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
         }
     }
 

@@ -12,11 +12,11 @@ class AbstractExtensionTypeClasses
         {
             return Class.forName(s);
         }
-        catch (ClassNotFoundException classnotfoundexception)
+        catch (ClassNotFoundException e)
         {
             // An Error can leave a static initialiser, whereas a checked exception cannot; the
             // cause keeps the original failure.
-            throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(classnotfoundexception);
+            throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
         }
     }
 

@@ -12,11 +12,11 @@ class AbstractFASDataBlockExtensionDocumentClasses
         {
             return Class.forName(s);
         }
-        catch (ClassNotFoundException classnotfoundexception)
+        catch (ClassNotFoundException e)
         {
             // Turns the checked failure into an Error so a static initialiser can raise it,
             // keeping the original as the cause.
-            throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(classnotfoundexception);
+            throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
         }
     }
 

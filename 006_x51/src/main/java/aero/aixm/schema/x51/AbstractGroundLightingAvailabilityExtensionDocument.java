@@ -73,7 +73,7 @@ public interface AbstractGroundLightingAvailabilityExtensionDocument extends Abs
         public static AbstractGroundLightingAvailabilityExtensionDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The explicit XmlOptions cast on null picks the File overload of parse on the type
           // loader, which has several overloads that a bare null could make ambiguous.
-          return (AbstractGroundLightingAvailabilityExtensionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, AbstractGroundLightingAvailabilityExtensionDocument.type, (org.apache.xmlbeans.XmlOptions) null );
+          return (AbstractGroundLightingAvailabilityExtensionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, AbstractGroundLightingAvailabilityExtensionDocument.type, null );
         }
         
         /**
@@ -88,7 +88,7 @@ public interface AbstractGroundLightingAvailabilityExtensionDocument extends Abs
         public static AbstractGroundLightingAvailabilityExtensionDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Fetches and parses the resource behind the URL; network or access failures come back
           // as IOException.
-          return (AbstractGroundLightingAvailabilityExtensionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, AbstractGroundLightingAvailabilityExtensionDocument.type, (org.apache.xmlbeans.XmlOptions) null );
+          return (AbstractGroundLightingAvailabilityExtensionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, AbstractGroundLightingAvailabilityExtensionDocument.type, null );
         }
         
         /**
@@ -102,7 +102,7 @@ public interface AbstractGroundLightingAvailabilityExtensionDocument extends Abs
         public static AbstractGroundLightingAvailabilityExtensionDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The stream is read by the loader; the caller keeps ownership of it and closes it after
           // the call returns.
-          return (AbstractGroundLightingAvailabilityExtensionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, AbstractGroundLightingAvailabilityExtensionDocument.type, (org.apache.xmlbeans.XmlOptions) null );
+          return (AbstractGroundLightingAvailabilityExtensionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, AbstractGroundLightingAvailabilityExtensionDocument.type, null );
         }
         
         /**
@@ -117,7 +117,7 @@ public interface AbstractGroundLightingAvailabilityExtensionDocument extends Abs
         public static AbstractGroundLightingAvailabilityExtensionDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Character input skips encoding detection, since the Reader already yields decoded
           // text.
-          return (AbstractGroundLightingAvailabilityExtensionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, AbstractGroundLightingAvailabilityExtensionDocument.type, (org.apache.xmlbeans.XmlOptions) null );
+          return (AbstractGroundLightingAvailabilityExtensionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, AbstractGroundLightingAvailabilityExtensionDocument.type, null );
         }
         
         /**
@@ -131,7 +131,7 @@ public interface AbstractGroundLightingAvailabilityExtensionDocument extends Abs
         public static AbstractGroundLightingAvailabilityExtensionDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
           // Reads from the StAX reader's current position, so it must sit at or before the element
           // this type expects.
-          return (AbstractGroundLightingAvailabilityExtensionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, AbstractGroundLightingAvailabilityExtensionDocument.type, (org.apache.xmlbeans.XmlOptions) null );
+          return (AbstractGroundLightingAvailabilityExtensionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, AbstractGroundLightingAvailabilityExtensionDocument.type, null );
         }
         
         public static AbstractGroundLightingAvailabilityExtensionDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -142,7 +142,7 @@ public interface AbstractGroundLightingAvailabilityExtensionDocument extends Abs
         public static AbstractGroundLightingAvailabilityExtensionDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           // The DOM node is parsed into a new document bound to this type; edits made afterwards
           // are not written back to the node.
-          return (AbstractGroundLightingAvailabilityExtensionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, AbstractGroundLightingAvailabilityExtensionDocument.type, (org.apache.xmlbeans.XmlOptions) null );
+          return (AbstractGroundLightingAvailabilityExtensionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, AbstractGroundLightingAvailabilityExtensionDocument.type, null );
         }
         
         public static AbstractGroundLightingAvailabilityExtensionDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -154,7 +154,7 @@ public interface AbstractGroundLightingAvailabilityExtensionDocument extends Abs
          * that library's XMLStreamException.
          */
         public static AbstractGroundLightingAvailabilityExtensionDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (AbstractGroundLightingAvailabilityExtensionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, AbstractGroundLightingAvailabilityExtensionDocument.type, (org.apache.xmlbeans.XmlOptions) null );
+          return (AbstractGroundLightingAvailabilityExtensionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, AbstractGroundLightingAvailabilityExtensionDocument.type, null );
         }
         
         public static AbstractGroundLightingAvailabilityExtensionDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
@@ -166,7 +166,7 @@ public interface AbstractGroundLightingAvailabilityExtensionDocument extends Abs
          * read, rather than parsing into a document.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, AbstractGroundLightingAvailabilityExtensionDocument.type, (org.apache.xmlbeans.XmlOptions) null );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, AbstractGroundLightingAvailabilityExtensionDocument.type, null );
         }
         
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {

@@ -71,7 +71,7 @@ public interface AbstractGroundTrafficControlServiceExtensionDocument extends Ab
         public static AbstractGroundTrafficControlServiceExtensionDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The cast on null selects the File overload on the type loader, where a bare null could
           // match several parse signatures.
-          return (AbstractGroundTrafficControlServiceExtensionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, AbstractGroundTrafficControlServiceExtensionDocument.type, (org.apache.xmlbeans.XmlOptions) null );
+          return (AbstractGroundTrafficControlServiceExtensionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, AbstractGroundTrafficControlServiceExtensionDocument.type, null );
         }
         
         /**
@@ -86,7 +86,7 @@ public interface AbstractGroundTrafficControlServiceExtensionDocument extends Ab
         public static AbstractGroundTrafficControlServiceExtensionDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The resource at the URL is opened and read here, so network or access errors appear as
           // IOException.
-          return (AbstractGroundTrafficControlServiceExtensionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, AbstractGroundTrafficControlServiceExtensionDocument.type, (org.apache.xmlbeans.XmlOptions) null );
+          return (AbstractGroundTrafficControlServiceExtensionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, AbstractGroundTrafficControlServiceExtensionDocument.type, null );
         }
         
         /**
@@ -100,7 +100,7 @@ public interface AbstractGroundTrafficControlServiceExtensionDocument extends Ab
         public static AbstractGroundTrafficControlServiceExtensionDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The caller owns the stream and should close it after the call; the loader only reads
           // from it.
-          return (AbstractGroundTrafficControlServiceExtensionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, AbstractGroundTrafficControlServiceExtensionDocument.type, (org.apache.xmlbeans.XmlOptions) null );
+          return (AbstractGroundTrafficControlServiceExtensionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, AbstractGroundTrafficControlServiceExtensionDocument.type, null );
         }
         
         /**
@@ -113,7 +113,7 @@ public interface AbstractGroundTrafficControlServiceExtensionDocument extends Ab
         /** @param r the Reader from which to load an xml document */
         public static AbstractGroundTrafficControlServiceExtensionDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The Reader already supplies decoded characters, so no encoding detection takes place.
-          return (AbstractGroundTrafficControlServiceExtensionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, AbstractGroundTrafficControlServiceExtensionDocument.type, (org.apache.xmlbeans.XmlOptions) null );
+          return (AbstractGroundTrafficControlServiceExtensionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, AbstractGroundTrafficControlServiceExtensionDocument.type, null );
         }
         
         /**
@@ -128,7 +128,7 @@ public interface AbstractGroundTrafficControlServiceExtensionDocument extends Ab
         public static AbstractGroundTrafficControlServiceExtensionDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
           // Parsing starts from the StAX reader's current event, so it must be positioned at or
           // before the expected element.
-          return (AbstractGroundTrafficControlServiceExtensionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, AbstractGroundTrafficControlServiceExtensionDocument.type, (org.apache.xmlbeans.XmlOptions) null );
+          return (AbstractGroundTrafficControlServiceExtensionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, AbstractGroundTrafficControlServiceExtensionDocument.type, null );
         }
         
         public static AbstractGroundTrafficControlServiceExtensionDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -139,7 +139,7 @@ public interface AbstractGroundTrafficControlServiceExtensionDocument extends Ab
         public static AbstractGroundTrafficControlServiceExtensionDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           // Builds a new document from the DOM node; later changes to either one do not reach the
           // other.
-          return (AbstractGroundTrafficControlServiceExtensionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, AbstractGroundTrafficControlServiceExtensionDocument.type, (org.apache.xmlbeans.XmlOptions) null );
+          return (AbstractGroundTrafficControlServiceExtensionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, AbstractGroundTrafficControlServiceExtensionDocument.type, null );
         }
         
         public static AbstractGroundTrafficControlServiceExtensionDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -151,7 +151,7 @@ public interface AbstractGroundTrafficControlServiceExtensionDocument extends Ab
          * XMLStreamException, not the javax.xml.stream one.
          */
         public static AbstractGroundTrafficControlServiceExtensionDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (AbstractGroundTrafficControlServiceExtensionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, AbstractGroundTrafficControlServiceExtensionDocument.type, (org.apache.xmlbeans.XmlOptions) null );
+          return (AbstractGroundTrafficControlServiceExtensionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, AbstractGroundTrafficControlServiceExtensionDocument.type, null );
         }
         
         public static AbstractGroundTrafficControlServiceExtensionDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
@@ -163,7 +163,7 @@ public interface AbstractGroundTrafficControlServiceExtensionDocument extends Ab
          * consumed.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, AbstractGroundTrafficControlServiceExtensionDocument.type, (org.apache.xmlbeans.XmlOptions) null );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, AbstractGroundTrafficControlServiceExtensionDocument.type, null );
         }
         
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {

@@ -1,7 +1,7 @@
 package aero.aixm.schema.x51;
 
 class AbstractGuidanceLineMarkingExtensionDocument$1 {
-   static Class cachedClass$aero$aixm$schema$x51$AbstractGuidanceLineMarkingExtensionDocument;
+   static Class cachedClass;
 
    /**
     * Loads a class by name for the lazy cache above; a missing class becomes NoClassDefFoundError,

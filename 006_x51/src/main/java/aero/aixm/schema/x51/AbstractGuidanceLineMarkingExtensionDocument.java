@@ -165,9 +165,9 @@ public interface AbstractGuidanceLineMarkingExtensionDocument extends aero.aixm.
     
     // Schema type resolved from the compiled type system, loaded through this interface's class loader
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (AbstractGuidanceLineMarkingExtensionDocument$1.cachedClass$aero$aixm$schema$x51$AbstractGuidanceLineMarkingExtensionDocument == null
-                    ? (AbstractGuidanceLineMarkingExtensionDocument$1.cachedClass$aero$aixm$schema$x51$AbstractGuidanceLineMarkingExtensionDocument = AbstractGuidanceLineMarkingExtensionDocument$1.loadClass("aero.aixm.schema.x51.AbstractGuidanceLineMarkingExtensionDocument"))
-                    : AbstractGuidanceLineMarkingExtensionDocument$1.cachedClass$aero$aixm$schema$x51$AbstractGuidanceLineMarkingExtensionDocument)
+            (AbstractGuidanceLineMarkingExtensionDocument$1.cachedClass == null
+                    ? (AbstractGuidanceLineMarkingExtensionDocument$1.cachedClass = AbstractGuidanceLineMarkingExtensionDocument$1.loadClass("aero.aixm.schema.x51.AbstractGuidanceLineMarkingExtensionDocument"))
+                    : AbstractGuidanceLineMarkingExtensionDocument$1.cachedClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104")
             .resolveHandle("abstractguidancelinemarkingextensiona061doctype");
     

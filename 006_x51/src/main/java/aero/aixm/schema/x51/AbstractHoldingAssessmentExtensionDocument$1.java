@@ -1,7 +1,7 @@
 package aero.aixm.schema.x51;
 
 class AbstractHoldingAssessmentExtensionDocument$1 {
-   static Class cachedClass$aero$aixm$schema$x51$AbstractHoldingAssessmentExtensionDocument;
+   static Class cachedClass;
 
    /**
     * Loads a class by name for the lazy cache above; a missing class becomes NoClassDefFoundError,

@@ -165,9 +165,9 @@ public interface AbstractHoldingAssessmentExtensionDocument extends aero.aixm.sc
     
     // Schema type resolved from the compiled type system, loaded through this interface's class loader
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (AbstractHoldingAssessmentExtensionDocument$1.cachedClass$aero$aixm$schema$x51$AbstractHoldingAssessmentExtensionDocument == null
-                    ? (AbstractHoldingAssessmentExtensionDocument$1.cachedClass$aero$aixm$schema$x51$AbstractHoldingAssessmentExtensionDocument = AbstractHoldingAssessmentExtensionDocument$1.loadClass("aero.aixm.schema.x51.AbstractHoldingAssessmentExtensionDocument"))
-                    : AbstractHoldingAssessmentExtensionDocument$1.cachedClass$aero$aixm$schema$x51$AbstractHoldingAssessmentExtensionDocument)
+            (AbstractHoldingAssessmentExtensionDocument$1.cachedClass == null
+                    ? (AbstractHoldingAssessmentExtensionDocument$1.cachedClass = AbstractHoldingAssessmentExtensionDocument$1.loadClass("aero.aixm.schema.x51.AbstractHoldingAssessmentExtensionDocument"))
+                    : AbstractHoldingAssessmentExtensionDocument$1.cachedClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104")
             .resolveHandle("abstractholdingassessmentextensiond9a5doctype");
     

@@ -17,10 +17,10 @@ class AbstractInstrumentApproachProcedureExtensionDocumentClasses {
     static Class loadClass(String name) {
         try {
             return Class.forName(name);
-        } catch (ClassNotFoundException e1) {
+        } catch (ClassNotFoundException e) {
             // initCause returns a Throwable, so the cast restores the error type needed by the
             // throw.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e1);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

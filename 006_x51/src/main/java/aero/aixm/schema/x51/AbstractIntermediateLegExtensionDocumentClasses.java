@@ -15,9 +15,9 @@ class AbstractIntermediateLegExtensionDocumentClasses {
     static Class loadClass(String name) {
         try {
             return Class.forName(name);
-        } catch (ClassNotFoundException e1) {
+        } catch (ClassNotFoundException e) {
             // The cast is needed because initCause returns a plain Throwable.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e1);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

@@ -57,7 +57,7 @@ public interface AbstractLinguisticNoteExtensionDocument
         public static AbstractLinguisticNoteExtensionDocument newInstance() {
             // A null options argument means library defaults; the one-argument overloads below are
             // identical apart from this.
-            return (AbstractLinguisticNoteExtensionDocument) XmlBeans.getContextTypeLoader().newInstance(AbstractLinguisticNoteExtensionDocument.type, (XmlOptions) null);
+            return (AbstractLinguisticNoteExtensionDocument) XmlBeans.getContextTypeLoader().newInstance(AbstractLinguisticNoteExtensionDocument.type, null);
         }
 
         public static AbstractLinguisticNoteExtensionDocument newInstance(XmlOptions options) {
@@ -67,7 +67,7 @@ public interface AbstractLinguisticNoteExtensionDocument
         public static AbstractLinguisticNoteExtensionDocument parse(String string)
                 throws XmlException {
             // The string is parsed as XML text, not treated as a file name or URL.
-            return (AbstractLinguisticNoteExtensionDocument) XmlBeans.getContextTypeLoader().parse(string, AbstractLinguisticNoteExtensionDocument.type, (XmlOptions) null);
+            return (AbstractLinguisticNoteExtensionDocument) XmlBeans.getContextTypeLoader().parse(string, AbstractLinguisticNoteExtensionDocument.type, null);
         }
 
         public static AbstractLinguisticNoteExtensionDocument parse(String string, XmlOptions options)
@@ -79,7 +79,7 @@ public interface AbstractLinguisticNoteExtensionDocument
                 throws XmlException, IOException {
             // The file and URL overloads can also raise IOException when reading the source fails,
             // separately from XmlException for malformed or mismatched content.
-            return (AbstractLinguisticNoteExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, AbstractLinguisticNoteExtensionDocument.type, (XmlOptions) null);
+            return (AbstractLinguisticNoteExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, AbstractLinguisticNoteExtensionDocument.type, null);
         }
 
         public static AbstractLinguisticNoteExtensionDocument parse(File file, XmlOptions options)
@@ -89,7 +89,7 @@ public interface AbstractLinguisticNoteExtensionDocument
 
         public static AbstractLinguisticNoteExtensionDocument parse(URL url)
                 throws XmlException, IOException {
-            return (AbstractLinguisticNoteExtensionDocument) XmlBeans.getContextTypeLoader().parse(url, AbstractLinguisticNoteExtensionDocument.type, (XmlOptions) null);
+            return (AbstractLinguisticNoteExtensionDocument) XmlBeans.getContextTypeLoader().parse(url, AbstractLinguisticNoteExtensionDocument.type, null);
         }
 
         public static AbstractLinguisticNoteExtensionDocument parse(URL url, XmlOptions options)
@@ -101,7 +101,7 @@ public interface AbstractLinguisticNoteExtensionDocument
                 throws XmlException, IOException {
             // The stream and reader are read by the library; the caller keeps ownership and closes
             // them.
-            return (AbstractLinguisticNoteExtensionDocument) XmlBeans.getContextTypeLoader().parse(stream, AbstractLinguisticNoteExtensionDocument.type, (XmlOptions) null);
+            return (AbstractLinguisticNoteExtensionDocument) XmlBeans.getContextTypeLoader().parse(stream, AbstractLinguisticNoteExtensionDocument.type, null);
         }
 
         public static AbstractLinguisticNoteExtensionDocument parse(InputStream stream, XmlOptions options)
@@ -111,7 +111,7 @@ public interface AbstractLinguisticNoteExtensionDocument
 
         public static AbstractLinguisticNoteExtensionDocument parse(Reader reader)
                 throws XmlException, IOException {
-            return (AbstractLinguisticNoteExtensionDocument) XmlBeans.getContextTypeLoader().parse(reader, AbstractLinguisticNoteExtensionDocument.type, (XmlOptions) null);
+            return (AbstractLinguisticNoteExtensionDocument) XmlBeans.getContextTypeLoader().parse(reader, AbstractLinguisticNoteExtensionDocument.type, null);
         }
 
         public static AbstractLinguisticNoteExtensionDocument parse(Reader reader, XmlOptions options)
@@ -121,7 +121,7 @@ public interface AbstractLinguisticNoteExtensionDocument
 
         public static AbstractLinguisticNoteExtensionDocument parse(XMLStreamReader reader)
                 throws XmlException {
-            return (AbstractLinguisticNoteExtensionDocument) XmlBeans.getContextTypeLoader().parse(reader, AbstractLinguisticNoteExtensionDocument.type, (XmlOptions) null);
+            return (AbstractLinguisticNoteExtensionDocument) XmlBeans.getContextTypeLoader().parse(reader, AbstractLinguisticNoteExtensionDocument.type, null);
         }
 
         public static AbstractLinguisticNoteExtensionDocument parse(XMLStreamReader reader, XmlOptions options)
@@ -132,7 +132,7 @@ public interface AbstractLinguisticNoteExtensionDocument
         public static AbstractLinguisticNoteExtensionDocument parse(Node node)
                 throws XmlException {
             // Parses from an existing DOM node rather than from text.
-            return (AbstractLinguisticNoteExtensionDocument) XmlBeans.getContextTypeLoader().parse(node, AbstractLinguisticNoteExtensionDocument.type, (XmlOptions) null);
+            return (AbstractLinguisticNoteExtensionDocument) XmlBeans.getContextTypeLoader().parse(node, AbstractLinguisticNoteExtensionDocument.type, null);
         }
 
         public static AbstractLinguisticNoteExtensionDocument parse(Node node, XmlOptions options)
@@ -142,7 +142,7 @@ public interface AbstractLinguisticNoteExtensionDocument
 
         public static AbstractLinguisticNoteExtensionDocument parse(XMLInputStream stream)
                 throws XmlException, XMLStreamException {
-            return (AbstractLinguisticNoteExtensionDocument) XmlBeans.getContextTypeLoader().parse(stream, AbstractLinguisticNoteExtensionDocument.type, (XmlOptions) null);
+            return (AbstractLinguisticNoteExtensionDocument) XmlBeans.getContextTypeLoader().parse(stream, AbstractLinguisticNoteExtensionDocument.type, null);
         }
 
         public static AbstractLinguisticNoteExtensionDocument parse(XMLInputStream stream, XmlOptions options)
@@ -154,7 +154,7 @@ public interface AbstractLinguisticNoteExtensionDocument
                 throws XmlException, XMLStreamException {
             // Wraps the stream so that events are checked against this document type as they are
             // read, rather than producing a parsed object.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, AbstractLinguisticNoteExtensionDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, AbstractLinguisticNoteExtensionDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options)

@@ -48,7 +48,7 @@ public interface AbstractLocalizerExtensionDocument
      */
     final class Factory {
         public static AbstractLocalizerExtensionDocument newInstance() {
-            return (AbstractLocalizerExtensionDocument) XmlBeans.getContextTypeLoader().newInstance(AbstractLocalizerExtensionDocument.type, (XmlOptions) null);
+            return (AbstractLocalizerExtensionDocument) XmlBeans.getContextTypeLoader().newInstance(AbstractLocalizerExtensionDocument.type, null);
         }
 
         public static AbstractLocalizerExtensionDocument newInstance(XmlOptions options) {
@@ -62,7 +62,7 @@ public interface AbstractLocalizerExtensionDocument
          */
         public static AbstractLocalizerExtensionDocument parse(String string)
                 throws XmlException {
-            return (AbstractLocalizerExtensionDocument) XmlBeans.getContextTypeLoader().parse(string, AbstractLocalizerExtensionDocument.type, (XmlOptions) null);
+            return (AbstractLocalizerExtensionDocument) XmlBeans.getContextTypeLoader().parse(string, AbstractLocalizerExtensionDocument.type, null);
         }
 
         public static AbstractLocalizerExtensionDocument parse(String string, XmlOptions options)
@@ -72,7 +72,7 @@ public interface AbstractLocalizerExtensionDocument
 
         public static AbstractLocalizerExtensionDocument parse(File file)
                 throws XmlException, IOException {
-            return (AbstractLocalizerExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, AbstractLocalizerExtensionDocument.type, (XmlOptions) null);
+            return (AbstractLocalizerExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, AbstractLocalizerExtensionDocument.type, null);
         }
 
         public static AbstractLocalizerExtensionDocument parse(File file, XmlOptions options)
@@ -82,7 +82,7 @@ public interface AbstractLocalizerExtensionDocument
 
         public static AbstractLocalizerExtensionDocument parse(URL url)
                 throws XmlException, IOException {
-            return (AbstractLocalizerExtensionDocument) XmlBeans.getContextTypeLoader().parse(url, AbstractLocalizerExtensionDocument.type, (XmlOptions) null);
+            return (AbstractLocalizerExtensionDocument) XmlBeans.getContextTypeLoader().parse(url, AbstractLocalizerExtensionDocument.type, null);
         }
 
         public static AbstractLocalizerExtensionDocument parse(URL url, XmlOptions options)
@@ -92,7 +92,7 @@ public interface AbstractLocalizerExtensionDocument
 
         public static AbstractLocalizerExtensionDocument parse(InputStream stream)
                 throws XmlException, IOException {
-            return (AbstractLocalizerExtensionDocument) XmlBeans.getContextTypeLoader().parse(stream, AbstractLocalizerExtensionDocument.type, (XmlOptions) null);
+            return (AbstractLocalizerExtensionDocument) XmlBeans.getContextTypeLoader().parse(stream, AbstractLocalizerExtensionDocument.type, null);
         }
 
         public static AbstractLocalizerExtensionDocument parse(InputStream stream, XmlOptions options)
@@ -102,7 +102,7 @@ public interface AbstractLocalizerExtensionDocument
 
         public static AbstractLocalizerExtensionDocument parse(Reader reader)
                 throws XmlException, IOException {
-            return (AbstractLocalizerExtensionDocument) XmlBeans.getContextTypeLoader().parse(reader, AbstractLocalizerExtensionDocument.type, (XmlOptions) null);
+            return (AbstractLocalizerExtensionDocument) XmlBeans.getContextTypeLoader().parse(reader, AbstractLocalizerExtensionDocument.type, null);
         }
 
         public static AbstractLocalizerExtensionDocument parse(Reader reader, XmlOptions options)
@@ -115,7 +115,7 @@ public interface AbstractLocalizerExtensionDocument
          */
         public static AbstractLocalizerExtensionDocument parse(XMLStreamReader reader)
                 throws XmlException {
-            return (AbstractLocalizerExtensionDocument) XmlBeans.getContextTypeLoader().parse(reader, AbstractLocalizerExtensionDocument.type, (XmlOptions) null);
+            return (AbstractLocalizerExtensionDocument) XmlBeans.getContextTypeLoader().parse(reader, AbstractLocalizerExtensionDocument.type, null);
         }
 
         public static AbstractLocalizerExtensionDocument parse(XMLStreamReader reader, XmlOptions options)
@@ -125,7 +125,7 @@ public interface AbstractLocalizerExtensionDocument
 
         public static AbstractLocalizerExtensionDocument parse(Node node)
                 throws XmlException {
-            return (AbstractLocalizerExtensionDocument) XmlBeans.getContextTypeLoader().parse(node, AbstractLocalizerExtensionDocument.type, (XmlOptions) null);
+            return (AbstractLocalizerExtensionDocument) XmlBeans.getContextTypeLoader().parse(node, AbstractLocalizerExtensionDocument.type, null);
         }
 
         public static AbstractLocalizerExtensionDocument parse(Node node, XmlOptions options)
@@ -135,7 +135,7 @@ public interface AbstractLocalizerExtensionDocument
 
         public static AbstractLocalizerExtensionDocument parse(XMLInputStream stream)
                 throws XmlException, XMLStreamException {
-            return (AbstractLocalizerExtensionDocument) XmlBeans.getContextTypeLoader().parse(stream, AbstractLocalizerExtensionDocument.type, (XmlOptions) null);
+            return (AbstractLocalizerExtensionDocument) XmlBeans.getContextTypeLoader().parse(stream, AbstractLocalizerExtensionDocument.type, null);
         }
 
         public static AbstractLocalizerExtensionDocument parse(XMLInputStream stream, XmlOptions options)
@@ -149,7 +149,7 @@ public interface AbstractLocalizerExtensionDocument
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, AbstractLocalizerExtensionDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, AbstractLocalizerExtensionDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options)

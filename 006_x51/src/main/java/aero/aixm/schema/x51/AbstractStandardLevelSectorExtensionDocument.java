@@ -59,67 +59,67 @@ public interface AbstractStandardLevelSectorExtensionDocument extends AbstractEx
 		/**
 		 * Loads the document from the URL, which may require network or jar access.
 		 */
-		public static aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument parse(final java.net.URL file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument.type, null);
+		public static aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument parse(final java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument) XmlBeans.getContextTypeLoader().parse(u, aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument.type, null);
 		}
 
-		public static aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument parse(final java.net.URL file, final XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument.type, options);
+		public static aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument parse(final java.net.URL u, final XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument) XmlBeans.getContextTypeLoader().parse(u, aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument.type, options);
 		}
 
 		/**
 		 * The stream is read to the end, and this method does not close it.
 		 */
-		public static aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument parse(final java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument.type, null);
+		public static aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument parse(final java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument) XmlBeans.getContextTypeLoader().parse(is, aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument.type, null);
 		}
 
-		public static aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument parse(final java.io.InputStream file, final XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument.type, options);
+		public static aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument parse(final java.io.InputStream is, final XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument) XmlBeans.getContextTypeLoader().parse(is, aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument.type, options);
 		}
 
 		/**
 		 * Character input: the encoding is whatever the Reader already applies.
 		 */
-		public static aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument parse(final java.io.Reader file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument.type, null);
+		public static aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument parse(final java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument) XmlBeans.getContextTypeLoader().parse(r, aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument.type, null);
 		}
 
-		public static aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument parse(final java.io.Reader file, final XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			return (aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument.type, options);
+		public static aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument parse(final java.io.Reader r, final XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument) XmlBeans.getContextTypeLoader().parse(r, aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument.type, options);
 		}
 
 		/**
 		 * Builds the document from the StAX reader's current position.
 		 */
-		public static aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument parse(final javax.xml.stream.XMLStreamReader file) throws org.apache.xmlbeans.XmlException {
-			return (aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument.type, null);
+		public static aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument parse(final javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+			return (aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument) XmlBeans.getContextTypeLoader().parse(sr, aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument.type, null);
 		}
 
-		public static aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument parse(final javax.xml.stream.XMLStreamReader file, final XmlOptions options) throws org.apache.xmlbeans.XmlException {
-			return (aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument.type, options);
+		public static aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument parse(final javax.xml.stream.XMLStreamReader sr, final XmlOptions options) throws org.apache.xmlbeans.XmlException {
+			return (aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument) XmlBeans.getContextTypeLoader().parse(sr, aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument.type, options);
 		}
 
 		/**
 		 * Copies from a DOM node, which must represent this element or a document containing it.
 		 */
-		public static aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument parse(final org.w3c.dom.Node file) throws org.apache.xmlbeans.XmlException {
-			return (aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument.type, null);
+		public static aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument parse(final org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+			return (aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument) XmlBeans.getContextTypeLoader().parse(node, aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument.type, null);
 		}
 
-		public static aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument parse(final org.w3c.dom.Node file, final XmlOptions options) throws org.apache.xmlbeans.XmlException {
-			return (aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument.type, options);
+		public static aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument parse(final org.w3c.dom.Node node, final XmlOptions options) throws org.apache.xmlbeans.XmlException {
+			return (aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument) XmlBeans.getContextTypeLoader().parse(node, aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument.type, options);
 		}
 
 		/**
 		 * Uses the older XmlBeans stream API rather than StAX.
 		 */
-		public static aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument parse(final org.apache.xmlbeans.xml.stream.XMLInputStream file) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			return (aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument.type, null);
+		public static aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument parse(final org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return (aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument) XmlBeans.getContextTypeLoader().parse(xis, aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument.type, null);
 		}
 
-		public static aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument parse(final org.apache.xmlbeans.xml.stream.XMLInputStream file, final XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-			return (aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument.type, options);
+		public static aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument parse(final org.apache.xmlbeans.xml.stream.XMLInputStream xis, final XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return (aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument) XmlBeans.getContextTypeLoader().parse(xis, aero.aixm.schema.x51.AbstractStandardLevelSectorExtensionDocument.type, options);
 		}
 
 		/**

@@ -33,12 +33,12 @@ class AbstractVisualGlideSlopeIndicatorExtensionDocumentLoader
         {
             // Every throwable, including the error just built, is passed on unchanged and
             // undeclared.
-            throw RuntimeExceptions( t );
+            throw rethrow( t );
         }
     }
 
     // Rethrows any throwable without having to declare it
-    private static <T extends java.lang.Throwable> java.lang.RuntimeException RuntimeExceptions (java.lang.Throwable t) throws T
+    private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow (java.lang.Throwable t) throws T
     {
         // The unchecked cast lets a checked throwable escape without a throws clause; the declared
         // return value is never produced.

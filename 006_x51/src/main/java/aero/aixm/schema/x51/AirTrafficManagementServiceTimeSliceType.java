@@ -424,7 +424,7 @@ public interface AirTrafficManagementServiceTimeSliceType extends AbstractAIXMTi
          * mismatched root type raise XmlException.
          */
         public static AirTrafficManagementServiceTimeSliceType parse(String str) throws XmlException {
-            return (AirTrafficManagementServiceTimeSliceType) XmlBeans.getContextTypeLoader().parse(str, AirTrafficManagementServiceTimeSliceType.type, (XmlOptions) null);
+            return (AirTrafficManagementServiceTimeSliceType) XmlBeans.getContextTypeLoader().parse(str, AirTrafficManagementServiceTimeSliceType.type, null);
         }
 
         public static AirTrafficManagementServiceTimeSliceType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -436,7 +436,7 @@ public interface AirTrafficManagementServiceTimeSliceType extends AbstractAIXMTi
          * XmlException.
          */
         public static AirTrafficManagementServiceTimeSliceType parse(File file) throws XmlException, IOException {
-            return (AirTrafficManagementServiceTimeSliceType) XmlBeans.getContextTypeLoader().parse(file, AirTrafficManagementServiceTimeSliceType.type, (XmlOptions) null);
+            return (AirTrafficManagementServiceTimeSliceType) XmlBeans.getContextTypeLoader().parse(file, AirTrafficManagementServiceTimeSliceType.type, null);
         }
 
         public static AirTrafficManagementServiceTimeSliceType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -444,7 +444,7 @@ public interface AirTrafficManagementServiceTimeSliceType extends AbstractAIXMTi
         }
 
         public static AirTrafficManagementServiceTimeSliceType parse(URL url) throws XmlException, IOException {
-            return (AirTrafficManagementServiceTimeSliceType) XmlBeans.getContextTypeLoader().parse(url, AirTrafficManagementServiceTimeSliceType.type, (XmlOptions) null);
+            return (AirTrafficManagementServiceTimeSliceType) XmlBeans.getContextTypeLoader().parse(url, AirTrafficManagementServiceTimeSliceType.type, null);
         }
 
         public static AirTrafficManagementServiceTimeSliceType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -455,7 +455,7 @@ public interface AirTrafficManagementServiceTimeSliceType extends AbstractAIXMTi
          * Reads the stream to its end. The caller still owns the stream and must close it.
          */
         public static AirTrafficManagementServiceTimeSliceType parse(InputStream inputStream) throws XmlException, IOException {
-            return (AirTrafficManagementServiceTimeSliceType) XmlBeans.getContextTypeLoader().parse(inputStream, AirTrafficManagementServiceTimeSliceType.type, (XmlOptions) null);
+            return (AirTrafficManagementServiceTimeSliceType) XmlBeans.getContextTypeLoader().parse(inputStream, AirTrafficManagementServiceTimeSliceType.type, null);
         }
 
         public static AirTrafficManagementServiceTimeSliceType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -463,7 +463,7 @@ public interface AirTrafficManagementServiceTimeSliceType extends AbstractAIXMTi
         }
 
         public static AirTrafficManagementServiceTimeSliceType parse(Reader reader) throws XmlException, IOException {
-            return (AirTrafficManagementServiceTimeSliceType) XmlBeans.getContextTypeLoader().parse(reader, AirTrafficManagementServiceTimeSliceType.type, (XmlOptions) null);
+            return (AirTrafficManagementServiceTimeSliceType) XmlBeans.getContextTypeLoader().parse(reader, AirTrafficManagementServiceTimeSliceType.type, null);
         }
 
         public static AirTrafficManagementServiceTimeSliceType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -471,7 +471,7 @@ public interface AirTrafficManagementServiceTimeSliceType extends AbstractAIXMTi
         }
 
         public static AirTrafficManagementServiceTimeSliceType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (AirTrafficManagementServiceTimeSliceType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AirTrafficManagementServiceTimeSliceType.type, (XmlOptions) null);
+            return (AirTrafficManagementServiceTimeSliceType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AirTrafficManagementServiceTimeSliceType.type, null);
         }
 
         public static AirTrafficManagementServiceTimeSliceType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -482,7 +482,7 @@ public interface AirTrafficManagementServiceTimeSliceType extends AbstractAIXMTi
          * Parses a DOM node that is already built, so no I/O exception can occur.
          */
         public static AirTrafficManagementServiceTimeSliceType parse(Node node) throws XmlException {
-            return (AirTrafficManagementServiceTimeSliceType) XmlBeans.getContextTypeLoader().parse(node, AirTrafficManagementServiceTimeSliceType.type, (XmlOptions) null);
+            return (AirTrafficManagementServiceTimeSliceType) XmlBeans.getContextTypeLoader().parse(node, AirTrafficManagementServiceTimeSliceType.type, null);
         }
 
         public static AirTrafficManagementServiceTimeSliceType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -490,7 +490,7 @@ public interface AirTrafficManagementServiceTimeSliceType extends AbstractAIXMTi
         }
 
         public static AirTrafficManagementServiceTimeSliceType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (AirTrafficManagementServiceTimeSliceType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AirTrafficManagementServiceTimeSliceType.type, (XmlOptions) null);
+            return (AirTrafficManagementServiceTimeSliceType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AirTrafficManagementServiceTimeSliceType.type, null);
         }
 
         public static AirTrafficManagementServiceTimeSliceType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -18,7 +18,7 @@ public interface AircraftStandTimeSlicePropertyType extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         (AircraftStandTimeSlicePropertyTypeClassHelper.typeClass == null
-            ? (AircraftStandTimeSlicePropertyTypeClassHelper.typeClass = AircraftStandTimeSlicePropertyTypeClassHelper.class$( "aero.aixm.schema.x51.AircraftStandTimeSlicePropertyType" ))
+            ? (AircraftStandTimeSlicePropertyTypeClassHelper.typeClass = AircraftStandTimeSlicePropertyTypeClassHelper.classForName( "aero.aixm.schema.x51.AircraftStandTimeSlicePropertyType" ))
             : AircraftStandTimeSlicePropertyTypeClassHelper.typeClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104" ).resolveHandle( "aircraftstandtimeslicepropertytypef58dtype" );
 

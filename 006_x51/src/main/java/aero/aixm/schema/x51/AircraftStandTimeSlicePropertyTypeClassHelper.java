@@ -6,7 +6,7 @@ package aero.aixm.schema.x51;
      * Resolves a class by name for the type fields. A failed lookup is rethrown as an Error, which
      * stops interface initialisation, rather than as a checked exception.
      */
-    static Class class$ (String className) {
+    static Class classForName (String className) {
         try {
           // Uses the caller's defining loader, so the class must be visible from this package's
           // loader.

@@ -17,7 +17,7 @@ public interface AircraftStandTimeSliceType extends AbstractAIXMTimeSliceType
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         (AircraftStandTimeSliceTypeClassHelper.typeClass == null
-            ? (AircraftStandTimeSliceTypeClassHelper.typeClass = AircraftStandTimeSliceTypeClassHelper.class$( "aero.aixm.schema.x51.AircraftStandTimeSliceType" ))
+            ? (AircraftStandTimeSliceTypeClassHelper.typeClass = AircraftStandTimeSliceTypeClassHelper.classForName( "aero.aixm.schema.x51.AircraftStandTimeSliceType" ))
             : AircraftStandTimeSliceTypeClassHelper.typeClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104" ).resolveHandle( "aircraftstandtimeslicetypeb818type" );
 
@@ -649,7 +649,7 @@ public interface AircraftStandTimeSliceType extends AbstractAIXMTimeSliceType
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (AircraftStandTimeSliceTypeClassHelper.extensionClass == null
-                ? (AircraftStandTimeSliceTypeClassHelper.extensionClass = AircraftStandTimeSliceTypeClassHelper.class$( "aero.aixm.schema.x51.AircraftStandTimeSliceType$Extension" ))
+                ? (AircraftStandTimeSliceTypeClassHelper.extensionClass = AircraftStandTimeSliceTypeClassHelper.classForName( "aero.aixm.schema.x51.AircraftStandTimeSliceType$Extension" ))
                 : AircraftStandTimeSliceTypeClassHelper.extensionClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104" ).resolveHandle( "extensionc94delemtype" );
 

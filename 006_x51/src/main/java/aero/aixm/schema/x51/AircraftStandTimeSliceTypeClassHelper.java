@@ -6,7 +6,7 @@ package aero.aixm.schema.x51;
      * Resolves a class by name for both lazily filled fields below. A missing class becomes an
      * Error that aborts initialisation of the interface using it.
      */
-    static Class class$ (String className) {
+    static Class classForName (String className) {
         try {
           // Uses the caller's defining loader, so the named class must be visible from this
           // package.

@@ -416,18 +416,18 @@ public interface AirportHeliportUsageType extends AbstractUsageConditionType {
         }
 
         /**
-         * @param xmlInputStream the xml input stream to parse
+         * @param sr the xml input stream to parse
          */
-        public static AirportHeliportUsageType parse(XMLStreamReader xmlInputStream) throws XmlException {
+        public static AirportHeliportUsageType parse(XMLStreamReader sr) throws XmlException {
             // Parses from a StAX reader, starting from the reader's current position.
-            return (AirportHeliportUsageType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AirportHeliportUsageType.type, null);
+            return (AirportHeliportUsageType) XmlBeans.getContextTypeLoader().parse(sr, AirportHeliportUsageType.type, null);
         }
 
         /**
          * StAX parse with options passed straight to the type loader.
          */
-        public static AirportHeliportUsageType parse(XMLStreamReader xmlInputStream, XmlOptions options) throws XmlException {
-            return (AirportHeliportUsageType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AirportHeliportUsageType.type, options);
+        public static AirportHeliportUsageType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (AirportHeliportUsageType) XmlBeans.getContextTypeLoader().parse(sr, AirportHeliportUsageType.type, options);
         }
 
         /**

@@ -143,18 +143,18 @@ public interface AirportHotSpotDocument extends AbstractAIXMFeatureDocument {
         }
 
         /**
-         * @param xmlInputStream the xml input stream to parse
+         * @param sr the xml input stream to parse
          */
-        public static AirportHotSpotDocument parse(XMLStreamReader xmlInputStream) throws XmlException {
+        public static AirportHotSpotDocument parse(XMLStreamReader sr) throws XmlException {
             // Parses from a StAX reader, starting from the reader's current position.
-            return (AirportHotSpotDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AirportHotSpotDocument.type, null);
+            return (AirportHotSpotDocument) XmlBeans.getContextTypeLoader().parse(sr, AirportHotSpotDocument.type, null);
         }
 
         /**
          * StAX parse with options passed straight to the type loader.
          */
-        public static AirportHotSpotDocument parse(XMLStreamReader xmlInputStream, XmlOptions options) throws XmlException {
-            return (AirportHotSpotDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AirportHotSpotDocument.type, options);
+        public static AirportHotSpotDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (AirportHotSpotDocument) XmlBeans.getContextTypeLoader().parse(sr, AirportHotSpotDocument.type, options);
         }
 
         /**

@@ -154,7 +154,7 @@ public interface AltimeterSourceTimeSliceType extends AbstractAIXMTimeSliceType 
      */
     public static final class Factory {
         public static AltimeterSourceTimeSliceType newInstance() {
-            return (AltimeterSourceTimeSliceType) XmlBeans.getContextTypeLoader().newInstance(AltimeterSourceTimeSliceType.type, (XmlOptions) null);
+            return (AltimeterSourceTimeSliceType) XmlBeans.getContextTypeLoader().newInstance(AltimeterSourceTimeSliceType.type, null);
         }
 
         public static AltimeterSourceTimeSliceType newInstance(XmlOptions options) {
@@ -166,7 +166,7 @@ public interface AltimeterSourceTimeSliceType extends AbstractAIXMTimeSliceType 
          * reported through XmlException instead of being returned as some other type.
          */
         public static AltimeterSourceTimeSliceType parse(String xmlAsString) throws XmlException {
-            return (AltimeterSourceTimeSliceType) XmlBeans.getContextTypeLoader().parse(xmlAsString, AltimeterSourceTimeSliceType.type, (XmlOptions) null);
+            return (AltimeterSourceTimeSliceType) XmlBeans.getContextTypeLoader().parse(xmlAsString, AltimeterSourceTimeSliceType.type, null);
         }
 
         public static AltimeterSourceTimeSliceType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -174,7 +174,7 @@ public interface AltimeterSourceTimeSliceType extends AbstractAIXMTimeSliceType 
         }
 
         public static AltimeterSourceTimeSliceType parse(File file) throws XmlException, IOException {
-            return (AltimeterSourceTimeSliceType) XmlBeans.getContextTypeLoader().parse(file, AltimeterSourceTimeSliceType.type, (XmlOptions) null);
+            return (AltimeterSourceTimeSliceType) XmlBeans.getContextTypeLoader().parse(file, AltimeterSourceTimeSliceType.type, null);
         }
 
         public static AltimeterSourceTimeSliceType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -182,7 +182,7 @@ public interface AltimeterSourceTimeSliceType extends AbstractAIXMTimeSliceType 
         }
 
         public static AltimeterSourceTimeSliceType parse(URL url) throws XmlException, IOException {
-            return (AltimeterSourceTimeSliceType) XmlBeans.getContextTypeLoader().parse(url, AltimeterSourceTimeSliceType.type, (XmlOptions) null);
+            return (AltimeterSourceTimeSliceType) XmlBeans.getContextTypeLoader().parse(url, AltimeterSourceTimeSliceType.type, null);
         }
 
         public static AltimeterSourceTimeSliceType parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -190,7 +190,7 @@ public interface AltimeterSourceTimeSliceType extends AbstractAIXMTimeSliceType 
         }
 
         public static AltimeterSourceTimeSliceType parse(InputStream inputStream) throws XmlException, IOException {
-            return (AltimeterSourceTimeSliceType) XmlBeans.getContextTypeLoader().parse(inputStream, AltimeterSourceTimeSliceType.type, (XmlOptions) null);
+            return (AltimeterSourceTimeSliceType) XmlBeans.getContextTypeLoader().parse(inputStream, AltimeterSourceTimeSliceType.type, null);
         }
 
         public static AltimeterSourceTimeSliceType parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
@@ -198,7 +198,7 @@ public interface AltimeterSourceTimeSliceType extends AbstractAIXMTimeSliceType 
         }
 
         public static AltimeterSourceTimeSliceType parse(Reader reader) throws XmlException, IOException {
-            return (AltimeterSourceTimeSliceType) XmlBeans.getContextTypeLoader().parse(reader, AltimeterSourceTimeSliceType.type, (XmlOptions) null);
+            return (AltimeterSourceTimeSliceType) XmlBeans.getContextTypeLoader().parse(reader, AltimeterSourceTimeSliceType.type, null);
         }
 
         public static AltimeterSourceTimeSliceType parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -206,7 +206,7 @@ public interface AltimeterSourceTimeSliceType extends AbstractAIXMTimeSliceType 
         }
 
         public static AltimeterSourceTimeSliceType parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (AltimeterSourceTimeSliceType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AltimeterSourceTimeSliceType.type, (XmlOptions) null);
+            return (AltimeterSourceTimeSliceType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AltimeterSourceTimeSliceType.type, null);
         }
 
         public static AltimeterSourceTimeSliceType parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
@@ -214,7 +214,7 @@ public interface AltimeterSourceTimeSliceType extends AbstractAIXMTimeSliceType 
         }
 
         public static AltimeterSourceTimeSliceType parse(Node node) throws XmlException {
-            return (AltimeterSourceTimeSliceType) XmlBeans.getContextTypeLoader().parse(node, AltimeterSourceTimeSliceType.type, (XmlOptions) null);
+            return (AltimeterSourceTimeSliceType) XmlBeans.getContextTypeLoader().parse(node, AltimeterSourceTimeSliceType.type, null);
         }
 
         public static AltimeterSourceTimeSliceType parse(Node node, XmlOptions options) throws XmlException {
@@ -222,7 +222,7 @@ public interface AltimeterSourceTimeSliceType extends AbstractAIXMTimeSliceType 
         }
 
         public static AltimeterSourceTimeSliceType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (AltimeterSourceTimeSliceType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AltimeterSourceTimeSliceType.type, (XmlOptions) null);
+            return (AltimeterSourceTimeSliceType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AltimeterSourceTimeSliceType.type, null);
         }
 
         public static AltimeterSourceTimeSliceType parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -234,7 +234,7 @@ public interface AltimeterSourceTimeSliceType extends AbstractAIXMTimeSliceType 
          * read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AltimeterSourceTimeSliceType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AltimeterSourceTimeSliceType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -282,7 +282,7 @@ public interface AltimeterSourceTimeSliceType extends AbstractAIXMTimeSliceType 
          */
         public static final class Factory {
             public static AltimeterSourceTimeSliceType.Extension newInstance() {
-                return (AltimeterSourceTimeSliceType.Extension) XmlBeans.getContextTypeLoader().newInstance(AltimeterSourceTimeSliceType.Extension.type, (XmlOptions) null);
+                return (AltimeterSourceTimeSliceType.Extension) XmlBeans.getContextTypeLoader().newInstance(AltimeterSourceTimeSliceType.Extension.type, null);
             }
 
             public static AltimeterSourceTimeSliceType.Extension newInstance(XmlOptions options) {

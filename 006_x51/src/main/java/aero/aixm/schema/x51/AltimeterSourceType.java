@@ -63,7 +63,7 @@ public interface AltimeterSourceType extends AbstractAIXMFeatureType {
      */
     public static final class Factory {
         public static AltimeterSourceType newInstance() {
-            return (AltimeterSourceType) XmlBeans.getContextTypeLoader().newInstance(AltimeterSourceType.type, (XmlOptions) null);
+            return (AltimeterSourceType) XmlBeans.getContextTypeLoader().newInstance(AltimeterSourceType.type, null);
         }
 
         public static AltimeterSourceType newInstance(XmlOptions options) {
@@ -75,7 +75,7 @@ public interface AltimeterSourceType extends AbstractAIXMFeatureType {
          * XmlException is thrown.
          */
         public static AltimeterSourceType parse(String xmlAsString) throws XmlException {
-            return (AltimeterSourceType) XmlBeans.getContextTypeLoader().parse(xmlAsString, AltimeterSourceType.type, (XmlOptions) null);
+            return (AltimeterSourceType) XmlBeans.getContextTypeLoader().parse(xmlAsString, AltimeterSourceType.type, null);
         }
 
         public static AltimeterSourceType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -83,7 +83,7 @@ public interface AltimeterSourceType extends AbstractAIXMFeatureType {
         }
 
         public static AltimeterSourceType parse(File file) throws XmlException, IOException {
-            return (AltimeterSourceType) XmlBeans.getContextTypeLoader().parse(file, AltimeterSourceType.type, (XmlOptions) null);
+            return (AltimeterSourceType) XmlBeans.getContextTypeLoader().parse(file, AltimeterSourceType.type, null);
         }
 
         public static AltimeterSourceType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface AltimeterSourceType extends AbstractAIXMFeatureType {
         }
 
         public static AltimeterSourceType parse(URL url) throws XmlException, IOException {
-            return (AltimeterSourceType) XmlBeans.getContextTypeLoader().parse(url, AltimeterSourceType.type, (XmlOptions) null);
+            return (AltimeterSourceType) XmlBeans.getContextTypeLoader().parse(url, AltimeterSourceType.type, null);
         }
 
         public static AltimeterSourceType parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface AltimeterSourceType extends AbstractAIXMFeatureType {
         }
 
         public static AltimeterSourceType parse(InputStream inputStream) throws XmlException, IOException {
-            return (AltimeterSourceType) XmlBeans.getContextTypeLoader().parse(inputStream, AltimeterSourceType.type, (XmlOptions) null);
+            return (AltimeterSourceType) XmlBeans.getContextTypeLoader().parse(inputStream, AltimeterSourceType.type, null);
         }
 
         public static AltimeterSourceType parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface AltimeterSourceType extends AbstractAIXMFeatureType {
         }
 
         public static AltimeterSourceType parse(Reader reader) throws XmlException, IOException {
-            return (AltimeterSourceType) XmlBeans.getContextTypeLoader().parse(reader, AltimeterSourceType.type, (XmlOptions) null);
+            return (AltimeterSourceType) XmlBeans.getContextTypeLoader().parse(reader, AltimeterSourceType.type, null);
         }
 
         public static AltimeterSourceType parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface AltimeterSourceType extends AbstractAIXMFeatureType {
         }
 
         public static AltimeterSourceType parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (AltimeterSourceType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AltimeterSourceType.type, (XmlOptions) null);
+            return (AltimeterSourceType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AltimeterSourceType.type, null);
         }
 
         public static AltimeterSourceType parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
@@ -123,7 +123,7 @@ public interface AltimeterSourceType extends AbstractAIXMFeatureType {
         }
 
         public static AltimeterSourceType parse(Node node) throws XmlException {
-            return (AltimeterSourceType) XmlBeans.getContextTypeLoader().parse(node, AltimeterSourceType.type, (XmlOptions) null);
+            return (AltimeterSourceType) XmlBeans.getContextTypeLoader().parse(node, AltimeterSourceType.type, null);
         }
 
         public static AltimeterSourceType parse(Node node, XmlOptions options) throws XmlException {
@@ -131,7 +131,7 @@ public interface AltimeterSourceType extends AbstractAIXMFeatureType {
         }
 
         public static AltimeterSourceType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (AltimeterSourceType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AltimeterSourceType.type, (XmlOptions) null);
+            return (AltimeterSourceType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, AltimeterSourceType.type, null);
         }
 
         public static AltimeterSourceType parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -142,7 +142,7 @@ public interface AltimeterSourceType extends AbstractAIXMFeatureType {
          * This returns a stream that validates events against this feature type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AltimeterSourceType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AltimeterSourceType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {

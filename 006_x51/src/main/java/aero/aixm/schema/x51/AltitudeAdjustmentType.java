@@ -157,7 +157,7 @@ public interface AltitudeAdjustmentType extends AbstractAIXMObjectType {
          // This uses the context type loader, which is tied to the thread's context class loader.
          // It then casts to this interface, which works only when that loader can see the same
          // compiled schema.
-         return (AltitudeAdjustmentType)XmlBeans.getContextTypeLoader().newInstance(AltitudeAdjustmentType.type, (XmlOptions)null);
+         return (AltitudeAdjustmentType)XmlBeans.getContextTypeLoader().newInstance(AltitudeAdjustmentType.type, null);
       }
 
       public static AltitudeAdjustmentType newInstance(XmlOptions options) {
@@ -170,7 +170,7 @@ public interface AltitudeAdjustmentType extends AbstractAIXMObjectType {
        * still be schema-invalid.
        */
       public static AltitudeAdjustmentType parse(String s) throws XmlException {
-         return (AltitudeAdjustmentType)XmlBeans.getContextTypeLoader().parse(s, AltitudeAdjustmentType.type, (XmlOptions)null);
+         return (AltitudeAdjustmentType)XmlBeans.getContextTypeLoader().parse(s, AltitudeAdjustmentType.type, null);
       }
 
       public static AltitudeAdjustmentType parse(String s, XmlOptions options) throws XmlException {
@@ -178,7 +178,7 @@ public interface AltitudeAdjustmentType extends AbstractAIXMObjectType {
       }
 
       public static AltitudeAdjustmentType parse(File file) throws XmlException, IOException {
-         return (AltitudeAdjustmentType)XmlBeans.getContextTypeLoader().parse(file, AltitudeAdjustmentType.type, (XmlOptions)null);
+         return (AltitudeAdjustmentType)XmlBeans.getContextTypeLoader().parse(file, AltitudeAdjustmentType.type, null);
       }
 
       public static AltitudeAdjustmentType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -186,7 +186,7 @@ public interface AltitudeAdjustmentType extends AbstractAIXMObjectType {
       }
 
       public static AltitudeAdjustmentType parse(URL url) throws XmlException, IOException {
-         return (AltitudeAdjustmentType)XmlBeans.getContextTypeLoader().parse(url, AltitudeAdjustmentType.type, (XmlOptions)null);
+         return (AltitudeAdjustmentType)XmlBeans.getContextTypeLoader().parse(url, AltitudeAdjustmentType.type, null);
       }
 
       public static AltitudeAdjustmentType parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -194,7 +194,7 @@ public interface AltitudeAdjustmentType extends AbstractAIXMObjectType {
       }
 
       public static AltitudeAdjustmentType parse(InputStream stream) throws XmlException, IOException {
-         return (AltitudeAdjustmentType)XmlBeans.getContextTypeLoader().parse(stream, AltitudeAdjustmentType.type, (XmlOptions)null);
+         return (AltitudeAdjustmentType)XmlBeans.getContextTypeLoader().parse(stream, AltitudeAdjustmentType.type, null);
       }
 
       public static AltitudeAdjustmentType parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -202,7 +202,7 @@ public interface AltitudeAdjustmentType extends AbstractAIXMObjectType {
       }
 
       public static AltitudeAdjustmentType parse(Reader reader) throws XmlException, IOException {
-         return (AltitudeAdjustmentType)XmlBeans.getContextTypeLoader().parse(reader, AltitudeAdjustmentType.type, (XmlOptions)null);
+         return (AltitudeAdjustmentType)XmlBeans.getContextTypeLoader().parse(reader, AltitudeAdjustmentType.type, null);
       }
 
       public static AltitudeAdjustmentType parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -210,7 +210,7 @@ public interface AltitudeAdjustmentType extends AbstractAIXMObjectType {
       }
 
       public static AltitudeAdjustmentType parse(XMLStreamReader reader) throws XmlException {
-         return (AltitudeAdjustmentType)XmlBeans.getContextTypeLoader().parse(reader, AltitudeAdjustmentType.type, (XmlOptions)null);
+         return (AltitudeAdjustmentType)XmlBeans.getContextTypeLoader().parse(reader, AltitudeAdjustmentType.type, null);
       }
 
       public static AltitudeAdjustmentType parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -218,7 +218,7 @@ public interface AltitudeAdjustmentType extends AbstractAIXMObjectType {
       }
 
       public static AltitudeAdjustmentType parse(Node node) throws XmlException {
-         return (AltitudeAdjustmentType)XmlBeans.getContextTypeLoader().parse(node, AltitudeAdjustmentType.type, (XmlOptions)null);
+         return (AltitudeAdjustmentType)XmlBeans.getContextTypeLoader().parse(node, AltitudeAdjustmentType.type, null);
       }
 
       public static AltitudeAdjustmentType parse(Node node, XmlOptions options) throws XmlException {
@@ -226,7 +226,7 @@ public interface AltitudeAdjustmentType extends AbstractAIXMObjectType {
       }
 
       public static AltitudeAdjustmentType parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-         return (AltitudeAdjustmentType)XmlBeans.getContextTypeLoader().parse(stream, AltitudeAdjustmentType.type, (XmlOptions)null);
+         return (AltitudeAdjustmentType)XmlBeans.getContextTypeLoader().parse(stream, AltitudeAdjustmentType.type, null);
       }
 
       public static AltitudeAdjustmentType parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -238,7 +238,7 @@ public interface AltitudeAdjustmentType extends AbstractAIXMObjectType {
        * therefore show up while reading, not when this call returns.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, AltitudeAdjustmentType.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, AltitudeAdjustmentType.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -292,7 +292,7 @@ public interface AltitudeAdjustmentType extends AbstractAIXMObjectType {
           * reached from a parent through addNewExtension and not parsed on its own.
           */
          public static AltitudeAdjustmentType.Extension newInstance() {
-            return (AltitudeAdjustmentType.Extension)XmlBeans.getContextTypeLoader().newInstance(AltitudeAdjustmentType.Extension.type, (XmlOptions)null);
+            return (AltitudeAdjustmentType.Extension)XmlBeans.getContextTypeLoader().newInstance(AltitudeAdjustmentType.Extension.type, null);
          }
 
          public static AltitudeAdjustmentType.Extension newInstance(XmlOptions options) {

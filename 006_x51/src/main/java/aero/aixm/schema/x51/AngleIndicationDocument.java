@@ -43,7 +43,7 @@ public interface AngleIndicationDocument extends AbstractAIXMFeatureDocument {
 
    public static final class Factory {
       public static AngleIndicationDocument newInstance() {
-         return (AngleIndicationDocument)XmlBeans.getContextTypeLoader().newInstance(AngleIndicationDocument.type, (XmlOptions)null);
+         return (AngleIndicationDocument)XmlBeans.getContextTypeLoader().newInstance(AngleIndicationDocument.type, null);
       }
 
       public static AngleIndicationDocument newInstance(XmlOptions options) {
@@ -55,7 +55,7 @@ public interface AngleIndicationDocument extends AbstractAIXMFeatureDocument {
        * root element causes an XmlException.
        */
       public static AngleIndicationDocument parse(String s) throws XmlException {
-         return (AngleIndicationDocument)XmlBeans.getContextTypeLoader().parse(s, AngleIndicationDocument.type, (XmlOptions)null);
+         return (AngleIndicationDocument)XmlBeans.getContextTypeLoader().parse(s, AngleIndicationDocument.type, null);
       }
 
       public static AngleIndicationDocument parse(String s, XmlOptions options) throws XmlException {
@@ -67,7 +67,7 @@ public interface AngleIndicationDocument extends AbstractAIXMFeatureDocument {
        * as IOException, while malformed or mismatched content is reported as XmlException.
        */
       public static AngleIndicationDocument parse(File file) throws XmlException, IOException {
-         return (AngleIndicationDocument)XmlBeans.getContextTypeLoader().parse(file, AngleIndicationDocument.type, (XmlOptions)null);
+         return (AngleIndicationDocument)XmlBeans.getContextTypeLoader().parse(file, AngleIndicationDocument.type, null);
       }
 
       public static AngleIndicationDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface AngleIndicationDocument extends AbstractAIXMFeatureDocument {
       }
 
       public static AngleIndicationDocument parse(URL url) throws XmlException, IOException {
-         return (AngleIndicationDocument)XmlBeans.getContextTypeLoader().parse(url, AngleIndicationDocument.type, (XmlOptions)null);
+         return (AngleIndicationDocument)XmlBeans.getContextTypeLoader().parse(url, AngleIndicationDocument.type, null);
       }
 
       public static AngleIndicationDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface AngleIndicationDocument extends AbstractAIXMFeatureDocument {
       }
 
       public static AngleIndicationDocument parse(InputStream stream) throws XmlException, IOException {
-         return (AngleIndicationDocument)XmlBeans.getContextTypeLoader().parse(stream, AngleIndicationDocument.type, (XmlOptions)null);
+         return (AngleIndicationDocument)XmlBeans.getContextTypeLoader().parse(stream, AngleIndicationDocument.type, null);
       }
 
       public static AngleIndicationDocument parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface AngleIndicationDocument extends AbstractAIXMFeatureDocument {
       }
 
       public static AngleIndicationDocument parse(Reader reader) throws XmlException, IOException {
-         return (AngleIndicationDocument)XmlBeans.getContextTypeLoader().parse(reader, AngleIndicationDocument.type, (XmlOptions)null);
+         return (AngleIndicationDocument)XmlBeans.getContextTypeLoader().parse(reader, AngleIndicationDocument.type, null);
       }
 
       public static AngleIndicationDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface AngleIndicationDocument extends AbstractAIXMFeatureDocument {
       }
 
       public static AngleIndicationDocument parse(XMLStreamReader reader) throws XmlException {
-         return (AngleIndicationDocument)XmlBeans.getContextTypeLoader().parse(reader, AngleIndicationDocument.type, (XmlOptions)null);
+         return (AngleIndicationDocument)XmlBeans.getContextTypeLoader().parse(reader, AngleIndicationDocument.type, null);
       }
 
       public static AngleIndicationDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -111,7 +111,7 @@ public interface AngleIndicationDocument extends AbstractAIXMFeatureDocument {
        * the DOM do not affect the result.
        */
       public static AngleIndicationDocument parse(Node node) throws XmlException {
-         return (AngleIndicationDocument)XmlBeans.getContextTypeLoader().parse(node, AngleIndicationDocument.type, (XmlOptions)null);
+         return (AngleIndicationDocument)XmlBeans.getContextTypeLoader().parse(node, AngleIndicationDocument.type, null);
       }
 
       public static AngleIndicationDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -119,7 +119,7 @@ public interface AngleIndicationDocument extends AbstractAIXMFeatureDocument {
       }
 
       public static AngleIndicationDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-         return (AngleIndicationDocument)XmlBeans.getContextTypeLoader().parse(stream, AngleIndicationDocument.type, (XmlOptions)null);
+         return (AngleIndicationDocument)XmlBeans.getContextTypeLoader().parse(stream, AngleIndicationDocument.type, null);
       }
 
       public static AngleIndicationDocument parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -131,7 +131,7 @@ public interface AngleIndicationDocument extends AbstractAIXMFeatureDocument {
        * surfaces during iteration and not when the wrapper is created.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, AngleIndicationDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, AngleIndicationDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {

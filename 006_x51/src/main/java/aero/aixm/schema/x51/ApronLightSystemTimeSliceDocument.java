@@ -45,7 +45,7 @@ public interface ApronLightSystemTimeSliceDocument extends AbstractTimeSliceDocu
       public static ApronLightSystemTimeSliceDocument newInstance() {
          // The context type loader comes from the current thread, which may differ from the class
          // loader used to resolve type above. Passing null options uses the library defaults.
-         return (ApronLightSystemTimeSliceDocument) XmlBeans.getContextTypeLoader().newInstance(ApronLightSystemTimeSliceDocument.type, (XmlOptions) null);
+         return (ApronLightSystemTimeSliceDocument) XmlBeans.getContextTypeLoader().newInstance(ApronLightSystemTimeSliceDocument.type, null);
       }
 
       public static ApronLightSystemTimeSliceDocument newInstance(XmlOptions options) {
@@ -57,7 +57,7 @@ public interface ApronLightSystemTimeSliceDocument extends AbstractTimeSliceDocu
        * mismatched input raises XmlException and returns nothing partial.
        */
       public static ApronLightSystemTimeSliceDocument parse(String xmlAsString) throws XmlException {
-         return (ApronLightSystemTimeSliceDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ApronLightSystemTimeSliceDocument.type, (XmlOptions) null);
+         return (ApronLightSystemTimeSliceDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ApronLightSystemTimeSliceDocument.type, null);
       }
 
       public static ApronLightSystemTimeSliceDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -69,7 +69,7 @@ public interface ApronLightSystemTimeSliceDocument extends AbstractTimeSliceDocu
        * out as XmlException.
        */
       public static ApronLightSystemTimeSliceDocument parse(File file) throws XmlException, IOException {
-         return (ApronLightSystemTimeSliceDocument) XmlBeans.getContextTypeLoader().parse(file, ApronLightSystemTimeSliceDocument.type, (XmlOptions) null);
+         return (ApronLightSystemTimeSliceDocument) XmlBeans.getContextTypeLoader().parse(file, ApronLightSystemTimeSliceDocument.type, null);
       }
 
       public static ApronLightSystemTimeSliceDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -77,7 +77,7 @@ public interface ApronLightSystemTimeSliceDocument extends AbstractTimeSliceDocu
       }
 
       public static ApronLightSystemTimeSliceDocument parse(URL u) throws XmlException, IOException {
-         return (ApronLightSystemTimeSliceDocument) XmlBeans.getContextTypeLoader().parse(u, ApronLightSystemTimeSliceDocument.type, (XmlOptions) null);
+         return (ApronLightSystemTimeSliceDocument) XmlBeans.getContextTypeLoader().parse(u, ApronLightSystemTimeSliceDocument.type, null);
       }
 
       public static ApronLightSystemTimeSliceDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface ApronLightSystemTimeSliceDocument extends AbstractTimeSliceDocu
       }
 
       public static ApronLightSystemTimeSliceDocument parse(InputStream is) throws XmlException, IOException {
-         return (ApronLightSystemTimeSliceDocument) XmlBeans.getContextTypeLoader().parse(is, ApronLightSystemTimeSliceDocument.type, (XmlOptions) null);
+         return (ApronLightSystemTimeSliceDocument) XmlBeans.getContextTypeLoader().parse(is, ApronLightSystemTimeSliceDocument.type, null);
       }
 
       public static ApronLightSystemTimeSliceDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface ApronLightSystemTimeSliceDocument extends AbstractTimeSliceDocu
       }
 
       public static ApronLightSystemTimeSliceDocument parse(Reader r) throws XmlException, IOException {
-         return (ApronLightSystemTimeSliceDocument) XmlBeans.getContextTypeLoader().parse(r, ApronLightSystemTimeSliceDocument.type, (XmlOptions) null);
+         return (ApronLightSystemTimeSliceDocument) XmlBeans.getContextTypeLoader().parse(r, ApronLightSystemTimeSliceDocument.type, null);
       }
 
       public static ApronLightSystemTimeSliceDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface ApronLightSystemTimeSliceDocument extends AbstractTimeSliceDocu
        * it.
        */
       public static ApronLightSystemTimeSliceDocument parse(XMLStreamReader sr) throws XmlException {
-         return (ApronLightSystemTimeSliceDocument) XmlBeans.getContextTypeLoader().parse(sr, ApronLightSystemTimeSliceDocument.type, (XmlOptions) null);
+         return (ApronLightSystemTimeSliceDocument) XmlBeans.getContextTypeLoader().parse(sr, ApronLightSystemTimeSliceDocument.type, null);
       }
 
       public static ApronLightSystemTimeSliceDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -117,7 +117,7 @@ public interface ApronLightSystemTimeSliceDocument extends AbstractTimeSliceDocu
        * reach the other.
        */
       public static ApronLightSystemTimeSliceDocument parse(Node node) throws XmlException {
-         return (ApronLightSystemTimeSliceDocument) XmlBeans.getContextTypeLoader().parse(node, ApronLightSystemTimeSliceDocument.type, (XmlOptions) null);
+         return (ApronLightSystemTimeSliceDocument) XmlBeans.getContextTypeLoader().parse(node, ApronLightSystemTimeSliceDocument.type, null);
       }
 
       public static ApronLightSystemTimeSliceDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -125,7 +125,7 @@ public interface ApronLightSystemTimeSliceDocument extends AbstractTimeSliceDocu
       }
 
       public static ApronLightSystemTimeSliceDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (ApronLightSystemTimeSliceDocument) XmlBeans.getContextTypeLoader().parse(xis, ApronLightSystemTimeSliceDocument.type, (XmlOptions) null);
+         return (ApronLightSystemTimeSliceDocument) XmlBeans.getContextTypeLoader().parse(xis, ApronLightSystemTimeSliceDocument.type, null);
       }
 
       public static ApronLightSystemTimeSliceDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -137,7 +137,7 @@ public interface ApronLightSystemTimeSliceDocument extends AbstractTimeSliceDocu
        * so errors show up as the caller pulls events, not when this method returns.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ApronLightSystemTimeSliceDocument.type, (XmlOptions) null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ApronLightSystemTimeSliceDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -80,7 +80,7 @@ public interface ApronLightSystemTimeSlicePropertyType extends XmlObject {
       public static ApronLightSystemTimeSlicePropertyType newInstance() {
          // Creates an empty instance that is not attached to a document element. It has no child
          // and no owns attribute until they are set.
-         return (ApronLightSystemTimeSlicePropertyType) XmlBeans.getContextTypeLoader().newInstance(ApronLightSystemTimeSlicePropertyType.type, (XmlOptions) null);
+         return (ApronLightSystemTimeSlicePropertyType) XmlBeans.getContextTypeLoader().newInstance(ApronLightSystemTimeSlicePropertyType.type, null);
       }
 
       public static ApronLightSystemTimeSlicePropertyType newInstance(XmlOptions options) {
@@ -92,7 +92,7 @@ public interface ApronLightSystemTimeSlicePropertyType extends XmlObject {
        * XmlException is thrown.
        */
       public static ApronLightSystemTimeSlicePropertyType parse(String xmlAsString) throws XmlException {
-         return (ApronLightSystemTimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(xmlAsString, ApronLightSystemTimeSlicePropertyType.type, (XmlOptions) null);
+         return (ApronLightSystemTimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(xmlAsString, ApronLightSystemTimeSlicePropertyType.type, null);
       }
 
       public static ApronLightSystemTimeSlicePropertyType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -100,7 +100,7 @@ public interface ApronLightSystemTimeSlicePropertyType extends XmlObject {
       }
 
       public static ApronLightSystemTimeSlicePropertyType parse(File file) throws XmlException, IOException {
-         return (ApronLightSystemTimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(file, ApronLightSystemTimeSlicePropertyType.type, (XmlOptions) null);
+         return (ApronLightSystemTimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(file, ApronLightSystemTimeSlicePropertyType.type, null);
       }
 
       public static ApronLightSystemTimeSlicePropertyType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface ApronLightSystemTimeSlicePropertyType extends XmlObject {
       }
 
       public static ApronLightSystemTimeSlicePropertyType parse(URL u) throws XmlException, IOException {
-         return (ApronLightSystemTimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(u, ApronLightSystemTimeSlicePropertyType.type, (XmlOptions) null);
+         return (ApronLightSystemTimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(u, ApronLightSystemTimeSlicePropertyType.type, null);
       }
 
       public static ApronLightSystemTimeSlicePropertyType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -119,7 +119,7 @@ public interface ApronLightSystemTimeSlicePropertyType extends XmlObject {
        * The stream is read to its end, but the caller is responsible for closing it.
        */
       public static ApronLightSystemTimeSlicePropertyType parse(InputStream is) throws XmlException, IOException {
-         return (ApronLightSystemTimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(is, ApronLightSystemTimeSlicePropertyType.type, (XmlOptions) null);
+         return (ApronLightSystemTimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(is, ApronLightSystemTimeSlicePropertyType.type, null);
       }
 
       public static ApronLightSystemTimeSlicePropertyType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -127,7 +127,7 @@ public interface ApronLightSystemTimeSlicePropertyType extends XmlObject {
       }
 
       public static ApronLightSystemTimeSlicePropertyType parse(Reader r) throws XmlException, IOException {
-         return (ApronLightSystemTimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(r, ApronLightSystemTimeSlicePropertyType.type, (XmlOptions) null);
+         return (ApronLightSystemTimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(r, ApronLightSystemTimeSlicePropertyType.type, null);
       }
 
       public static ApronLightSystemTimeSlicePropertyType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -135,7 +135,7 @@ public interface ApronLightSystemTimeSlicePropertyType extends XmlObject {
       }
 
       public static ApronLightSystemTimeSlicePropertyType parse(XMLStreamReader sr) throws XmlException {
-         return (ApronLightSystemTimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(sr, ApronLightSystemTimeSlicePropertyType.type, (XmlOptions) null);
+         return (ApronLightSystemTimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(sr, ApronLightSystemTimeSlicePropertyType.type, null);
       }
 
       public static ApronLightSystemTimeSlicePropertyType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -143,7 +143,7 @@ public interface ApronLightSystemTimeSlicePropertyType extends XmlObject {
       }
 
       public static ApronLightSystemTimeSlicePropertyType parse(Node node) throws XmlException {
-         return (ApronLightSystemTimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(node, ApronLightSystemTimeSlicePropertyType.type, (XmlOptions) null);
+         return (ApronLightSystemTimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(node, ApronLightSystemTimeSlicePropertyType.type, null);
       }
 
       public static ApronLightSystemTimeSlicePropertyType parse(Node node, XmlOptions options) throws XmlException {
@@ -151,7 +151,7 @@ public interface ApronLightSystemTimeSlicePropertyType extends XmlObject {
       }
 
       public static ApronLightSystemTimeSlicePropertyType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (ApronLightSystemTimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(xis, ApronLightSystemTimeSlicePropertyType.type, (XmlOptions) null);
+         return (ApronLightSystemTimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(xis, ApronLightSystemTimeSlicePropertyType.type, null);
       }
 
       public static ApronLightSystemTimeSlicePropertyType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -163,7 +163,7 @@ public interface ApronLightSystemTimeSlicePropertyType extends XmlObject {
        * Errors appear while reading, not when the wrapper is created.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ApronLightSystemTimeSlicePropertyType.type, (XmlOptions) null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ApronLightSystemTimeSlicePropertyType.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -13,8 +13,8 @@ class AuthorityForAirspaceTimeSliceTypeLoader {
     static Class loadClass(String classname) {
         try {
             return Class.forName(classname);
-        } catch (ClassNotFoundException noClassDefFoundError) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(noClassDefFoundError);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 

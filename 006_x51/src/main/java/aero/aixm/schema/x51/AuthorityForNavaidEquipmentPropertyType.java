@@ -105,252 +105,252 @@ public interface AuthorityForNavaidEquipmentPropertyType extends AbstractAIXMPro
         /**
          * <p>Creates a new instance with the specified content.</p>
          *
-         * @param xmlObject The string value of the instance.
+         * @param xmlAsString The string value of the instance.
          * @return A newly created {@link AuthorityForNavaidEquipmentPropertyType} instance.
          * @throws XmlException Something is wrong with the content.
          */
-        public static AuthorityForNavaidEquipmentPropertyType parse( String xmlObject ) throws XmlException
+        public static AuthorityForNavaidEquipmentPropertyType parse( String xmlAsString ) throws XmlException
         {
             // Parses the text as a document of type. If the root element's schema type is not type
             // or a type derived from it, XmlBeans throws XmlException, so the cast only sees a
             // matching type. Bad XML syntax is reported as XmlException as well, never as
             // IOException, because no I/O happens for a String.
-            return (AuthorityForNavaidEquipmentPropertyType) XmlBeans.getContextTypeLoader().parse( xmlObject, type, null );
+            return (AuthorityForNavaidEquipmentPropertyType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
 
         /**
          * <p>Creates a new instance with the specified content and some additional options.</p>
          *
-         * @param xmlObject The string value of the instance.
+         * @param xmlAsString The string value of the instance.
          * @param options Additional options to create the instance.
          * @return A newly created {@link AuthorityForNavaidEquipmentPropertyType} instance.
          * @throws XmlException Something is wrong with the content.
          */
-        public static AuthorityForNavaidEquipmentPropertyType parse( String xmlObject, XmlOptions options ) throws XmlException
+        public static AuthorityForNavaidEquipmentPropertyType parse( String xmlAsString, XmlOptions options ) throws XmlException
         {
             // Options are applied while parsing. For example, a document-element substitution
             // option changes which root is accepted before the type check runs. Null options gives
             // the same result as parse(String).
-            return (AuthorityForNavaidEquipmentPropertyType) XmlBeans.getContextTypeLoader().parse( xmlObject, type, options );
+            return (AuthorityForNavaidEquipmentPropertyType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
         }
 
         /**
          * <p>Creates a new instance with the specified content.</p>
          *
-         * @param xmlObject The file which contains the string value of the instance.
+         * @param file The file which contains the string value of the instance.
          * @return A newly created {@link AuthorityForNavaidEquipmentPropertyType} instance.
          * @throws XmlException Something is wrong with the content.
          * @throws IOException Something wrong with the file access.
          */
-        public static AuthorityForNavaidEquipmentPropertyType parse( File xmlObject ) throws XmlException, IOException
+        public static AuthorityForNavaidEquipmentPropertyType parse( File file ) throws XmlException, IOException
         {
             // Reads and parses the whole file. A missing or unreadable file raises IOException;
             // malformed content or a root of the wrong type raises XmlException. The file is
             // opened and read by the library, so the caller has no stream to close.
-            return (AuthorityForNavaidEquipmentPropertyType) XmlBeans.getContextTypeLoader().parse( xmlObject, type, null );
+            return (AuthorityForNavaidEquipmentPropertyType) XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
 
         /**
          * <p>Creates a new instance with the specified content and some additional options.</p>
          *
-         * @param xmlObject The file which contains the string value of the instance.
+         * @param file The file which contains the string value of the instance.
          * @param options Additional options to create the instance.
          * @return A newly created {@link AuthorityForNavaidEquipmentPropertyType} instance.
          * @throws XmlException Something is wrong with the content.
          * @throws IOException Something wrong with the file access.
          */
-        public static AuthorityForNavaidEquipmentPropertyType parse( File xmlObject, XmlOptions options ) throws XmlException, IOException
+        public static AuthorityForNavaidEquipmentPropertyType parse( File file, XmlOptions options ) throws XmlException, IOException
         {
             // Same as parse(File), with the caller's options applied to both reading and parsing.
             // Character-encoding options, for example, affect how the file bytes are decoded.
-            return (AuthorityForNavaidEquipmentPropertyType) XmlBeans.getContextTypeLoader().parse( xmlObject, type, options );
+            return (AuthorityForNavaidEquipmentPropertyType) XmlBeans.getContextTypeLoader().parse( file, type, options );
         }
 
         /**
          * <p>Creates a new instance with the specified content.</p>
          *
-         * @param xmlObject The URL which points to the string value of the instance.
+         * @param u The URL which points to the string value of the instance.
          * @return A newly created {@link AuthorityForNavaidEquipmentPropertyType} instance.
          * @throws XmlException Something is wrong with the content.
          * @throws IOException Something wrong with the file access.
          */
-        public static AuthorityForNavaidEquipmentPropertyType parse( URL xmlObject ) throws XmlException, IOException
+        public static AuthorityForNavaidEquipmentPropertyType parse( URL u ) throws XmlException, IOException
         {
             // Opens and reads the URL's content through the library. Any connection or read
             // failure surfaces as IOException, and content problems surface as XmlException. The
             // call blocks for as long as the URL takes to deliver its data.
-            return (AuthorityForNavaidEquipmentPropertyType) XmlBeans.getContextTypeLoader().parse( xmlObject, type, null );
+            return (AuthorityForNavaidEquipmentPropertyType) XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
 
         /**
          * <p>Creates a new instance with the specified content and some additional options.</p>
          *
-         * @param xmlObject The URL which points to the string value of the instance.
+         * @param u The URL which points to the string value of the instance.
          * @param options Additional options to create the instance.
          * @return A newly created {@link AuthorityForNavaidEquipmentPropertyType} instance.
          * @throws XmlException Something is wrong with the content.
          * @throws IOException Something wrong with the file access.
          */
-        public static AuthorityForNavaidEquipmentPropertyType parse( URL xmlObject, XmlOptions options ) throws XmlException, IOException
+        public static AuthorityForNavaidEquipmentPropertyType parse( URL u, XmlOptions options ) throws XmlException, IOException
         {
             // URL variant with options. As with the other overloads, the options travel unchanged
             // to the loader, and null options means defaults.
-            return (AuthorityForNavaidEquipmentPropertyType) XmlBeans.getContextTypeLoader().parse( xmlObject, type, options );
+            return (AuthorityForNavaidEquipmentPropertyType) XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
 
         /**
          * <p>Creates a new instance with the specified content.</p>
          *
-         * @param xmlObject The stream which contains the string value of the instance.
+         * @param is The stream which contains the string value of the instance.
          * @return A newly created {@link AuthorityForNavaidEquipmentPropertyType} instance.
          * @throws XmlException Something is wrong with the content.
          * @throws IOException Something wrong with the file access.
          */
-        public static AuthorityForNavaidEquipmentPropertyType parse( InputStream xmlObject ) throws XmlException, IOException
+        public static AuthorityForNavaidEquipmentPropertyType parse( InputStream is ) throws XmlException, IOException
         {
             // Consumes the stream until the document ends. The caller owns the stream: this method
             // does not say that it closes it, so close it yourself. The encoding is detected from
             // the bytes unless an option overrides it.
-            return (AuthorityForNavaidEquipmentPropertyType) XmlBeans.getContextTypeLoader().parse( xmlObject, type, null );
+            return (AuthorityForNavaidEquipmentPropertyType) XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
 
         /**
          * <p>Creates a new instance with the specified content and some additional options.</p>
          *
-         * @param xmlObject The stream which contains the string value of the instance.
+         * @param is The stream which contains the string value of the instance.
          * @param options Additional options to create the instance.
          * @return A newly created {@link AuthorityForNavaidEquipmentPropertyType} instance.
          * @throws XmlException Something is wrong with the content.
          * @throws IOException Something wrong with the file access.
          */
-        public static AuthorityForNavaidEquipmentPropertyType parse( InputStream xmlObject, XmlOptions options ) throws XmlException, IOException
+        public static AuthorityForNavaidEquipmentPropertyType parse( InputStream is, XmlOptions options ) throws XmlException, IOException
         {
             // InputStream variant with options. An encoding option here takes precedence over the
             // detection that the no-options variant relies on.
-            return (AuthorityForNavaidEquipmentPropertyType) XmlBeans.getContextTypeLoader().parse( xmlObject, type, options );
+            return (AuthorityForNavaidEquipmentPropertyType) XmlBeans.getContextTypeLoader().parse( is, type, options );
         }
 
         /**
          * <p>Creates a new instance with the specified content.</p>
          *
-         * @param xmlObject The reader which contains the string value of the instance.
+         * @param r The reader which contains the string value of the instance.
          * @return A newly created {@link AuthorityForNavaidEquipmentPropertyType} instance.
          * @throws XmlException Something is wrong with the content.
          * @throws IOException Something wrong with the file access.
          */
-        public static AuthorityForNavaidEquipmentPropertyType parse( Reader xmlObject ) throws XmlException, IOException
+        public static AuthorityForNavaidEquipmentPropertyType parse( Reader r ) throws XmlException, IOException
         {
             // Characters are read as already decoded, so any encoding declaration inside the XML
             // cannot change how the text is interpreted. The caller still owns the Reader and is
             // responsible for closing it.
-            return (AuthorityForNavaidEquipmentPropertyType) XmlBeans.getContextTypeLoader().parse( xmlObject, type, null );
+            return (AuthorityForNavaidEquipmentPropertyType) XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
 
         /**
          * <p>Creates a new instance with the specified content and some additional options.</p>
          *
-         * @param xmlObject The reader which contains the string value of the instance.
+         * @param r The reader which contains the string value of the instance.
          * @param options Additional options to create the instance.
          * @return A newly created {@link AuthorityForNavaidEquipmentPropertyType} instance.
          * @throws XmlException Something is wrong with the content.
          * @throws IOException Something wrong with the file access.
          */
-        public static AuthorityForNavaidEquipmentPropertyType parse( Reader xmlObject, XmlOptions options ) throws XmlException, IOException
+        public static AuthorityForNavaidEquipmentPropertyType parse( Reader r, XmlOptions options ) throws XmlException, IOException
         {
             // Reader variant with options. Because decoding has already happened, encoding options
             // have nothing left to act on; the other options behave as in the other overloads.
-            return (AuthorityForNavaidEquipmentPropertyType) XmlBeans.getContextTypeLoader().parse( xmlObject, type, options );
+            return (AuthorityForNavaidEquipmentPropertyType) XmlBeans.getContextTypeLoader().parse( r, type, options );
         }
 
         /**
          * <p>Creates a new instance with the specified content.</p>
          *
-         * @param xmlObject The XML stream reader which contains the string value of the instance.
+         * @param sr The XML stream reader which contains the string value of the instance.
          * @return A newly created {@link AuthorityForNavaidEquipmentPropertyType} instance.
          * @throws XmlException Something is wrong with the content.
          */
-        public static AuthorityForNavaidEquipmentPropertyType parse( XMLStreamReader xmlObject ) throws XmlException
+        public static AuthorityForNavaidEquipmentPropertyType parse( XMLStreamReader sr ) throws XmlException
         {
             // Builds the instance from the reader's current position. The StAX reader is advanced
             // as the content is consumed, so the caller should not reuse its earlier position
             // afterwards. No IOException is declared here because read failures come back wrapped
             // in XmlException.
-            return (AuthorityForNavaidEquipmentPropertyType) XmlBeans.getContextTypeLoader().parse( xmlObject, type, null );
+            return (AuthorityForNavaidEquipmentPropertyType) XmlBeans.getContextTypeLoader().parse( sr, type, null );
         }
 
         /**
          * <p>Creates a new instance with the specified content and some additional options.</p>
          *
-         * @param xmlObject The XML stream reader which contains the string value of the instance.
+         * @param sr The XML stream reader which contains the string value of the instance.
          * @param options Additional options to create the instance.
          * @return A newly created {@link AuthorityForNavaidEquipmentPropertyType} instance.
          * @throws XmlException Something is wrong with the content.
          */
-        public static AuthorityForNavaidEquipmentPropertyType parse( XMLStreamReader xmlObject, XmlOptions options ) throws XmlException
+        public static AuthorityForNavaidEquipmentPropertyType parse( XMLStreamReader sr, XmlOptions options ) throws XmlException
         {
             // StAX reader variant with options. Null options means defaults, and the reader is
             // advanced in the same way as in the no-options variant.
-            return (AuthorityForNavaidEquipmentPropertyType) XmlBeans.getContextTypeLoader().parse( xmlObject, type, options );
+            return (AuthorityForNavaidEquipmentPropertyType) XmlBeans.getContextTypeLoader().parse( sr, type, options );
         }
 
         /**
          * <p>Creates a new instance with the specified content.</p>
          *
-         * @param xmlObject The document node which contains the string value of the instance.
+         * @param node The document node which contains the string value of the instance.
          * @return A newly created {@link AuthorityForNavaidEquipmentPropertyType} instance.
          * @throws XmlException Something is wrong with the content.
          */
-        public static AuthorityForNavaidEquipmentPropertyType parse( Node xmlObject ) throws XmlException
+        public static AuthorityForNavaidEquipmentPropertyType parse( Node node ) throws XmlException
         {
             // Builds the instance from an existing DOM node. The node must be a document or an
             // element whose schema type matches type, otherwise XmlException is thrown.
-            return (AuthorityForNavaidEquipmentPropertyType) XmlBeans.getContextTypeLoader().parse( xmlObject, type, null );
+            return (AuthorityForNavaidEquipmentPropertyType) XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
 
         /**
          * <p>Creates a new instance with the specified content and some additional options.</p>
          *
-         * @param xmlObject The document node which contains the string value of the instance.
+         * @param node The document node which contains the string value of the instance.
          * @param options Additional options to create the instance.
          * @return A newly created {@link AuthorityForNavaidEquipmentPropertyType} instance.
          * @throws XmlException Something is wrong with the content.
          */
-        public static AuthorityForNavaidEquipmentPropertyType parse( Node xmlObject, XmlOptions options ) throws XmlException
+        public static AuthorityForNavaidEquipmentPropertyType parse( Node node, XmlOptions options ) throws XmlException
         {
             // DOM node variant with options. Null options behaves exactly like parse(Node).
-            return (AuthorityForNavaidEquipmentPropertyType) XmlBeans.getContextTypeLoader().parse( xmlObject, type, options );
+            return (AuthorityForNavaidEquipmentPropertyType) XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
 
         /**
          * <p>Creates a new instance with the specified content.</p>
          *
-         * @param xmlObject The stream reader which contains the string value of the instance.
+         * @param xis The stream reader which contains the string value of the instance.
          * @return A newly created {@link AuthorityForNavaidEquipmentPropertyType} instance.
          * @throws XmlException Something is wrong with the content.
          * @throws XMLStreamException Something wrong with the stream access.
          */
-        public static AuthorityForNavaidEquipmentPropertyType parse( XMLInputStream xmlObject ) throws XmlException, XMLStreamException
+        public static AuthorityForNavaidEquipmentPropertyType parse( XMLInputStream xis ) throws XmlException, XMLStreamException
         {
             // Reads from the XmlBeans XMLInputStream API rather than from javax.xml.stream.
             // Failures in the stream itself are reported as XMLStreamException, kept separate from
             // XmlException, which covers content problems.
-            return (AuthorityForNavaidEquipmentPropertyType) XmlBeans.getContextTypeLoader().parse( xmlObject, type, null );
+            return (AuthorityForNavaidEquipmentPropertyType) XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
 
         /**
          * <p>Creates a new instance with the specified content and some additional options.</p>
          *
-         * @param xmlObject The stream reader which contains the string value of the instance.
+         * @param xis The stream reader which contains the string value of the instance.
          * @param options Additional options to create the instance.
          * @return A newly created {@link AuthorityForNavaidEquipmentPropertyType} instance.
          * @throws XmlException Something is wrong with the content.
          * @throws XMLStreamException Something wrong with the stream access.
          */
-        public static AuthorityForNavaidEquipmentPropertyType parse( XMLInputStream xmlObject, XmlOptions options ) throws XmlException, XMLStreamException
+        public static AuthorityForNavaidEquipmentPropertyType parse( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException
         {
             // XMLInputStream variant with options. The two checked exceptions split the same way
             // as in the no-options variant.
-            return (AuthorityForNavaidEquipmentPropertyType) XmlBeans.getContextTypeLoader().parse( xmlObject, type, options );
+            return (AuthorityForNavaidEquipmentPropertyType) XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
 
         /**

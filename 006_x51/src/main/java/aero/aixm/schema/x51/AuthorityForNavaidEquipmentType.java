@@ -518,240 +518,240 @@ public interface AuthorityForNavaidEquipmentType extends AbstractAIXMObjectType
         /**
          * <p>Creates a new instance with the specified content.</p>
          *
-         * @param xmlObject The string value of the instance.
+         * @param xmlAsString The string value of the instance.
          * @return A newly created {@link AuthorityForNavaidEquipmentType} instance.
          * @throws XmlException Something is wrong with the content.
          */
-        public static AuthorityForNavaidEquipmentType parse( String xmlObject ) throws XmlException
+        public static AuthorityForNavaidEquipmentType parse( String xmlAsString ) throws XmlException
         {
             // Parses the text as a document of type. A root of a different, unrelated schema type
             // causes XmlException, so a successful cast means the content was accepted as this
             // type or a type derived from it. Syntax errors are also reported as XmlException.
-            return (AuthorityForNavaidEquipmentType) XmlBeans.getContextTypeLoader().parse( xmlObject, type, null );
+            return (AuthorityForNavaidEquipmentType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
 
         /**
          * <p>Creates a new instance with the specified content and some additional options.</p>
          *
-         * @param xmlObject The string value of the instance.
+         * @param xmlAsString The string value of the instance.
          * @param options Additional options to create the instance.
          * @return A newly created {@link AuthorityForNavaidEquipmentType} instance.
          * @throws XmlException Something is wrong with the content.
          */
-        public static AuthorityForNavaidEquipmentType parse( String xmlObject, XmlOptions options ) throws XmlException
+        public static AuthorityForNavaidEquipmentType parse( String xmlAsString, XmlOptions options ) throws XmlException
         {
             // String variant with options. Null options gives the same result as parse(String).
-            return (AuthorityForNavaidEquipmentType) XmlBeans.getContextTypeLoader().parse( xmlObject, type, options );
+            return (AuthorityForNavaidEquipmentType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
         }
 
         /**
          * <p>Creates a new instance with the specified content.</p>
          *
-         * @param xmlObject The file which contains the string value of the instance.
+         * @param file The file which contains the string value of the instance.
          * @return A newly created {@link AuthorityForNavaidEquipmentType} instance.
          * @throws XmlException Something is wrong with the content.
          * @throws IOException Something wrong with the file access.
          */
-        public static AuthorityForNavaidEquipmentType parse( File xmlObject ) throws XmlException, IOException
+        public static AuthorityForNavaidEquipmentType parse( File file ) throws XmlException, IOException
         {
             // The library opens and reads the whole file itself. Access failures raise
             // IOException, and content or type mismatches raise XmlException.
-            return (AuthorityForNavaidEquipmentType) XmlBeans.getContextTypeLoader().parse( xmlObject, type, null );
+            return (AuthorityForNavaidEquipmentType) XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
 
         /**
          * <p>Creates a new instance with the specified content and some additional options.</p>
          *
-         * @param xmlObject The file which contains the string value of the instance.
+         * @param file The file which contains the string value of the instance.
          * @param options Additional options to create the instance.
          * @return A newly created {@link AuthorityForNavaidEquipmentType} instance.
          * @throws XmlException Something is wrong with the content.
          * @throws IOException Something wrong with the file access.
          */
-        public static AuthorityForNavaidEquipmentType parse( File xmlObject, XmlOptions options ) throws XmlException, IOException
+        public static AuthorityForNavaidEquipmentType parse( File file, XmlOptions options ) throws XmlException, IOException
         {
             // File variant with options. Encoding options change how the file bytes are decoded.
-            return (AuthorityForNavaidEquipmentType) XmlBeans.getContextTypeLoader().parse( xmlObject, type, options );
+            return (AuthorityForNavaidEquipmentType) XmlBeans.getContextTypeLoader().parse( file, type, options );
         }
 
         /**
          * <p>Creates a new instance with the specified content.</p>
          *
-         * @param xmlObject The URL which points to the string value of the instance.
+         * @param u The URL which points to the string value of the instance.
          * @return A newly created {@link AuthorityForNavaidEquipmentType} instance.
          * @throws XmlException Something is wrong with the content.
          * @throws IOException Something wrong with the file access.
          */
-        public static AuthorityForNavaidEquipmentType parse( URL xmlObject ) throws XmlException, IOException
+        public static AuthorityForNavaidEquipmentType parse( URL u ) throws XmlException, IOException
         {
             // Reads the content behind the URL and blocks until it has arrived. Connection
             // failures come back as IOException.
-            return (AuthorityForNavaidEquipmentType) XmlBeans.getContextTypeLoader().parse( xmlObject, type, null );
+            return (AuthorityForNavaidEquipmentType) XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
 
         /**
          * <p>Creates a new instance with the specified content and some additional options.</p>
          *
-         * @param xmlObject The URL which points to the string value of the instance.
+         * @param u The URL which points to the string value of the instance.
          * @param options Additional options to create the instance.
          * @return A newly created {@link AuthorityForNavaidEquipmentType} instance.
          * @throws XmlException Something is wrong with the content.
          * @throws IOException Something wrong with the file access.
          */
-        public static AuthorityForNavaidEquipmentType parse( URL xmlObject, XmlOptions options ) throws XmlException, IOException
+        public static AuthorityForNavaidEquipmentType parse( URL u, XmlOptions options ) throws XmlException, IOException
         {
             // URL variant with options. Null options means defaults.
-            return (AuthorityForNavaidEquipmentType) XmlBeans.getContextTypeLoader().parse( xmlObject, type, options );
+            return (AuthorityForNavaidEquipmentType) XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
 
         /**
          * <p>Creates a new instance with the specified content.</p>
          *
-         * @param xmlObject The stream which contains the string value of the instance.
+         * @param is The stream which contains the string value of the instance.
          * @return A newly created {@link AuthorityForNavaidEquipmentType} instance.
          * @throws XmlException Something is wrong with the content.
          * @throws IOException Something wrong with the file access.
          */
-        public static AuthorityForNavaidEquipmentType parse( InputStream xmlObject ) throws XmlException, IOException
+        public static AuthorityForNavaidEquipmentType parse( InputStream is ) throws XmlException, IOException
         {
             // The caller keeps ownership of the stream and should close it. The encoding is
             // detected from the bytes unless an option overrides it.
-            return (AuthorityForNavaidEquipmentType) XmlBeans.getContextTypeLoader().parse( xmlObject, type, null );
+            return (AuthorityForNavaidEquipmentType) XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
 
         /**
          * <p>Creates a new instance with the specified content and some additional options.</p>
          *
-         * @param xmlObject The stream which contains the string value of the instance.
+         * @param is The stream which contains the string value of the instance.
          * @param options Additional options to create the instance.
          * @return A newly created {@link AuthorityForNavaidEquipmentType} instance.
          * @throws XmlException Something is wrong with the content.
          * @throws IOException Something wrong with the file access.
          */
-        public static AuthorityForNavaidEquipmentType parse( InputStream xmlObject, XmlOptions options ) throws XmlException, IOException
+        public static AuthorityForNavaidEquipmentType parse( InputStream is, XmlOptions options ) throws XmlException, IOException
         {
             // InputStream variant with options. An encoding option overrides the detection that
             // the no-options variant relies on.
-            return (AuthorityForNavaidEquipmentType) XmlBeans.getContextTypeLoader().parse( xmlObject, type, options );
+            return (AuthorityForNavaidEquipmentType) XmlBeans.getContextTypeLoader().parse( is, type, options );
         }
 
         /**
          * <p>Creates a new instance with the specified content.</p>
          *
-         * @param xmlObject The reader which contains the string value of the instance.
+         * @param r The reader which contains the string value of the instance.
          * @return A newly created {@link AuthorityForNavaidEquipmentType} instance.
          * @throws XmlException Something is wrong with the content.
          * @throws IOException Something wrong with the file access.
          */
-        public static AuthorityForNavaidEquipmentType parse( Reader xmlObject ) throws XmlException, IOException
+        public static AuthorityForNavaidEquipmentType parse( Reader r ) throws XmlException, IOException
         {
             // The characters are already decoded, so the XML encoding declaration has no effect.
             // The caller closes the Reader.
-            return (AuthorityForNavaidEquipmentType) XmlBeans.getContextTypeLoader().parse( xmlObject, type, null );
+            return (AuthorityForNavaidEquipmentType) XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
 
         /**
          * <p>Creates a new instance with the specified content and some additional options.</p>
          *
-         * @param xmlObject The reader which contains the string value of the instance.
+         * @param r The reader which contains the string value of the instance.
          * @param options Additional options to create the instance.
          * @return A newly created {@link AuthorityForNavaidEquipmentType} instance.
          * @throws XmlException Something is wrong with the content.
          * @throws IOException Something wrong with the file access.
          */
-        public static AuthorityForNavaidEquipmentType parse( Reader xmlObject, XmlOptions options ) throws XmlException, IOException
+        public static AuthorityForNavaidEquipmentType parse( Reader r, XmlOptions options ) throws XmlException, IOException
         {
             // Reader variant with options. Because decoding has already happened, encoding options
             // have nothing left to act on.
-            return (AuthorityForNavaidEquipmentType) XmlBeans.getContextTypeLoader().parse( xmlObject, type, options );
+            return (AuthorityForNavaidEquipmentType) XmlBeans.getContextTypeLoader().parse( r, type, options );
         }
 
         /**
          * <p>Creates a new instance with the specified content.</p>
          *
-         * @param xmlObject The XML stream reader which contains the string value of the instance.
+         * @param sr The XML stream reader which contains the string value of the instance.
          * @return A newly created {@link AuthorityForNavaidEquipmentType} instance.
          * @throws XmlException Something is wrong with the content.
          */
-        public static AuthorityForNavaidEquipmentType parse( XMLStreamReader xmlObject ) throws XmlException
+        public static AuthorityForNavaidEquipmentType parse( XMLStreamReader sr ) throws XmlException
         {
             // Consumes events from the StAX reader and advances it as it goes. Read failures are
             // reported inside XmlException.
-            return (AuthorityForNavaidEquipmentType) XmlBeans.getContextTypeLoader().parse( xmlObject, type, null );
+            return (AuthorityForNavaidEquipmentType) XmlBeans.getContextTypeLoader().parse( sr, type, null );
         }
 
         /**
          * <p>Creates a new instance with the specified content and some additional options.</p>
          *
-         * @param xmlObject The XML stream reader which contains the string value of the instance.
+         * @param sr The XML stream reader which contains the string value of the instance.
          * @param options Additional options to create the instance.
          * @return A newly created {@link AuthorityForNavaidEquipmentType} instance.
          * @throws XmlException Something is wrong with the content.
          */
-        public static AuthorityForNavaidEquipmentType parse( XMLStreamReader xmlObject, XmlOptions options ) throws XmlException
+        public static AuthorityForNavaidEquipmentType parse( XMLStreamReader sr, XmlOptions options ) throws XmlException
         {
             // StAX reader variant with options. The reader is advanced the same way as in the
             // no-options variant.
-            return (AuthorityForNavaidEquipmentType) XmlBeans.getContextTypeLoader().parse( xmlObject, type, options );
+            return (AuthorityForNavaidEquipmentType) XmlBeans.getContextTypeLoader().parse( sr, type, options );
         }
 
         /**
          * <p>Creates a new instance with the specified content.</p>
          *
-         * @param xmlObject The document node which contains the string value of the instance.
+         * @param node The document node which contains the string value of the instance.
          * @return A newly created {@link AuthorityForNavaidEquipmentType} instance.
          * @throws XmlException Something is wrong with the content.
          */
-        public static AuthorityForNavaidEquipmentType parse( Node xmlObject ) throws XmlException
+        public static AuthorityForNavaidEquipmentType parse( Node node ) throws XmlException
         {
             // Builds the instance from a DOM document or element. The node's schema type must
             // match type, otherwise XmlException is thrown.
-            return (AuthorityForNavaidEquipmentType) XmlBeans.getContextTypeLoader().parse( xmlObject, type, null );
+            return (AuthorityForNavaidEquipmentType) XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
 
         /**
          * <p>Creates a new instance with the specified content and some additional options.</p>
          *
-         * @param xmlObject The document node which contains the string value of the instance.
+         * @param node The document node which contains the string value of the instance.
          * @param options Additional options to create the instance.
          * @return A newly created {@link AuthorityForNavaidEquipmentType} instance.
          * @throws XmlException Something is wrong with the content.
          */
-        public static AuthorityForNavaidEquipmentType parse( Node xmlObject, XmlOptions options ) throws XmlException
+        public static AuthorityForNavaidEquipmentType parse( Node node, XmlOptions options ) throws XmlException
         {
             // DOM node variant with options. Null options behaves exactly like parse(Node).
-            return (AuthorityForNavaidEquipmentType) XmlBeans.getContextTypeLoader().parse( xmlObject, type, options );
+            return (AuthorityForNavaidEquipmentType) XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
 
         /**
          * <p>Creates a new instance with the specified content.</p>
          *
-         * @param xmlObject The stream reader which contains the string value of the instance.
+         * @param xis The stream reader which contains the string value of the instance.
          * @return A newly created {@link AuthorityForNavaidEquipmentType} instance.
          * @throws XmlException Something is wrong with the content.
          * @throws XMLStreamException Something wrong with the stream access.
          */
-        public static AuthorityForNavaidEquipmentType parse( XMLInputStream xmlObject ) throws XmlException, XMLStreamException
+        public static AuthorityForNavaidEquipmentType parse( XMLInputStream xis ) throws XmlException, XMLStreamException
         {
             // Uses the XmlBeans XMLInputStream API. Stream failures are raised as
             // XMLStreamException and content problems as XmlException.
-            return (AuthorityForNavaidEquipmentType) XmlBeans.getContextTypeLoader().parse( xmlObject, type, null );
+            return (AuthorityForNavaidEquipmentType) XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
 
         /**
          * <p>Creates a new instance with the specified content and some additional options.</p>
          *
-         * @param xmlObject The stream reader which contains the string value of the instance.
+         * @param xis The stream reader which contains the string value of the instance.
          * @param options Additional options to create the instance.
          * @return A newly created {@link AuthorityForNavaidEquipmentType} instance.
          * @throws XmlException Something is wrong with the content.
          * @throws XMLStreamException Something wrong with the stream access.
          */
-        public static AuthorityForNavaidEquipmentType parse( XMLInputStream xmlObject, XmlOptions options ) throws XmlException, XMLStreamException
+        public static AuthorityForNavaidEquipmentType parse( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException
         {
             // XMLInputStream variant with options. The two checked exceptions split the same way
             // as in the no-options variant.
-            return (AuthorityForNavaidEquipmentType) XmlBeans.getContextTypeLoader().parse( xmlObject, type, options );
+            return (AuthorityForNavaidEquipmentType) XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
 
         /**

@@ -11,7 +11,7 @@ public interface AuthorityForSpecialNavigationStationDocument extends org.apache
   /** The schema type of this document, resolved from the compiled type system. */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       (AuthorityForSpecialNavigationStationDocument$1.cachedClass == null
-          ? (AuthorityForSpecialNavigationStationDocument$1.cachedClass = AuthorityForSpecialNavigationStationDocument$1.class$("aero.aixm.schema.x51.AuthorityForSpecialNavigationStationDocument"))
+          ? (AuthorityForSpecialNavigationStationDocument$1.cachedClass = AuthorityForSpecialNavigationStationDocument$1.classForName("aero.aixm.schema.x51.AuthorityForSpecialNavigationStationDocument"))
           : AuthorityForSpecialNavigationStationDocument$1.cachedClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104")
       .resolveHandle("authorityforspecialnavigationstation4f36doctype");

@@ -7,7 +7,7 @@ class AuthorityForSpecialNavigationStationPropertyType$1 {
    * Loads a class by name; a missing class becomes NoClassDefFoundError, an unchecked error, so
    * the interface field initializer needs no try block.
    */
-  static java.lang.Class class$(final java.lang.String name) {
+  static java.lang.Class classForName(final java.lang.String name) {
     try {
       return java.lang.Class.forName( name );
     }

@@ -11,7 +11,7 @@ public interface AuthorityForSpecialNavigationStationPropertyType
   /** The schema type of this property type, resolved from the compiled type system. */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       (AuthorityForSpecialNavigationStationPropertyType$1.cachedClass == null
-          ? (AuthorityForSpecialNavigationStationPropertyType$1.cachedClass = AuthorityForSpecialNavigationStationPropertyType$1.class$("aero.aixm.schema.x51.AuthorityForSpecialNavigationStationPropertyType"))
+          ? (AuthorityForSpecialNavigationStationPropertyType$1.cachedClass = AuthorityForSpecialNavigationStationPropertyType$1.classForName("aero.aixm.schema.x51.AuthorityForSpecialNavigationStationPropertyType"))
           : AuthorityForSpecialNavigationStationPropertyType$1.cachedClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104")
       .resolveHandle("authorityforspecialnavigationstationpropertytype1ef5type");

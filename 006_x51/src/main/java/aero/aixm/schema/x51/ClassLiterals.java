@@ -95,14 +95,14 @@ class ClassLiterals
 	 * These fields stay null until first use and are then filled by the ternary checks in the type
 	 * declarations.
 	 */
-	static Class class$aero$aixm$schema$x51$InstrumentApproachProcedureTimeSliceType;
-	static Class class$aero$aixm$schema$x51$InstrumentApproachProcedureTimeSliceType$Extension;
+	static Class instrumentApproachProcedureTimeSliceTypeClass;
+	static Class instrumentApproachProcedureTimeSliceTypeExtensionClass;
 
 	/**
 	 * Loads the named class, or throws NoClassDefFoundError with the original cause attached if it
 	 * is not found.
 	 */
-	static Class class$(String s) {
+	static Class forName(String s) {
 		try {
 			return Class.forName(s);
 		} catch (ClassNotFoundException ex) {

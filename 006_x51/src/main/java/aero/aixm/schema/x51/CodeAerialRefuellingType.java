@@ -37,11 +37,11 @@ public interface CodeAerialRefuellingType extends CodeAerialRefuellingBaseType {
 	 */
 	Object getObjectValue();
 
-	void setObjectValue(Object arg0);
+	void setObjectValue(Object val);
 
 	Object objectValue();
 
-	void objectSet(Object arg0);
+	void objectSet(Object val);
 
 	SchemaType instanceType();
 
@@ -59,9 +59,9 @@ public interface CodeAerialRefuellingType extends CodeAerialRefuellingBaseType {
 
 	boolean isSetNilReason();
 
-	void setNilReason(String arg0);
+	void setNilReason(String nilReason);
 
-	void xsetNilReason(NilReasonEnumeration arg0);
+	void xsetNilReason(NilReasonEnumeration nilReason);
 
 	void unsetNilReason();
 
@@ -76,7 +76,7 @@ public interface CodeAerialRefuellingType extends CodeAerialRefuellingBaseType {
 			return (aero.aixm.schema.x51.CodeAerialRefuellingType) XmlBeans
 					.getContextTypeLoader().newInstance(
 							aero.aixm.schema.x51.CodeAerialRefuellingType.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static aero.aixm.schema.x51.CodeAerialRefuellingType newInstance(
@@ -96,7 +96,7 @@ public interface CodeAerialRefuellingType extends CodeAerialRefuellingBaseType {
 			return (aero.aixm.schema.x51.CodeAerialRefuellingType) XmlBeans
 					.getContextTypeLoader().parse(xmlAsString,
 							aero.aixm.schema.x51.CodeAerialRefuellingType.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static aero.aixm.schema.x51.CodeAerialRefuellingType parse(
@@ -112,7 +112,7 @@ public interface CodeAerialRefuellingType extends CodeAerialRefuellingBaseType {
 			return (aero.aixm.schema.x51.CodeAerialRefuellingType) XmlBeans
 					.getContextTypeLoader().parse(file,
 							aero.aixm.schema.x51.CodeAerialRefuellingType.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static aero.aixm.schema.x51.CodeAerialRefuellingType parse(
@@ -128,7 +128,7 @@ public interface CodeAerialRefuellingType extends CodeAerialRefuellingBaseType {
 			return (aero.aixm.schema.x51.CodeAerialRefuellingType) XmlBeans
 					.getContextTypeLoader().parse(u,
 							aero.aixm.schema.x51.CodeAerialRefuellingType.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static aero.aixm.schema.x51.CodeAerialRefuellingType parse(
@@ -144,7 +144,7 @@ public interface CodeAerialRefuellingType extends CodeAerialRefuellingBaseType {
 			return (aero.aixm.schema.x51.CodeAerialRefuellingType) XmlBeans
 					.getContextTypeLoader().parse(is,
 							aero.aixm.schema.x51.CodeAerialRefuellingType.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static aero.aixm.schema.x51.CodeAerialRefuellingType parse(
@@ -161,7 +161,7 @@ public interface CodeAerialRefuellingType extends CodeAerialRefuellingBaseType {
 			return (aero.aixm.schema.x51.CodeAerialRefuellingType) XmlBeans
 					.getContextTypeLoader().parse(r,
 							aero.aixm.schema.x51.CodeAerialRefuellingType.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static aero.aixm.schema.x51.CodeAerialRefuellingType parse(
@@ -177,7 +177,7 @@ public interface CodeAerialRefuellingType extends CodeAerialRefuellingBaseType {
 			return (aero.aixm.schema.x51.CodeAerialRefuellingType) XmlBeans
 					.getContextTypeLoader().parse(sr,
 							aero.aixm.schema.x51.CodeAerialRefuellingType.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static aero.aixm.schema.x51.CodeAerialRefuellingType parse(
@@ -193,7 +193,7 @@ public interface CodeAerialRefuellingType extends CodeAerialRefuellingBaseType {
 			return (aero.aixm.schema.x51.CodeAerialRefuellingType) XmlBeans
 					.getContextTypeLoader().parse(node,
 							aero.aixm.schema.x51.CodeAerialRefuellingType.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static aero.aixm.schema.x51.CodeAerialRefuellingType parse(
@@ -209,7 +209,7 @@ public interface CodeAerialRefuellingType extends CodeAerialRefuellingBaseType {
 			return (aero.aixm.schema.x51.CodeAerialRefuellingType) XmlBeans
 					.getContextTypeLoader().parse(xis,
 							aero.aixm.schema.x51.CodeAerialRefuellingType.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static aero.aixm.schema.x51.CodeAerialRefuellingType parse(
@@ -232,7 +232,7 @@ public interface CodeAerialRefuellingType extends CodeAerialRefuellingBaseType {
 					.newValidatingXMLInputStream(
 							xis,
 							aero.aixm.schema.x51.CodeAerialRefuellingType.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(

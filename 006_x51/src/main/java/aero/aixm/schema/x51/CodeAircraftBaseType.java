@@ -54,7 +54,7 @@ public interface CodeAircraftBaseType extends XmlAnySimpleType{
          */
         public static aero.aixm.schema.x51.CodeAircraftBaseType newInstance()
         {
-            return (aero.aixm.schema.x51.CodeAircraftBaseType) XmlBeans.getContextTypeLoader().newInstance(aero.aixm.schema.x51.CodeAircraftBaseType.type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.CodeAircraftBaseType) XmlBeans.getContextTypeLoader().newInstance(aero.aixm.schema.x51.CodeAircraftBaseType.type, null);
         }
 
         public static aero.aixm.schema.x51.CodeAircraftBaseType newInstance(XmlOptions options)
@@ -67,7 +67,7 @@ public interface CodeAircraftBaseType extends XmlAnySimpleType{
          */
         public static aero.aixm.schema.x51.CodeAircraftBaseType parse(String xmlAsString) throws XmlException
         {
-            return (aero.aixm.schema.x51.CodeAircraftBaseType) XmlBeans.getContextTypeLoader().parse(xmlAsString, aero.aixm.schema.x51.CodeAircraftBaseType.type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.CodeAircraftBaseType) XmlBeans.getContextTypeLoader().parse(xmlAsString, aero.aixm.schema.x51.CodeAircraftBaseType.type, null);
         }
 
         public static aero.aixm.schema.x51.CodeAircraftBaseType parse(String xmlAsString, XmlOptions options) throws XmlException
@@ -77,7 +77,7 @@ public interface CodeAircraftBaseType extends XmlAnySimpleType{
 
         public static aero.aixm.schema.x51.CodeAircraftBaseType parse(File file) throws XmlException, IOException
         {
-            return (aero.aixm.schema.x51.CodeAircraftBaseType) XmlBeans.getContextTypeLoader().parse(file, aero.aixm.schema.x51.CodeAircraftBaseType.type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.CodeAircraftBaseType) XmlBeans.getContextTypeLoader().parse(file, aero.aixm.schema.x51.CodeAircraftBaseType.type, null);
         }
 
         public static aero.aixm.schema.x51.CodeAircraftBaseType parse(File file, XmlOptions options) throws XmlException, IOException
@@ -87,7 +87,7 @@ public interface CodeAircraftBaseType extends XmlAnySimpleType{
 
         public static aero.aixm.schema.x51.CodeAircraftBaseType parse(URL u) throws XmlException, IOException
         {
-            return (aero.aixm.schema.x51.CodeAircraftBaseType) XmlBeans.getContextTypeLoader().parse(u, aero.aixm.schema.x51.CodeAircraftBaseType.type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.CodeAircraftBaseType) XmlBeans.getContextTypeLoader().parse(u, aero.aixm.schema.x51.CodeAircraftBaseType.type, null);
         }
 
         public static aero.aixm.schema.x51.CodeAircraftBaseType parse(URL u, XmlOptions options) throws XmlException, IOException
@@ -97,7 +97,7 @@ public interface CodeAircraftBaseType extends XmlAnySimpleType{
 
         public static aero.aixm.schema.x51.CodeAircraftBaseType parse(InputStream is) throws XmlException, IOException
         {
-            return (aero.aixm.schema.x51.CodeAircraftBaseType) XmlBeans.getContextTypeLoader().parse(is, aero.aixm.schema.x51.CodeAircraftBaseType.type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.CodeAircraftBaseType) XmlBeans.getContextTypeLoader().parse(is, aero.aixm.schema.x51.CodeAircraftBaseType.type, null);
         }
 
         public static aero.aixm.schema.x51.CodeAircraftBaseType parse(InputStream is, XmlOptions options) throws XmlException, IOException
@@ -107,7 +107,7 @@ public interface CodeAircraftBaseType extends XmlAnySimpleType{
 
         public static aero.aixm.schema.x51.CodeAircraftBaseType parse(Reader r) throws XmlException, IOException
         {
-            return (aero.aixm.schema.x51.CodeAircraftBaseType) XmlBeans.getContextTypeLoader().parse(r, aero.aixm.schema.x51.CodeAircraftBaseType.type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.CodeAircraftBaseType) XmlBeans.getContextTypeLoader().parse(r, aero.aixm.schema.x51.CodeAircraftBaseType.type, null);
         }
 
         public static aero.aixm.schema.x51.CodeAircraftBaseType parse(Reader r, XmlOptions options) throws XmlException, IOException
@@ -117,7 +117,7 @@ public interface CodeAircraftBaseType extends XmlAnySimpleType{
 
         public static aero.aixm.schema.x51.CodeAircraftBaseType parse(XMLStreamReader sr) throws XmlException
         {
-            return (aero.aixm.schema.x51.CodeAircraftBaseType) XmlBeans.getContextTypeLoader().parse(sr, aero.aixm.schema.x51.CodeAircraftBaseType.type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.CodeAircraftBaseType) XmlBeans.getContextTypeLoader().parse(sr, aero.aixm.schema.x51.CodeAircraftBaseType.type, null);
         }
 
         public static aero.aixm.schema.x51.CodeAircraftBaseType parse(XMLStreamReader sr, XmlOptions options) throws XmlException
@@ -127,7 +127,7 @@ public interface CodeAircraftBaseType extends XmlAnySimpleType{
 
         public static aero.aixm.schema.x51.CodeAircraftBaseType parse(Node node) throws XmlException
         {
-            return (aero.aixm.schema.x51.CodeAircraftBaseType) XmlBeans.getContextTypeLoader().parse(node, aero.aixm.schema.x51.CodeAircraftBaseType.type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.CodeAircraftBaseType) XmlBeans.getContextTypeLoader().parse(node, aero.aixm.schema.x51.CodeAircraftBaseType.type, null);
         }
 
         public static aero.aixm.schema.x51.CodeAircraftBaseType parse(Node node, XmlOptions options) throws XmlException
@@ -137,7 +137,7 @@ public interface CodeAircraftBaseType extends XmlAnySimpleType{
 
         public static aero.aixm.schema.x51.CodeAircraftBaseType parse(XMLInputStream xis) throws XmlException, XMLStreamException
         {
-            return (aero.aixm.schema.x51.CodeAircraftBaseType) XmlBeans.getContextTypeLoader().parse(xis, aero.aixm.schema.x51.CodeAircraftBaseType.type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.CodeAircraftBaseType) XmlBeans.getContextTypeLoader().parse(xis, aero.aixm.schema.x51.CodeAircraftBaseType.type, null);
         }
 
         public static aero.aixm.schema.x51.CodeAircraftBaseType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
@@ -150,7 +150,7 @@ public interface CodeAircraftBaseType extends XmlAnySimpleType{
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, aero.aixm.schema.x51.CodeAircraftBaseType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, aero.aixm.schema.x51.CodeAircraftBaseType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
@@ -229,7 +229,7 @@ public interface CodeAircraftBaseType extends XmlAnySimpleType{
 
 	        public static aero.aixm.schema.x51.CodeAircraftBaseType.Member newInstance()
 	        {
-	            return (aero.aixm.schema.x51.CodeAircraftBaseType.Member) XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions) null);
+	            return (aero.aixm.schema.x51.CodeAircraftBaseType.Member) XmlBeans.getContextTypeLoader().newInstance(type, null);
 	        }
 
 	        public static aero.aixm.schema.x51.CodeAircraftBaseType.Member newInstance(XmlOptions options)
@@ -325,7 +325,7 @@ public interface CodeAircraftBaseType extends XmlAnySimpleType{
 
 	        public static aero.aixm.schema.x51.CodeAircraftBaseType.Member2 newInstance()
 	        {
-	            return (aero.aixm.schema.x51.CodeAircraftBaseType. Member2 ) XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions) null);
+	            return (aero.aixm.schema.x51.CodeAircraftBaseType. Member2 ) XmlBeans.getContextTypeLoader().newInstance(type, null);
 	        }
 
 	        public static aero.aixm.schema.x51.CodeAircraftBaseType. Member2 newInstance(XmlOptions options)

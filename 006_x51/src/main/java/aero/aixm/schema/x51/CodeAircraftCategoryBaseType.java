@@ -118,7 +118,7 @@ public interface CodeAircraftCategoryBaseType extends XmlAnySimpleType {
           * Array order and int codes must match the INT_ constants. A duplicate string or code
           * here would make forString and forInt disagree.
           */
-         public static final Table table = new Table(new Enum[]{new Enum("A", 1), new Enum("B", 2), new Enum("C", 3), new Enum("D", 4), new Enum("E", 5), new Enum("H", 6), new Enum("ALL", 7)});
+         public static final Table table = new Table(new Enum[]{new Enum("A", INT_A), new Enum("B", INT_B), new Enum("C", INT_C), new Enum("D", INT_D), new Enum("E", INT_E), new Enum("H", INT_H), new Enum("ALL", INT_ALL)});
          private static final long serialVersionUID = 1L;
 
          /**

@@ -64,7 +64,7 @@ public interface CodeAircraftEngineNumberBaseType extends XmlAnySimpleType {
 
         public static aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType newInstance() {
             // A null options argument means XmlBeans defaults.
-            return (aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType) XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType) XmlBeans.getContextTypeLoader().newInstance(type, null);
         }
 
         public static aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType newInstance(XmlOptions options) {
@@ -75,7 +75,7 @@ public interface CodeAircraftEngineNumberBaseType extends XmlAnySimpleType {
             // Every parse overload passes type so the document element is checked against this
             // schema type; input of another type raises XmlException rather than producing a wrong
             // cast.
-            return (aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
         public static aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -83,7 +83,7 @@ public interface CodeAircraftEngineNumberBaseType extends XmlAnySimpleType {
         }
 
         public static aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType parse(File file) throws XmlException, IOException {
-            return (aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType) XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType) XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         public static aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface CodeAircraftEngineNumberBaseType extends XmlAnySimpleType {
         }
 
         public static aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType parse(URL u) throws XmlException, IOException {
-            return (aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType) XmlBeans.getContextTypeLoader().parse(u, type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType) XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
         public static aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface CodeAircraftEngineNumberBaseType extends XmlAnySimpleType {
         }
 
         public static aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType parse(InputStream is) throws XmlException, IOException {
-            return (aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType) XmlBeans.getContextTypeLoader().parse(is, type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType) XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
         public static aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface CodeAircraftEngineNumberBaseType extends XmlAnySimpleType {
         }
 
         public static aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType parse(Reader r) throws XmlException, IOException {
-            return (aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType) XmlBeans.getContextTypeLoader().parse(r, type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType) XmlBeans.getContextTypeLoader().parse(r, type, null);
         }
 
         public static aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface CodeAircraftEngineNumberBaseType extends XmlAnySimpleType {
         }
 
         public static aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType parse(XMLStreamReader sr) throws XmlException {
-            return (aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType) XmlBeans.getContextTypeLoader().parse(sr, type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType) XmlBeans.getContextTypeLoader().parse(sr, type, null);
         }
 
         public static aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -123,7 +123,7 @@ public interface CodeAircraftEngineNumberBaseType extends XmlAnySimpleType {
         }
 
         public static aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType parse(Node node) throws XmlException {
-            return (aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType) XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType) XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
         public static aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType parse(Node node, XmlOptions options) throws XmlException {
@@ -131,7 +131,7 @@ public interface CodeAircraftEngineNumberBaseType extends XmlAnySimpleType {
         }
 
         public static aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType) XmlBeans.getContextTypeLoader().parse(xis, type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType) XmlBeans.getContextTypeLoader().parse(xis, type, null);
         }
 
         public static aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -142,7 +142,7 @@ public interface CodeAircraftEngineNumberBaseType extends XmlAnySimpleType {
          * Wraps the stream so that reading it validates against this type.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -173,7 +173,7 @@ public interface CodeAircraftEngineNumberBaseType extends XmlAnySimpleType {
             }
 
             public static aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType.Member2 newInstance() {
-                return (aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType.Member2) XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions) null);
+                return (aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType.Member2) XmlBeans.getContextTypeLoader().newInstance(type, null);
             }
 
             public static aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType.Member2 newInstance(XmlOptions options) {
@@ -230,7 +230,7 @@ public interface CodeAircraftEngineNumberBaseType extends XmlAnySimpleType {
             }
 
             public static aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType.Member newInstance() {
-                return (aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType.Member) XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions) null);
+                return (aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType.Member) XmlBeans.getContextTypeLoader().newInstance(type, null);
             }
 
             public static aero.aixm.schema.x51.CodeAircraftEngineNumberBaseType.Member newInstance(XmlOptions options) {
@@ -253,7 +253,7 @@ public interface CodeAircraftEngineNumberBaseType extends XmlAnySimpleType {
              * Order and ints here define the mapping for forString and forInt; each string and int
              * must be unique within the table.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("1", 1), new Enum("2", 2), new Enum("3", 3), new Enum("4", 4), new Enum("6", 5), new Enum("8", 6), new Enum("2C", 7)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("1", INT_X_1), new Enum("2", INT_X_2), new Enum("3", INT_X_3), new Enum("4", INT_X_4), new Enum("6", INT_X_6), new Enum("8", INT_X_8), new Enum("2C", INT_X_2_C)});
             private static final long serialVersionUID = 1L;
 
             /**

@@ -74,7 +74,7 @@ public interface CodeAircraftEngineNumberType extends CodeAircraftEngineNumberBa
     public static final class Factory {
         public static aero.aixm.schema.x51.CodeAircraftEngineNumberType newInstance() {
             // Null options selects XmlBeans defaults.
-            return (aero.aixm.schema.x51.CodeAircraftEngineNumberType) XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.CodeAircraftEngineNumberType) XmlBeans.getContextTypeLoader().newInstance(type, null);
         }
 
         public static aero.aixm.schema.x51.CodeAircraftEngineNumberType newInstance(XmlOptions options) {
@@ -84,7 +84,7 @@ public interface CodeAircraftEngineNumberType extends CodeAircraftEngineNumberBa
         public static aero.aixm.schema.x51.CodeAircraftEngineNumberType parse(String xmlAsString) throws XmlException {
             // Each parse overload checks the root against this type; mismatching input raises
             // XmlException instead of a bad cast.
-            return (aero.aixm.schema.x51.CodeAircraftEngineNumberType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.CodeAircraftEngineNumberType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
         public static aero.aixm.schema.x51.CodeAircraftEngineNumberType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -92,7 +92,7 @@ public interface CodeAircraftEngineNumberType extends CodeAircraftEngineNumberBa
         }
 
         public static aero.aixm.schema.x51.CodeAircraftEngineNumberType parse(File file) throws XmlException, IOException {
-            return (aero.aixm.schema.x51.CodeAircraftEngineNumberType) XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.CodeAircraftEngineNumberType) XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         public static aero.aixm.schema.x51.CodeAircraftEngineNumberType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface CodeAircraftEngineNumberType extends CodeAircraftEngineNumberBa
         }
 
         public static aero.aixm.schema.x51.CodeAircraftEngineNumberType parse(URL u) throws XmlException, IOException {
-            return (aero.aixm.schema.x51.CodeAircraftEngineNumberType) XmlBeans.getContextTypeLoader().parse(u, type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.CodeAircraftEngineNumberType) XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
         public static aero.aixm.schema.x51.CodeAircraftEngineNumberType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface CodeAircraftEngineNumberType extends CodeAircraftEngineNumberBa
         }
 
         public static aero.aixm.schema.x51.CodeAircraftEngineNumberType parse(InputStream is) throws XmlException, IOException {
-            return (aero.aixm.schema.x51.CodeAircraftEngineNumberType) XmlBeans.getContextTypeLoader().parse(is, type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.CodeAircraftEngineNumberType) XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
         public static aero.aixm.schema.x51.CodeAircraftEngineNumberType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -116,7 +116,7 @@ public interface CodeAircraftEngineNumberType extends CodeAircraftEngineNumberBa
         }
 
         public static aero.aixm.schema.x51.CodeAircraftEngineNumberType parse(Reader r) throws XmlException, IOException {
-            return (aero.aixm.schema.x51.CodeAircraftEngineNumberType) XmlBeans.getContextTypeLoader().parse(r, type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.CodeAircraftEngineNumberType) XmlBeans.getContextTypeLoader().parse(r, type, null);
         }
 
         public static aero.aixm.schema.x51.CodeAircraftEngineNumberType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -124,7 +124,7 @@ public interface CodeAircraftEngineNumberType extends CodeAircraftEngineNumberBa
         }
 
         public static aero.aixm.schema.x51.CodeAircraftEngineNumberType parse(XMLStreamReader sr) throws XmlException {
-            return (aero.aixm.schema.x51.CodeAircraftEngineNumberType) XmlBeans.getContextTypeLoader().parse(sr, type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.CodeAircraftEngineNumberType) XmlBeans.getContextTypeLoader().parse(sr, type, null);
         }
 
         public static aero.aixm.schema.x51.CodeAircraftEngineNumberType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -132,7 +132,7 @@ public interface CodeAircraftEngineNumberType extends CodeAircraftEngineNumberBa
         }
 
         public static aero.aixm.schema.x51.CodeAircraftEngineNumberType parse(Node node) throws XmlException {
-            return (aero.aixm.schema.x51.CodeAircraftEngineNumberType) XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.CodeAircraftEngineNumberType) XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
         public static aero.aixm.schema.x51.CodeAircraftEngineNumberType parse(Node node, XmlOptions options) throws XmlException {
@@ -140,7 +140,7 @@ public interface CodeAircraftEngineNumberType extends CodeAircraftEngineNumberBa
         }
 
         public static aero.aixm.schema.x51.CodeAircraftEngineNumberType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (aero.aixm.schema.x51.CodeAircraftEngineNumberType) XmlBeans.getContextTypeLoader().parse(xis, type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.CodeAircraftEngineNumberType) XmlBeans.getContextTypeLoader().parse(xis, type, null);
         }
 
         public static aero.aixm.schema.x51.CodeAircraftEngineNumberType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -149,7 +149,7 @@ public interface CodeAircraftEngineNumberType extends CodeAircraftEngineNumberBa
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
             // Reading from the returned stream validates against this type as it goes.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

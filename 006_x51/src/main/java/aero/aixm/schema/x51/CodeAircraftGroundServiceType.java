@@ -56,9 +56,9 @@ public interface CodeAircraftGroundServiceType extends aero.aixm.schema.x51.Code
     /**
      * Creates the nilReason attribute if absent, otherwise overwrites it.
      */
-    public void setNilReason(String introspectionNilReason);
+    public void setNilReason(String nilReason);
 
-    public void xsetNilReason(NilReasonEnumeration introspectionNilReason);
+    public void xsetNilReason(NilReasonEnumeration nilReason);
 
     /**
      * Removes the attribute, so isSetNilReason returns false afterwards.

@@ -17,8 +17,8 @@ class CodeAircraftGroundServiceTypeClassLookup {
 	    } catch (ClassNotFoundException e) {
 		throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(e);
 	    }
-	} catch (Throwable ___t) {
-	    throw rethrow(___t);
+	} catch (Throwable t) {
+	    throw rethrow(t);
 	}
     }
 
@@ -26,8 +26,8 @@ class CodeAircraftGroundServiceTypeClassLookup {
      * The unchecked cast lets any Throwable pass without a throws clause; the RuntimeException
      * return type only lets callers write "throw rethrow(t)".
      */
-    private static <T extends Throwable> RuntimeException rethrow(Throwable ___t) throws T {
-	throw (T) ___t;
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+	throw (T) t;
     }
 
 }

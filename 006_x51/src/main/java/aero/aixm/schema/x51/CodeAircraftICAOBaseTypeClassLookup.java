@@ -17,8 +17,8 @@ class CodeAircraftICAOBaseTypeClassLookup {
 	    } catch (ClassNotFoundException e) {
 		throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(e);
 	    }
-	} catch (Throwable ___t) {
-	    throw rethrow(___t);
+	} catch (Throwable t) {
+	    throw rethrow(t);
 	}
     }
 
@@ -26,8 +26,8 @@ class CodeAircraftICAOBaseTypeClassLookup {
      * The unchecked cast throws any Throwable without declaring it; the return type only lets call
      * sites write "throw".
      */
-    private static <T extends Throwable> RuntimeException rethrow(Throwable ___t) throws T {
-	throw (T) ___t;
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+	throw (T) t;
     }
 
 }

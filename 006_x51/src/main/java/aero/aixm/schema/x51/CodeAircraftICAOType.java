@@ -32,9 +32,9 @@ public interface CodeAircraftICAOType extends CodeAircraftICAOBaseType {
     /**
      * Creates the attribute if absent, otherwise replaces its value.
      */
-    public void setNilReason(String introspectionNilReason);
+    public void setNilReason(String nilReason);
 
-    public void xsetNilReason(NilReasonEnumeration introspectionNilReason);
+    public void xsetNilReason(NilReasonEnumeration nilReason);
 
     /**
      * After this, isSetNilReason returns false.

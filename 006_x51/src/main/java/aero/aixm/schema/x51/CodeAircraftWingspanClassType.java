@@ -83,7 +83,7 @@ public interface CodeAircraftWingspanClassType extends CodeAircraftWingspanClass
    public static final class Factory {
       public static CodeAircraftWingspanClassType newInstance() {
          // A null options argument means the library's defaults.
-         return (CodeAircraftWingspanClassType)XmlBeans.getContextTypeLoader().newInstance(CodeAircraftWingspanClassType.type, (XmlOptions)null);
+         return (CodeAircraftWingspanClassType)XmlBeans.getContextTypeLoader().newInstance(CodeAircraftWingspanClassType.type, null);
       }
 
       public static CodeAircraftWingspanClassType newInstance(XmlOptions options) {
@@ -95,7 +95,7 @@ public interface CodeAircraftWingspanClassType extends CodeAircraftWingspanClass
        * called afterwards.
        */
       public static CodeAircraftWingspanClassType parse(String xmlAsString) throws XmlException {
-         return (CodeAircraftWingspanClassType)XmlBeans.getContextTypeLoader().parse(xmlAsString, CodeAircraftWingspanClassType.type, (XmlOptions)null);
+         return (CodeAircraftWingspanClassType)XmlBeans.getContextTypeLoader().parse(xmlAsString, CodeAircraftWingspanClassType.type, null);
       }
 
       public static CodeAircraftWingspanClassType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -103,7 +103,7 @@ public interface CodeAircraftWingspanClassType extends CodeAircraftWingspanClass
       }
 
       public static CodeAircraftWingspanClassType parse(File file) throws XmlException, IOException {
-         return (CodeAircraftWingspanClassType)XmlBeans.getContextTypeLoader().parse(file, CodeAircraftWingspanClassType.type, (XmlOptions)null);
+         return (CodeAircraftWingspanClassType)XmlBeans.getContextTypeLoader().parse(file, CodeAircraftWingspanClassType.type, null);
       }
 
       public static CodeAircraftWingspanClassType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -111,7 +111,7 @@ public interface CodeAircraftWingspanClassType extends CodeAircraftWingspanClass
       }
 
       public static CodeAircraftWingspanClassType parse(URL u) throws XmlException, IOException {
-         return (CodeAircraftWingspanClassType)XmlBeans.getContextTypeLoader().parse(u, CodeAircraftWingspanClassType.type, (XmlOptions)null);
+         return (CodeAircraftWingspanClassType)XmlBeans.getContextTypeLoader().parse(u, CodeAircraftWingspanClassType.type, null);
       }
 
       public static CodeAircraftWingspanClassType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -119,7 +119,7 @@ public interface CodeAircraftWingspanClassType extends CodeAircraftWingspanClass
       }
 
       public static CodeAircraftWingspanClassType parse(InputStream is) throws XmlException, IOException {
-         return (CodeAircraftWingspanClassType)XmlBeans.getContextTypeLoader().parse(is, CodeAircraftWingspanClassType.type, (XmlOptions)null);
+         return (CodeAircraftWingspanClassType)XmlBeans.getContextTypeLoader().parse(is, CodeAircraftWingspanClassType.type, null);
       }
 
       public static CodeAircraftWingspanClassType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -127,7 +127,7 @@ public interface CodeAircraftWingspanClassType extends CodeAircraftWingspanClass
       }
 
       public static CodeAircraftWingspanClassType parse(Reader r) throws XmlException, IOException {
-         return (CodeAircraftWingspanClassType)XmlBeans.getContextTypeLoader().parse(r, CodeAircraftWingspanClassType.type, (XmlOptions)null);
+         return (CodeAircraftWingspanClassType)XmlBeans.getContextTypeLoader().parse(r, CodeAircraftWingspanClassType.type, null);
       }
 
       public static CodeAircraftWingspanClassType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -135,7 +135,7 @@ public interface CodeAircraftWingspanClassType extends CodeAircraftWingspanClass
       }
 
       public static CodeAircraftWingspanClassType parse(XMLStreamReader sr) throws XmlException {
-         return (CodeAircraftWingspanClassType)XmlBeans.getContextTypeLoader().parse(sr, CodeAircraftWingspanClassType.type, (XmlOptions)null);
+         return (CodeAircraftWingspanClassType)XmlBeans.getContextTypeLoader().parse(sr, CodeAircraftWingspanClassType.type, null);
       }
 
       public static CodeAircraftWingspanClassType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -143,7 +143,7 @@ public interface CodeAircraftWingspanClassType extends CodeAircraftWingspanClass
       }
 
       public static CodeAircraftWingspanClassType parse(Node node) throws XmlException {
-         return (CodeAircraftWingspanClassType)XmlBeans.getContextTypeLoader().parse(node, CodeAircraftWingspanClassType.type, (XmlOptions)null);
+         return (CodeAircraftWingspanClassType)XmlBeans.getContextTypeLoader().parse(node, CodeAircraftWingspanClassType.type, null);
       }
 
       public static CodeAircraftWingspanClassType parse(Node node, XmlOptions options) throws XmlException {
@@ -151,7 +151,7 @@ public interface CodeAircraftWingspanClassType extends CodeAircraftWingspanClass
       }
 
       public static CodeAircraftWingspanClassType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (CodeAircraftWingspanClassType)XmlBeans.getContextTypeLoader().parse(xis, CodeAircraftWingspanClassType.type, (XmlOptions)null);
+         return (CodeAircraftWingspanClassType)XmlBeans.getContextTypeLoader().parse(xis, CodeAircraftWingspanClassType.type, null);
       }
 
       public static CodeAircraftWingspanClassType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -162,7 +162,7 @@ public interface CodeAircraftWingspanClassType extends CodeAircraftWingspanClass
        * Wraps the stream so events are validated against this type as they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CodeAircraftWingspanClassType.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CodeAircraftWingspanClassType.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

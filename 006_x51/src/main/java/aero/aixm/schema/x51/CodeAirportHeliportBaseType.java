@@ -56,7 +56,7 @@ public interface CodeAirportHeliportBaseType extends XmlAnySimpleType {
       }
 
       public static CodeAirportHeliportBaseType newInstance() {
-         return (CodeAirportHeliportBaseType)XmlBeans.getContextTypeLoader().newInstance(CodeAirportHeliportBaseType.type, (XmlOptions)null);
+         return (CodeAirportHeliportBaseType)XmlBeans.getContextTypeLoader().newInstance(CodeAirportHeliportBaseType.type, null);
       }
 
       public static CodeAirportHeliportBaseType newInstance(XmlOptions options) {
@@ -64,7 +64,7 @@ public interface CodeAirportHeliportBaseType extends XmlAnySimpleType {
       }
 
       public static CodeAirportHeliportBaseType parse(String xmlAsString) throws XmlException {
-         return (CodeAirportHeliportBaseType)XmlBeans.getContextTypeLoader().parse(xmlAsString, CodeAirportHeliportBaseType.type, (XmlOptions)null);
+         return (CodeAirportHeliportBaseType)XmlBeans.getContextTypeLoader().parse(xmlAsString, CodeAirportHeliportBaseType.type, null);
       }
 
       public static CodeAirportHeliportBaseType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -72,7 +72,7 @@ public interface CodeAirportHeliportBaseType extends XmlAnySimpleType {
       }
 
       public static CodeAirportHeliportBaseType parse(File file) throws XmlException, IOException {
-         return (CodeAirportHeliportBaseType)XmlBeans.getContextTypeLoader().parse(file, CodeAirportHeliportBaseType.type, (XmlOptions)null);
+         return (CodeAirportHeliportBaseType)XmlBeans.getContextTypeLoader().parse(file, CodeAirportHeliportBaseType.type, null);
       }
 
       public static CodeAirportHeliportBaseType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -80,7 +80,7 @@ public interface CodeAirportHeliportBaseType extends XmlAnySimpleType {
       }
 
       public static CodeAirportHeliportBaseType parse(URL u) throws XmlException, IOException {
-         return (CodeAirportHeliportBaseType)XmlBeans.getContextTypeLoader().parse(u, CodeAirportHeliportBaseType.type, (XmlOptions)null);
+         return (CodeAirportHeliportBaseType)XmlBeans.getContextTypeLoader().parse(u, CodeAirportHeliportBaseType.type, null);
       }
 
       public static CodeAirportHeliportBaseType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface CodeAirportHeliportBaseType extends XmlAnySimpleType {
       }
 
       public static CodeAirportHeliportBaseType parse(InputStream is) throws XmlException, IOException {
-         return (CodeAirportHeliportBaseType)XmlBeans.getContextTypeLoader().parse(is, CodeAirportHeliportBaseType.type, (XmlOptions)null);
+         return (CodeAirportHeliportBaseType)XmlBeans.getContextTypeLoader().parse(is, CodeAirportHeliportBaseType.type, null);
       }
 
       public static CodeAirportHeliportBaseType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface CodeAirportHeliportBaseType extends XmlAnySimpleType {
       }
 
       public static CodeAirportHeliportBaseType parse(Reader r) throws XmlException, IOException {
-         return (CodeAirportHeliportBaseType)XmlBeans.getContextTypeLoader().parse(r, CodeAirportHeliportBaseType.type, (XmlOptions)null);
+         return (CodeAirportHeliportBaseType)XmlBeans.getContextTypeLoader().parse(r, CodeAirportHeliportBaseType.type, null);
       }
 
       public static CodeAirportHeliportBaseType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface CodeAirportHeliportBaseType extends XmlAnySimpleType {
       }
 
       public static CodeAirportHeliportBaseType parse(XMLStreamReader sr) throws XmlException {
-         return (CodeAirportHeliportBaseType)XmlBeans.getContextTypeLoader().parse(sr, CodeAirportHeliportBaseType.type, (XmlOptions)null);
+         return (CodeAirportHeliportBaseType)XmlBeans.getContextTypeLoader().parse(sr, CodeAirportHeliportBaseType.type, null);
       }
 
       public static CodeAirportHeliportBaseType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -112,7 +112,7 @@ public interface CodeAirportHeliportBaseType extends XmlAnySimpleType {
       }
 
       public static CodeAirportHeliportBaseType parse(Node node) throws XmlException {
-         return (CodeAirportHeliportBaseType)XmlBeans.getContextTypeLoader().parse(node, CodeAirportHeliportBaseType.type, (XmlOptions)null);
+         return (CodeAirportHeliportBaseType)XmlBeans.getContextTypeLoader().parse(node, CodeAirportHeliportBaseType.type, null);
       }
 
       public static CodeAirportHeliportBaseType parse(Node node, XmlOptions options) throws XmlException {
@@ -120,7 +120,7 @@ public interface CodeAirportHeliportBaseType extends XmlAnySimpleType {
       }
 
       public static CodeAirportHeliportBaseType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (CodeAirportHeliportBaseType)XmlBeans.getContextTypeLoader().parse(xis, CodeAirportHeliportBaseType.type, (XmlOptions)null);
+         return (CodeAirportHeliportBaseType)XmlBeans.getContextTypeLoader().parse(xis, CodeAirportHeliportBaseType.type, null);
       }
 
       public static CodeAirportHeliportBaseType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -128,7 +128,7 @@ public interface CodeAirportHeliportBaseType extends XmlAnySimpleType {
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CodeAirportHeliportBaseType.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CodeAirportHeliportBaseType.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -178,7 +178,7 @@ public interface CodeAirportHeliportBaseType extends XmlAnySimpleType {
          }
 
          public static CodeAirportHeliportBaseType.Member newInstance() {
-            return (CodeAirportHeliportBaseType.Member)XmlBeans.getContextTypeLoader().newInstance(CodeAirportHeliportBaseType.Member.type, (XmlOptions)null);
+            return (CodeAirportHeliportBaseType.Member)XmlBeans.getContextTypeLoader().newInstance(CodeAirportHeliportBaseType.Member.type, null);
          }
 
          public static CodeAirportHeliportBaseType.Member newInstance(XmlOptions options) {
@@ -203,7 +203,7 @@ public interface CodeAirportHeliportBaseType extends XmlAnySimpleType {
           * matching INT_ constants on both Member and Enum.
           */
          public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
-            new Enum[]{new Enum("AD", 1), new Enum("AH", 2), new Enum("HP", 3), new Enum("LS", 4)}
+            new Enum[]{new Enum("AD", INT_AD), new Enum("AH", INT_AH), new Enum("HP", INT_HP), new Enum("LS", INT_LS)}
          );
          private static final long serialVersionUID = 1L;
 
@@ -254,7 +254,7 @@ public interface CodeAirportHeliportBaseType extends XmlAnySimpleType {
          }
 
          public static CodeAirportHeliportBaseType.Member2 newInstance() {
-            return (CodeAirportHeliportBaseType.Member2)XmlBeans.getContextTypeLoader().newInstance(CodeAirportHeliportBaseType.Member2.type, (XmlOptions)null);
+            return (CodeAirportHeliportBaseType.Member2)XmlBeans.getContextTypeLoader().newInstance(CodeAirportHeliportBaseType.Member2.type, null);
          }
 
          public static CodeAirportHeliportBaseType.Member2 newInstance(XmlOptions options) {

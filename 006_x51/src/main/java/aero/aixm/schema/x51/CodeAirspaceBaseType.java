@@ -172,18 +172,18 @@ public interface CodeAirspaceBaseType extends XmlAnySimpleType {
                     .parse(sr, CodeAirspaceBaseType.type, options);
         }
 
-        public static aero.aixm.schema.x51.CodeAirspaceBaseType parse(Node r)
+        public static aero.aixm.schema.x51.CodeAirspaceBaseType parse(Node node)
                 throws XmlException {
             return (aero.aixm.schema.x51.CodeAirspaceBaseType) XmlBeans
                     .getContextTypeLoader()
-                    .parse(r, CodeAirspaceBaseType.type, null);
+                    .parse(node, CodeAirspaceBaseType.type, null);
         }
 
-        public static aero.aixm.schema.x51.CodeAirspaceBaseType parse(Node r,
+        public static aero.aixm.schema.x51.CodeAirspaceBaseType parse(Node node,
                 XmlOptions options) throws XmlException {
             return (aero.aixm.schema.x51.CodeAirspaceBaseType) XmlBeans
                     .getContextTypeLoader()
-                    .parse(r, CodeAirspaceBaseType.type, options);
+                    .parse(node, CodeAirspaceBaseType.type, options);
         }
 
         /**

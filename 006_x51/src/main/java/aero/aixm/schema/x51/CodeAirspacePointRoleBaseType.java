@@ -273,9 +273,9 @@ public interface CodeAirspacePointRoleBaseType extends XmlAnySimpleType {
             static final int INT_EXIT = 2;
             static final int INT_ENTRY_EXIT = 3;
             public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
-                    new Enum[] { new Enum("ENTRY", 1),
-                                 new Enum("EXIT", 2),
-                                 new Enum("ENTRY_EXIT", 3) });
+                    new Enum[] { new Enum("ENTRY", INT_ENTRY),
+                                 new Enum("EXIT", INT_EXIT),
+                                 new Enum("ENTRY_EXIT", INT_ENTRY_EXIT) });
             private static final long serialVersionUID = 1L;
             
             /**

@@ -83,7 +83,7 @@ public interface CodeAirspaceType extends CodeAirspaceBaseType {
    public static final class Factory {
       public static CodeAirspaceType newInstance() {
          // A null options argument means the loader's defaults.
-         return (CodeAirspaceType)XmlBeans.getContextTypeLoader().newInstance(CodeAirspaceType.type, (XmlOptions)null);
+         return (CodeAirspaceType)XmlBeans.getContextTypeLoader().newInstance(CodeAirspaceType.type, null);
       }
 
       public static CodeAirspaceType newInstance(XmlOptions options) {
@@ -91,7 +91,7 @@ public interface CodeAirspaceType extends CodeAirspaceBaseType {
       }
 
       public static CodeAirspaceType parse(String xmlAsString) throws XmlException {
-         return (CodeAirspaceType)XmlBeans.getContextTypeLoader().parse(xmlAsString, CodeAirspaceType.type, (XmlOptions)null);
+         return (CodeAirspaceType)XmlBeans.getContextTypeLoader().parse(xmlAsString, CodeAirspaceType.type, null);
       }
 
       public static CodeAirspaceType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -99,7 +99,7 @@ public interface CodeAirspaceType extends CodeAirspaceBaseType {
       }
 
       public static CodeAirspaceType parse(File file) throws XmlException, IOException {
-         return (CodeAirspaceType)XmlBeans.getContextTypeLoader().parse(file, CodeAirspaceType.type, (XmlOptions)null);
+         return (CodeAirspaceType)XmlBeans.getContextTypeLoader().parse(file, CodeAirspaceType.type, null);
       }
 
       public static CodeAirspaceType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface CodeAirspaceType extends CodeAirspaceBaseType {
       }
 
       public static CodeAirspaceType parse(URL url) throws XmlException, IOException {
-         return (CodeAirspaceType)XmlBeans.getContextTypeLoader().parse(url, CodeAirspaceType.type, (XmlOptions)null);
+         return (CodeAirspaceType)XmlBeans.getContextTypeLoader().parse(url, CodeAirspaceType.type, null);
       }
 
       public static CodeAirspaceType parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface CodeAirspaceType extends CodeAirspaceBaseType {
       }
 
       public static CodeAirspaceType parse(InputStream is) throws XmlException, IOException {
-         return (CodeAirspaceType)XmlBeans.getContextTypeLoader().parse(is, CodeAirspaceType.type, (XmlOptions)null);
+         return (CodeAirspaceType)XmlBeans.getContextTypeLoader().parse(is, CodeAirspaceType.type, null);
       }
 
       public static CodeAirspaceType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -123,7 +123,7 @@ public interface CodeAirspaceType extends CodeAirspaceBaseType {
       }
 
       public static CodeAirspaceType parse(Reader r) throws XmlException, IOException {
-         return (CodeAirspaceType)XmlBeans.getContextTypeLoader().parse(r, CodeAirspaceType.type, (XmlOptions)null);
+         return (CodeAirspaceType)XmlBeans.getContextTypeLoader().parse(r, CodeAirspaceType.type, null);
       }
 
       public static CodeAirspaceType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -131,7 +131,7 @@ public interface CodeAirspaceType extends CodeAirspaceBaseType {
       }
 
       public static CodeAirspaceType parse(XMLStreamReader sr) throws XmlException {
-         return (CodeAirspaceType)XmlBeans.getContextTypeLoader().parse(sr, CodeAirspaceType.type, (XmlOptions)null);
+         return (CodeAirspaceType)XmlBeans.getContextTypeLoader().parse(sr, CodeAirspaceType.type, null);
       }
 
       public static CodeAirspaceType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -139,7 +139,7 @@ public interface CodeAirspaceType extends CodeAirspaceBaseType {
       }
 
       public static CodeAirspaceType parse(Node node) throws XmlException {
-         return (CodeAirspaceType)XmlBeans.getContextTypeLoader().parse(node, CodeAirspaceType.type, (XmlOptions)null);
+         return (CodeAirspaceType)XmlBeans.getContextTypeLoader().parse(node, CodeAirspaceType.type, null);
       }
 
       public static CodeAirspaceType parse(Node node, XmlOptions options) throws XmlException {
@@ -147,7 +147,7 @@ public interface CodeAirspaceType extends CodeAirspaceBaseType {
       }
 
       public static CodeAirspaceType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (CodeAirspaceType)XmlBeans.getContextTypeLoader().parse(xis, CodeAirspaceType.type, (XmlOptions)null);
+         return (CodeAirspaceType)XmlBeans.getContextTypeLoader().parse(xis, CodeAirspaceType.type, null);
       }
 
       public static CodeAirspaceType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -158,7 +158,7 @@ public interface CodeAirspaceType extends CodeAirspaceBaseType {
        * Wraps the stream so events are checked against this type as they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CodeAirspaceType.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CodeAirspaceType.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

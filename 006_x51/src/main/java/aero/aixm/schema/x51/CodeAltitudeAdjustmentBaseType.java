@@ -63,7 +63,7 @@ public interface CodeAltitudeAdjustmentBaseType extends XmlAnySimpleType {
       }
 
       public static CodeAltitudeAdjustmentBaseType newInstance() {
-         return (CodeAltitudeAdjustmentBaseType)XmlBeans.getContextTypeLoader().newInstance(CodeAltitudeAdjustmentBaseType.type, (XmlOptions)null);
+         return (CodeAltitudeAdjustmentBaseType)XmlBeans.getContextTypeLoader().newInstance(CodeAltitudeAdjustmentBaseType.type, null);
       }
 
       public static CodeAltitudeAdjustmentBaseType newInstance(XmlOptions options) {
@@ -71,7 +71,7 @@ public interface CodeAltitudeAdjustmentBaseType extends XmlAnySimpleType {
       }
 
       public static CodeAltitudeAdjustmentBaseType parse(String xmlAsString) throws XmlException {
-         return (CodeAltitudeAdjustmentBaseType)XmlBeans.getContextTypeLoader().parse(xmlAsString, CodeAltitudeAdjustmentBaseType.type, (XmlOptions)null);
+         return (CodeAltitudeAdjustmentBaseType)XmlBeans.getContextTypeLoader().parse(xmlAsString, CodeAltitudeAdjustmentBaseType.type, null);
       }
 
       public static CodeAltitudeAdjustmentBaseType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -79,7 +79,7 @@ public interface CodeAltitudeAdjustmentBaseType extends XmlAnySimpleType {
       }
 
       public static CodeAltitudeAdjustmentBaseType parse(File file) throws XmlException, IOException {
-         return (CodeAltitudeAdjustmentBaseType)XmlBeans.getContextTypeLoader().parse(file, CodeAltitudeAdjustmentBaseType.type, (XmlOptions)null);
+         return (CodeAltitudeAdjustmentBaseType)XmlBeans.getContextTypeLoader().parse(file, CodeAltitudeAdjustmentBaseType.type, null);
       }
 
       public static CodeAltitudeAdjustmentBaseType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -87,7 +87,7 @@ public interface CodeAltitudeAdjustmentBaseType extends XmlAnySimpleType {
       }
 
       public static CodeAltitudeAdjustmentBaseType parse(URL url) throws XmlException, IOException {
-         return (CodeAltitudeAdjustmentBaseType)XmlBeans.getContextTypeLoader().parse(url, CodeAltitudeAdjustmentBaseType.type, (XmlOptions)null);
+         return (CodeAltitudeAdjustmentBaseType)XmlBeans.getContextTypeLoader().parse(url, CodeAltitudeAdjustmentBaseType.type, null);
       }
 
       public static CodeAltitudeAdjustmentBaseType parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface CodeAltitudeAdjustmentBaseType extends XmlAnySimpleType {
       }
 
       public static CodeAltitudeAdjustmentBaseType parse(InputStream is) throws XmlException, IOException {
-         return (CodeAltitudeAdjustmentBaseType)XmlBeans.getContextTypeLoader().parse(is, CodeAltitudeAdjustmentBaseType.type, (XmlOptions)null);
+         return (CodeAltitudeAdjustmentBaseType)XmlBeans.getContextTypeLoader().parse(is, CodeAltitudeAdjustmentBaseType.type, null);
       }
 
       public static CodeAltitudeAdjustmentBaseType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface CodeAltitudeAdjustmentBaseType extends XmlAnySimpleType {
       }
 
       public static CodeAltitudeAdjustmentBaseType parse(Reader r) throws XmlException, IOException {
-         return (CodeAltitudeAdjustmentBaseType)XmlBeans.getContextTypeLoader().parse(r, CodeAltitudeAdjustmentBaseType.type, (XmlOptions)null);
+         return (CodeAltitudeAdjustmentBaseType)XmlBeans.getContextTypeLoader().parse(r, CodeAltitudeAdjustmentBaseType.type, null);
       }
 
       public static CodeAltitudeAdjustmentBaseType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -111,7 +111,7 @@ public interface CodeAltitudeAdjustmentBaseType extends XmlAnySimpleType {
       }
 
       public static CodeAltitudeAdjustmentBaseType parse(XMLStreamReader sr) throws XmlException {
-         return (CodeAltitudeAdjustmentBaseType)XmlBeans.getContextTypeLoader().parse(sr, CodeAltitudeAdjustmentBaseType.type, (XmlOptions)null);
+         return (CodeAltitudeAdjustmentBaseType)XmlBeans.getContextTypeLoader().parse(sr, CodeAltitudeAdjustmentBaseType.type, null);
       }
 
       public static CodeAltitudeAdjustmentBaseType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -119,7 +119,7 @@ public interface CodeAltitudeAdjustmentBaseType extends XmlAnySimpleType {
       }
 
       public static CodeAltitudeAdjustmentBaseType parse(Node node) throws XmlException {
-         return (CodeAltitudeAdjustmentBaseType)XmlBeans.getContextTypeLoader().parse(node, CodeAltitudeAdjustmentBaseType.type, (XmlOptions)null);
+         return (CodeAltitudeAdjustmentBaseType)XmlBeans.getContextTypeLoader().parse(node, CodeAltitudeAdjustmentBaseType.type, null);
       }
 
       public static CodeAltitudeAdjustmentBaseType parse(Node node, XmlOptions options) throws XmlException {
@@ -127,7 +127,7 @@ public interface CodeAltitudeAdjustmentBaseType extends XmlAnySimpleType {
       }
 
       public static CodeAltitudeAdjustmentBaseType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (CodeAltitudeAdjustmentBaseType)XmlBeans.getContextTypeLoader().parse(xis, CodeAltitudeAdjustmentBaseType.type, (XmlOptions)null);
+         return (CodeAltitudeAdjustmentBaseType)XmlBeans.getContextTypeLoader().parse(xis, CodeAltitudeAdjustmentBaseType.type, null);
       }
 
       public static CodeAltitudeAdjustmentBaseType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -135,7 +135,7 @@ public interface CodeAltitudeAdjustmentBaseType extends XmlAnySimpleType {
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CodeAltitudeAdjustmentBaseType.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CodeAltitudeAdjustmentBaseType.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -216,7 +216,7 @@ public interface CodeAltitudeAdjustmentBaseType extends XmlAnySimpleType {
          }
 
          public static Member newInstance() {
-            return (Member)XmlBeans.getContextTypeLoader().newInstance(Member.type, (XmlOptions)null);
+            return (Member)XmlBeans.getContextTypeLoader().newInstance(Member.type, null);
          }
 
          public static Member newInstance(XmlOptions options) {
@@ -256,24 +256,24 @@ public interface CodeAltitudeAdjustmentBaseType extends XmlAnySimpleType {
           */
          public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
             new Enum[]{
-               new Enum("RA", 1),
-               new Enum("AS", 2),
-               new Enum("AT", 3),
-               new Enum("AC", 4),
-               new Enum("SI", 5),
-               new Enum("XL", 6),
-               new Enum("PR", 7),
-               new Enum("HAA", 8),
-               new Enum("MA", 9),
-               new Enum("PT", 10),
-               new Enum("DG", 11),
-               new Enum("GS", 12),
-               new Enum("CA", 13),
-               new Enum("MT", 14),
-               new Enum("MAH", 15),
-               new Enum("SA", 16),
-               new Enum("AAO", 17),
-               new Enum("VA", 18)
+               new Enum("RA", INT_RA),
+               new Enum("AS", INT_AS),
+               new Enum("AT", INT_AT),
+               new Enum("AC", INT_AC),
+               new Enum("SI", INT_SI),
+               new Enum("XL", INT_XL),
+               new Enum("PR", INT_PR),
+               new Enum("HAA", INT_HAA),
+               new Enum("MA", INT_MA),
+               new Enum("PT", INT_PT),
+               new Enum("DG", INT_DG),
+               new Enum("GS", INT_GS),
+               new Enum("CA", INT_CA),
+               new Enum("MT", INT_MT),
+               new Enum("MAH", INT_MAH),
+               new Enum("SA", INT_SA),
+               new Enum("AAO", INT_AAO),
+               new Enum("VA", INT_VA)
             }
          );
          private static final long serialVersionUID = 1L;
@@ -325,7 +325,7 @@ public interface CodeAltitudeAdjustmentBaseType extends XmlAnySimpleType {
          }
 
          public static Member2 newInstance() {
-            return (Member2)XmlBeans.getContextTypeLoader().newInstance(Member2.type, (XmlOptions)null);
+            return (Member2)XmlBeans.getContextTypeLoader().newInstance(Member2.type, null);
          }
 
          public static Member2 newInstance(XmlOptions options) {

@@ -28,11 +28,11 @@ public interface CodeAltitudeUseBaseType extends XmlAnySimpleType {
 
     Object getObjectValue();
 
-    void setObjectValue(Object p0);
+    void setObjectValue(Object val);
 
     Object objectValue();
 
-    void objectSet(Object p0);
+    void objectSet(Object val);
 
     SchemaType instanceType();
 
@@ -180,7 +180,7 @@ public interface Member extends XmlString {
 
     StringEnumAbstractBase enumValue();
 
-    void set(StringEnumAbstractBase p0);
+    void set(StringEnumAbstractBase e);
 
     public static final class Factory {
         public static Member newValue(Object obj) {
@@ -237,7 +237,7 @@ public interface Member extends XmlString {
             // The forString and forInt lookups only work once this table has been built. Each
             // entry's int must equal the matching INT_ constant, for example AT_LOWER is 3 both
             // here and in INT_AT_LOWER.
-            table = new Table(new Enum[]{new Enum("ABOVE_LOWER", 1), new Enum("BELOW_UPPER", 2), new Enum("AT_LOWER", 3), new Enum("BETWEEN", 4), new Enum("RECOMMENDED", 5), new Enum("EXPECT_LOWER", 6), new Enum("AS_ASSIGNED", 7)});
+            table = new Table(new Enum[]{new Enum("ABOVE_LOWER", INT_ABOVE_LOWER), new Enum("BELOW_UPPER", INT_BELOW_UPPER), new Enum("AT_LOWER", INT_AT_LOWER), new Enum("BETWEEN", INT_BETWEEN), new Enum("RECOMMENDED", INT_RECOMMENDED), new Enum("EXPECT_LOWER", INT_EXPECT_LOWER), new Enum("AS_ASSIGNED", INT_AS_ASSIGNED)});
         }
     }
 }

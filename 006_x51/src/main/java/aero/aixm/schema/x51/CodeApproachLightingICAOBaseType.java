@@ -148,7 +148,7 @@ public interface CodeApproachLightingICAOBaseType extends XmlAnySimpleType {
              * String and int pairs must stay unique and match the INT_ constants. For example,
              * "CAT23" maps to 3 in both places.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("SIMPLE", 1), new Enum("CAT1", 2), new Enum("CAT23", 3), new Enum("CIRCLING", 4), new Enum("LEADIN", 5), new Enum("NONE", 6)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("SIMPLE", INT_SIMPLE), new Enum("CAT1", INT_CAT_1), new Enum("CAT23", INT_CAT_23), new Enum("CIRCLING", INT_CIRCLING), new Enum("LEADIN", INT_LEADIN), new Enum("NONE", INT_NONE)});
             private static final long serialVersionUID = 1;
 
             /**
@@ -201,7 +201,7 @@ public interface CodeApproachLightingICAOBaseType extends XmlAnySimpleType {
         public static CodeApproachLightingICAOBaseType parse(String str) throws XmlException {
             // Parsing checks the document against this schema type and throws XmlException if it
             // does not match. A null options argument means the defaults are used.
-            return (CodeApproachLightingICAOBaseType) XmlBeans.getContextTypeLoader().parse(str, type, (XmlOptions) null);
+            return (CodeApproachLightingICAOBaseType) XmlBeans.getContextTypeLoader().parse(str, type, null);
         }
 
         public static CodeApproachLightingICAOBaseType parse(String str, XmlOptions options) throws XmlException {
@@ -209,7 +209,7 @@ public interface CodeApproachLightingICAOBaseType extends XmlAnySimpleType {
         }
 
         public static CodeApproachLightingICAOBaseType parse(File file) throws XmlException, IOException {
-            return (CodeApproachLightingICAOBaseType) XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions) null);
+            return (CodeApproachLightingICAOBaseType) XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         public static CodeApproachLightingICAOBaseType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -217,7 +217,7 @@ public interface CodeApproachLightingICAOBaseType extends XmlAnySimpleType {
         }
 
         public static CodeApproachLightingICAOBaseType parse(URL url) throws XmlException, IOException {
-            return (CodeApproachLightingICAOBaseType) XmlBeans.getContextTypeLoader().parse(url, type, (XmlOptions) null);
+            return (CodeApproachLightingICAOBaseType) XmlBeans.getContextTypeLoader().parse(url, type, null);
         }
 
         public static CodeApproachLightingICAOBaseType parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -225,7 +225,7 @@ public interface CodeApproachLightingICAOBaseType extends XmlAnySimpleType {
         }
 
         public static CodeApproachLightingICAOBaseType parse(InputStream inputStream) throws XmlException, IOException {
-            return (CodeApproachLightingICAOBaseType) XmlBeans.getContextTypeLoader().parse(inputStream, type, (XmlOptions) null);
+            return (CodeApproachLightingICAOBaseType) XmlBeans.getContextTypeLoader().parse(inputStream, type, null);
         }
 
         public static CodeApproachLightingICAOBaseType parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
@@ -233,7 +233,7 @@ public interface CodeApproachLightingICAOBaseType extends XmlAnySimpleType {
         }
 
         public static CodeApproachLightingICAOBaseType parse(Reader reader) throws XmlException, IOException {
-            return (CodeApproachLightingICAOBaseType) XmlBeans.getContextTypeLoader().parse(reader, type, (XmlOptions) null);
+            return (CodeApproachLightingICAOBaseType) XmlBeans.getContextTypeLoader().parse(reader, type, null);
         }
 
         public static CodeApproachLightingICAOBaseType parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -241,7 +241,7 @@ public interface CodeApproachLightingICAOBaseType extends XmlAnySimpleType {
         }
 
         public static CodeApproachLightingICAOBaseType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (CodeApproachLightingICAOBaseType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, (XmlOptions) null);
+            return (CodeApproachLightingICAOBaseType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, null);
         }
 
         public static CodeApproachLightingICAOBaseType parse(XMLStreamReader xMLStreamReader, XmlOptions options) throws XmlException {
@@ -249,7 +249,7 @@ public interface CodeApproachLightingICAOBaseType extends XmlAnySimpleType {
         }
 
         public static CodeApproachLightingICAOBaseType parse(Node node) throws XmlException {
-            return (CodeApproachLightingICAOBaseType) XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions) null);
+            return (CodeApproachLightingICAOBaseType) XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
         public static CodeApproachLightingICAOBaseType parse(Node node, XmlOptions options) throws XmlException {
@@ -257,7 +257,7 @@ public interface CodeApproachLightingICAOBaseType extends XmlAnySimpleType {
         }
 
         public static CodeApproachLightingICAOBaseType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (CodeApproachLightingICAOBaseType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, (XmlOptions) null);
+            return (CodeApproachLightingICAOBaseType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, null);
         }
 
         public static CodeApproachLightingICAOBaseType parse(XMLInputStream xMLInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -266,7 +266,7 @@ public interface CodeApproachLightingICAOBaseType extends XmlAnySimpleType {
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
             // Wraps the stream so that it is validated against this type while it is read.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions options) throws XmlException, XMLStreamException {

@@ -57,7 +57,7 @@ public interface CodeApproachLightingICAOType extends CodeApproachLightingICAOBa
          * the defaults are used.
          */
         public static CodeApproachLightingICAOType parse(String str) throws XmlException {
-            return (CodeApproachLightingICAOType) XmlBeans.getContextTypeLoader().parse(str, type, (XmlOptions) null);
+            return (CodeApproachLightingICAOType) XmlBeans.getContextTypeLoader().parse(str, type, null);
         }
 
         public static CodeApproachLightingICAOType parse(String str, XmlOptions options) throws XmlException {
@@ -65,7 +65,7 @@ public interface CodeApproachLightingICAOType extends CodeApproachLightingICAOBa
         }
 
         public static CodeApproachLightingICAOType parse(File file) throws XmlException, IOException {
-            return (CodeApproachLightingICAOType) XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions) null);
+            return (CodeApproachLightingICAOType) XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         public static CodeApproachLightingICAOType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -73,7 +73,7 @@ public interface CodeApproachLightingICAOType extends CodeApproachLightingICAOBa
         }
 
         public static CodeApproachLightingICAOType parse(URL url) throws XmlException, IOException {
-            return (CodeApproachLightingICAOType) XmlBeans.getContextTypeLoader().parse(url, type, (XmlOptions) null);
+            return (CodeApproachLightingICAOType) XmlBeans.getContextTypeLoader().parse(url, type, null);
         }
 
         public static CodeApproachLightingICAOType parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface CodeApproachLightingICAOType extends CodeApproachLightingICAOBa
         }
 
         public static CodeApproachLightingICAOType parse(InputStream inputStream) throws XmlException, IOException {
-            return (CodeApproachLightingICAOType) XmlBeans.getContextTypeLoader().parse(inputStream, type, (XmlOptions) null);
+            return (CodeApproachLightingICAOType) XmlBeans.getContextTypeLoader().parse(inputStream, type, null);
         }
 
         public static CodeApproachLightingICAOType parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface CodeApproachLightingICAOType extends CodeApproachLightingICAOBa
         }
 
         public static CodeApproachLightingICAOType parse(Reader reader) throws XmlException, IOException {
-            return (CodeApproachLightingICAOType) XmlBeans.getContextTypeLoader().parse(reader, type, (XmlOptions) null);
+            return (CodeApproachLightingICAOType) XmlBeans.getContextTypeLoader().parse(reader, type, null);
         }
 
         public static CodeApproachLightingICAOType parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface CodeApproachLightingICAOType extends CodeApproachLightingICAOBa
         }
 
         public static CodeApproachLightingICAOType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (CodeApproachLightingICAOType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, (XmlOptions) null);
+            return (CodeApproachLightingICAOType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, null);
         }
 
         public static CodeApproachLightingICAOType parse(XMLStreamReader xMLStreamReader, XmlOptions options) throws XmlException {
@@ -105,7 +105,7 @@ public interface CodeApproachLightingICAOType extends CodeApproachLightingICAOBa
         }
 
         public static CodeApproachLightingICAOType parse(Node node) throws XmlException {
-            return (CodeApproachLightingICAOType) XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions) null);
+            return (CodeApproachLightingICAOType) XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
         public static CodeApproachLightingICAOType parse(Node node, XmlOptions options) throws XmlException {
@@ -113,7 +113,7 @@ public interface CodeApproachLightingICAOType extends CodeApproachLightingICAOBa
         }
 
         public static CodeApproachLightingICAOType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (CodeApproachLightingICAOType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, (XmlOptions) null);
+            return (CodeApproachLightingICAOType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, null);
         }
 
         public static CodeApproachLightingICAOType parse(XMLInputStream xMLInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -124,7 +124,7 @@ public interface CodeApproachLightingICAOType extends CodeApproachLightingICAOBa
          * Validates the stream against this type as it is consumed.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions options) throws XmlException, XMLStreamException {

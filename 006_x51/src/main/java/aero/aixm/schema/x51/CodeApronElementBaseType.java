@@ -29,7 +29,7 @@ public interface CodeApronElementBaseType extends XmlAnySimpleType
      * Resolved once, when the interface is first used. The handle string must match the compiled
      * schema type system, or the lookup fails and every factory method below fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CodeApronElementBaseTypeClasses.class$aero$aixm$schema$x51$CodeApronElementBaseType == null ? (CodeApronElementBaseTypeClasses.class$aero$aixm$schema$x51$CodeApronElementBaseType = CodeApronElementBaseTypeClasses.class$("aero.aixm.schema.x51.CodeApronElementBaseType")) : CodeApronElementBaseTypeClasses.class$aero$aixm$schema$x51$CodeApronElementBaseType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("codeapronelementbasetypee7ebtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CodeApronElementBaseTypeClasses.codeApronElementBaseTypeClass == null ? (CodeApronElementBaseTypeClasses.codeApronElementBaseTypeClass = CodeApronElementBaseTypeClasses.classForName("aero.aixm.schema.x51.CodeApronElementBaseType")) : CodeApronElementBaseTypeClasses.codeApronElementBaseTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("codeapronelementbasetypee7ebtype");
     
     /**
      * The union value as a Java object; which member type it holds depends on the text.
@@ -39,7 +39,7 @@ public interface CodeApronElementBaseType extends XmlAnySimpleType
     /**
      * Sets the value from a Java object; the union decides which member type it fits.
      */
-    void setObjectValue(Object p0);
+    void setObjectValue(Object val);
     
     /**
      * Same value as getObjectValue under its older XMLBeans name.
@@ -49,7 +49,7 @@ public interface CodeApronElementBaseType extends XmlAnySimpleType
     /**
      * Same as setObjectValue under its older XMLBeans name.
      */
-    void objectSet(Object p0);
+    void objectSet(Object val);
     
     /**
      * The actual schema type of the value at run time; for a union this can be a member type, not
@@ -65,7 +65,7 @@ public interface CodeApronElementBaseType extends XmlAnySimpleType
         /**
          * Same lazy class lookup as above, keyed by the nested class name with a '$' separator.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CodeApronElementBaseTypeClasses.class$aero$aixm$schema$x51$CodeApronElementBaseType$Member == null ? (CodeApronElementBaseTypeClasses.class$aero$aixm$schema$x51$CodeApronElementBaseType$Member = CodeApronElementBaseTypeClasses.class$("aero.aixm.schema.x51.CodeApronElementBaseType$Member")) : CodeApronElementBaseTypeClasses.class$aero$aixm$schema$x51$CodeApronElementBaseType$Member).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("anond426type");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CodeApronElementBaseTypeClasses.codeApronElementBaseTypeMemberClass == null ? (CodeApronElementBaseTypeClasses.codeApronElementBaseTypeMemberClass = CodeApronElementBaseTypeClasses.classForName("aero.aixm.schema.x51.CodeApronElementBaseType$Member")) : CodeApronElementBaseTypeClasses.codeApronElementBaseTypeMemberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("anond426type");
         /**
          * Every constant here comes from the shared table, so it is the same instance that parsing
          * returns and can be compared with ==.
@@ -109,7 +109,7 @@ public interface CodeApronElementBaseType extends XmlAnySimpleType
         /**
          * Sets the value from an Enum constant; its string form is what gets written.
          */
-        void set(StringEnumAbstractBase p0);
+        void set(StringEnumAbstractBase e);
         
         /**
          * Member values exist only as XML objects, so they are created through this factory.
@@ -194,7 +194,7 @@ public interface CodeApronElementBaseType extends XmlAnySimpleType
             static {
                 // Each name must match the schema text exactly. Each int must match its INT_
                 // constant.
-                table = new Table(new Enum[] { new Enum("NORMAL", 1), new Enum("PARKING", 2), new Enum("RAMP", 3), new Enum("CARGO", 4), new Enum("FUEL", 5), new Enum("HARDSTAND", 6), new Enum("MAINT", 7), new Enum("MILITARY", 8), new Enum("LOADING", 9), new Enum("TAXILANE", 10), new Enum("TURNAROUND", 11), new Enum("TEMPORARY", 12), new Enum("STAIRS", 13) });
+                table = new Table(new Enum[] { new Enum("NORMAL", INT_NORMAL), new Enum("PARKING", INT_PARKING), new Enum("RAMP", INT_RAMP), new Enum("CARGO", INT_CARGO), new Enum("FUEL", INT_FUEL), new Enum("HARDSTAND", INT_HARDSTAND), new Enum("MAINT", INT_MAINT), new Enum("MILITARY", INT_MILITARY), new Enum("LOADING", INT_LOADING), new Enum("TAXILANE", INT_TAXILANE), new Enum("TURNAROUND", INT_TURNAROUND), new Enum("TEMPORARY", INT_TEMPORARY), new Enum("STAIRS", INT_STAIRS) });
             }
         }
     }
@@ -207,7 +207,7 @@ public interface CodeApronElementBaseType extends XmlAnySimpleType
         /**
          * Lazy class lookup for Member2, the same as for Member.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CodeApronElementBaseTypeClasses.class$aero$aixm$schema$x51$CodeApronElementBaseType$Member2 == null ? (CodeApronElementBaseTypeClasses.class$aero$aixm$schema$x51$CodeApronElementBaseType$Member2 = CodeApronElementBaseTypeClasses.class$("aero.aixm.schema.x51.CodeApronElementBaseType$Member2")) : CodeApronElementBaseTypeClasses.class$aero$aixm$schema$x51$CodeApronElementBaseType$Member2).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("anon9f85type");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CodeApronElementBaseTypeClasses.codeApronElementBaseTypeMember2Class == null ? (CodeApronElementBaseTypeClasses.codeApronElementBaseTypeMember2Class = CodeApronElementBaseTypeClasses.classForName("aero.aixm.schema.x51.CodeApronElementBaseType$Member2")) : CodeApronElementBaseTypeClasses.codeApronElementBaseTypeMember2Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("anon9f85type");
         
         /**
          * Factory for Member2 values. There are no parse methods here; values come from parsing

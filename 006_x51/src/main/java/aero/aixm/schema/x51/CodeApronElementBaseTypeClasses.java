@@ -3,16 +3,16 @@ package aero.aixm.schema.x51;
 // Lazily cached class objects used to find the schema type system's class loader.
 class CodeApronElementBaseTypeClasses
 {
-    static Class class$aero$aixm$schema$x51$CodeApronElementBaseType;
-    static Class class$aero$aixm$schema$x51$CodeApronElementBaseType$Member;
-    static Class class$aero$aixm$schema$x51$CodeApronElementBaseType$Member2;
+    static Class codeApronElementBaseTypeClass;
+    static Class codeApronElementBaseTypeMemberClass;
+    static Class codeApronElementBaseTypeMember2Class;
     
     /**
      * Helper used by the lazy class lookups. A missing class becomes NoClassDefFoundError, because
      * the static field initializers that call it cannot throw checked exceptions; the original
      * error is kept as the cause.
      */
-    static Class class$(final String className) {
+    static Class classForName(final String className) {
         try {
             return Class.forName(className);
         }

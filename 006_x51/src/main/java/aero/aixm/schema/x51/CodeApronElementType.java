@@ -26,15 +26,15 @@ public interface CodeApronElementType extends CodeApronElementBaseType
     /**
      * Uses the same schema type system as the base type but a different type handle.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CodeApronElementTypeClasses.class$aero$aixm$schema$x51$CodeApronElementType == null ? (CodeApronElementTypeClasses.class$aero$aixm$schema$x51$CodeApronElementType = CodeApronElementTypeClasses.class$("aero.aixm.schema.x51.CodeApronElementType")) : CodeApronElementTypeClasses.class$aero$aixm$schema$x51$CodeApronElementType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("codeapronelementtype097atype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CodeApronElementTypeClasses.codeApronElementTypeClass == null ? (CodeApronElementTypeClasses.codeApronElementTypeClass = CodeApronElementTypeClasses.classForName("aero.aixm.schema.x51.CodeApronElementType")) : CodeApronElementTypeClasses.codeApronElementTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("codeapronelementtype097atype");
     
     Object getObjectValue();
     
-    void setObjectValue(Object p0);
+    void setObjectValue(Object val);
     
     Object objectValue();
     
-    void objectSet(Object p0);
+    void objectSet(Object val);
     
     SchemaType instanceType();
     
@@ -54,9 +54,9 @@ public interface CodeApronElementType extends CodeApronElementBaseType
     /**
      * Adds the attribute, or replaces it if it is already there.
      */
-    void setNilReason(String p0);
+    void setNilReason(String nilReason);
     
-    void xsetNilReason(NilReasonEnumeration p0);
+    void xsetNilReason(NilReasonEnumeration nilReason);
     
     /**
      * Removes the attribute, so isSetNilReason returns false afterwards.

@@ -3,13 +3,13 @@ package aero.aixm.schema.x51;
 // Lazily cached class object used to find the schema type system's class loader.
 class CodeApronElementTypeClasses
 {
-    static Class class$aero$aixm$schema$x51$CodeApronElementType;
+    static Class codeApronElementTypeClass;
     
     /**
-     * Same behaviour as CodeApronElementBaseTypeClasses.class$: a missing class becomes
+     * Same behaviour as CodeApronElementBaseTypeClasses.classForName: a missing class becomes
      * NoClassDefFoundError, with the original error kept as the cause.
      */
-    static Class class$(final String className) {
+    static Class classForName(final String className) {
         try {
             return Class.forName(className);
         }

@@ -270,21 +270,21 @@ public interface CodeAuthorityRoleBaseType extends XmlAnySimpleType {
           XmlBeans.getContextTypeLoader().parse(u, type, options);
     }
 
-    /** @param s an InputStream source
+    /** @param is an InputStream source
      */
     public static CodeAuthorityRoleBaseType parse(
-        final InputStream s)
+        final InputStream is)
         throws XmlException, IOException {
       return (CodeAuthorityRoleBaseType)
-          XmlBeans.getContextTypeLoader().parse(s, type, null);
+          XmlBeans.getContextTypeLoader().parse(is, type, null);
     }
 
     public static CodeAuthorityRoleBaseType parse(
-        final InputStream s,
+        final InputStream is,
         final XmlOptions options)
         throws XmlException, IOException {
       return (CodeAuthorityRoleBaseType)
-          XmlBeans.getContextTypeLoader().parse(s, type, options);
+          XmlBeans.getContextTypeLoader().parse(is, type, options);
     }
 
     /** @param r a Reader source

@@ -32,11 +32,11 @@ public interface CodeAuthorityRoleType extends CodeAuthorityRoleBaseType {
     
     Object getObjectValue();
     
-    void setObjectValue(Object p0);
+    void setObjectValue(Object val);
     
     Object objectValue();
     
-    void objectSet(Object p0);
+    void objectSet(Object val);
     
     SchemaType instanceType();
     
@@ -54,9 +54,9 @@ public interface CodeAuthorityRoleType extends CodeAuthorityRoleBaseType {
      */
     boolean isSetNilReason();
     
-    void setNilReason(String p0);
+    void setNilReason(String nilReason);
     
-    void xsetNilReason(NilReasonEnumeration p0);
+    void xsetNilReason(NilReasonEnumeration nilReason);
     
     void unsetNilReason();
     

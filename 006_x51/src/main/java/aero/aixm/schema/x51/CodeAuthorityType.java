@@ -32,11 +32,11 @@ public interface CodeAuthorityType extends CodeAuthorityBaseType {
     
     Object getObjectValue();
     
-    void setObjectValue(Object p0);
+    void setObjectValue(Object val);
     
     Object objectValue();
     
-    void objectSet(Object p0);
+    void objectSet(Object val);
     
     SchemaType instanceType();
     
@@ -50,9 +50,9 @@ public interface CodeAuthorityType extends CodeAuthorityBaseType {
      */
     boolean isSetNilReason();
     
-    void setNilReason(String p0);
+    void setNilReason(String nilReason);
     
-    void xsetNilReason(NilReasonEnumeration p0);
+    void xsetNilReason(NilReasonEnumeration nilReason);
     
     /**
      * Removes the attribute completely, which is different from setting it to an empty value.

@@ -256,7 +256,7 @@ public interface CodeDayBaseType extends XmlAnySimpleType {
              * only because that entry was built with 8. An unknown string or int returns null
              * rather than throwing.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("MON", 1), new Enum("TUE", 2), new Enum("WED", 3), new Enum("THU", 4), new Enum("FRI", 5), new Enum("SAT", 6), new Enum("SUN", 7), new Enum("WORK_DAY", 8), new Enum("BEF_WORK_DAY", 9), new Enum("AFT_WORK_DAY", 10), new Enum("HOL", 11), new Enum("BEF_HOL", 12), new Enum("AFT_HOL", 13), new Enum("ANY", 14), new Enum("BUSY_FRI", 15)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("MON", INT_MON), new Enum("TUE", INT_TUE), new Enum("WED", INT_WED), new Enum("THU", INT_THU), new Enum("FRI", INT_FRI), new Enum("SAT", INT_SAT), new Enum("SUN", INT_SUN), new Enum("WORK_DAY", INT_WORK_DAY), new Enum("BEF_WORK_DAY", INT_BEF_WORK_DAY), new Enum("AFT_WORK_DAY", INT_AFT_WORK_DAY), new Enum("HOL", INT_HOL), new Enum("BEF_HOL", INT_BEF_HOL), new Enum("AFT_HOL", INT_AFT_HOL), new Enum("ANY", INT_ANY), new Enum("BUSY_FRI", INT_BUSY_FRI)});
             private static final long serialVersionUID = 1L;
 
             private Enum(String s, int i) {

@@ -84,14 +84,14 @@ public interface CodeDesignatedPointDesignatorBaseType extends aero.aixm.schema.
          * The URL is read as a stream and closed by the loader, and network or access errors come
          * out as IOException.
          */
-        public static aero.aixm.schema.x51.CodeDesignatedPointDesignatorBaseType parse(final java.net.URL file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static aero.aixm.schema.x51.CodeDesignatedPointDesignatorBaseType parse(final java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (aero.aixm.schema.x51.CodeDesignatedPointDesignatorBaseType)
-                    XmlBeans.getContextTypeLoader().parse(file, type, null);
+                    XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
-        public static aero.aixm.schema.x51.CodeDesignatedPointDesignatorBaseType parse(final java.net.URL file, final XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static aero.aixm.schema.x51.CodeDesignatedPointDesignatorBaseType parse(final java.net.URL u, final XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (aero.aixm.schema.x51.CodeDesignatedPointDesignatorBaseType)
-                    XmlBeans.getContextTypeLoader().parse(file, type, options);
+                    XmlBeans.getContextTypeLoader().parse(u, type, options);
         }
 
         /**

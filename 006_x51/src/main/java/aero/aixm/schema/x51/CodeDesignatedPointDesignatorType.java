@@ -96,14 +96,14 @@ public interface CodeDesignatedPointDesignatorType extends CodeDesignatedPointDe
                     XmlBeans.getContextTypeLoader().parse(file, type, options);
         }
 
-        public static aero.aixm.schema.x51.CodeDesignatedPointDesignatorType parse(final java.net.URL file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static aero.aixm.schema.x51.CodeDesignatedPointDesignatorType parse(final java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (aero.aixm.schema.x51.CodeDesignatedPointDesignatorType)
-                    XmlBeans.getContextTypeLoader().parse(file, type, null);
+                    XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
-        public static aero.aixm.schema.x51.CodeDesignatedPointDesignatorType parse(final java.net.URL file, final XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static aero.aixm.schema.x51.CodeDesignatedPointDesignatorType parse(final java.net.URL u, final XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (aero.aixm.schema.x51.CodeDesignatedPointDesignatorType)
-                    XmlBeans.getContextTypeLoader().parse(file, type, options);
+                    XmlBeans.getContextTypeLoader().parse(u, type, options);
         }
 
         /**

@@ -110,14 +110,14 @@ public interface CodeDesignatedPointType extends CodeDesignatedPointBaseType {
                     XmlBeans.getContextTypeLoader().parse(file, type, options);
         }
 
-        public static aero.aixm.schema.x51.CodeDesignatedPointType parse(final java.net.URL file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static aero.aixm.schema.x51.CodeDesignatedPointType parse(final java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (aero.aixm.schema.x51.CodeDesignatedPointType)
-                    XmlBeans.getContextTypeLoader().parse(file, type, null);
+                    XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
-        public static aero.aixm.schema.x51.CodeDesignatedPointType parse(final java.net.URL file, final XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        public static aero.aixm.schema.x51.CodeDesignatedPointType parse(final java.net.URL u, final XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (aero.aixm.schema.x51.CodeDesignatedPointType)
-                    XmlBeans.getContextTypeLoader().parse(file, type, options);
+                    XmlBeans.getContextTypeLoader().parse(u, type, options);
         }
 
         /**

@@ -126,12 +126,12 @@ public interface CodeDirectionBaseType extends XmlAnySimpleType
             return (CodeDirectionBaseType) XmlBeans.getContextTypeLoader().parse( sr, type, options );
         }
         
-        public static CodeDirectionBaseType parse( final Node e ) throws XmlException {
-            return (CodeDirectionBaseType) XmlBeans.getContextTypeLoader().parse( e, type, null );
+        public static CodeDirectionBaseType parse( final Node node ) throws XmlException {
+            return (CodeDirectionBaseType) XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
         
-        public static CodeDirectionBaseType parse( final Node e, final XmlOptions options ) throws XmlException {
-            return (CodeDirectionBaseType) XmlBeans.getContextTypeLoader().parse( e, type, options );
+        public static CodeDirectionBaseType parse( final Node node, final XmlOptions options ) throws XmlException {
+            return (CodeDirectionBaseType) XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
         public static CodeDirectionBaseType parse( final XMLInputStream xis ) throws XmlException, XMLStreamException {
@@ -209,7 +209,7 @@ public interface CodeDirectionBaseType extends XmlAnySimpleType
         
         StringEnumAbstractBase enumValue();
         
-        void set( final StringEnumAbstractBase p0 );
+        void set( final StringEnumAbstractBase e );
         
         public static final class Factory
         {
@@ -241,7 +241,7 @@ public interface CodeDirectionBaseType extends XmlAnySimpleType
             /**
              * The table order and numbers define the codes: FORWARD 1, BACKWARD 2, BOTH 3.
              */
-            public static final Table table = new Table( new Enum[] { new Enum( "FORWARD", 1 ), new Enum( "BACKWARD", 2 ), new Enum( "BOTH", 3 ) } );
+            public static final Table table = new Table( new Enum[] { new Enum( "FORWARD", INT_FORWARD ), new Enum( "BACKWARD", INT_BACKWARD ), new Enum( "BOTH", INT_BOTH ) } );
             private static final long serialVersionUID = 1L;
             
             /**

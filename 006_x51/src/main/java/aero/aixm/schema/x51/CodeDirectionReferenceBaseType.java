@@ -125,12 +125,12 @@ public interface CodeDirectionReferenceBaseType extends XmlAnySimpleType
             return (CodeDirectionReferenceBaseType) XmlBeans.getContextTypeLoader().parse( sr, type, options );
         }
         
-        public static CodeDirectionReferenceBaseType parse( final Node e ) throws XmlException {
-            return (CodeDirectionReferenceBaseType) XmlBeans.getContextTypeLoader().parse( e, type, null );
+        public static CodeDirectionReferenceBaseType parse( final Node node ) throws XmlException {
+            return (CodeDirectionReferenceBaseType) XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
         
-        public static CodeDirectionReferenceBaseType parse( final Node e, final XmlOptions options ) throws XmlException {
-            return (CodeDirectionReferenceBaseType) XmlBeans.getContextTypeLoader().parse( e, type, options );
+        public static CodeDirectionReferenceBaseType parse( final Node node, final XmlOptions options ) throws XmlException {
+            return (CodeDirectionReferenceBaseType) XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
         public static CodeDirectionReferenceBaseType parse( final XMLInputStream xis ) throws XmlException, XMLStreamException {
@@ -206,7 +206,7 @@ public interface CodeDirectionReferenceBaseType extends XmlAnySimpleType
         
         StringEnumAbstractBase enumValue();
         
-        void set( final StringEnumAbstractBase p0 );
+        void set( final StringEnumAbstractBase e );
         
         public static final class Factory
         {
@@ -237,7 +237,7 @@ public interface CodeDirectionReferenceBaseType extends XmlAnySimpleType
             /**
              * The table order and numbers define the codes: TO 1, FROM 2.
              */
-            public static final Table table = new Table( new Enum[] { new Enum( "TO", 1 ), new Enum( "FROM", 2 ) } );
+            public static final Table table = new Table( new Enum[] { new Enum( "TO", INT_TO ), new Enum( "FROM", INT_FROM ) } );
             private static final long serialVersionUID = 1L;
             
             /**

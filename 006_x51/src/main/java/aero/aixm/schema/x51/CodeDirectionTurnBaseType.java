@@ -188,7 +188,7 @@ public interface CodeDirectionTurnBaseType extends XmlAnySimpleType {
              * Positions 1 to 3 are the lookup keys for forInt. Adding a token means appending it
              * with the next integer and adding matching INT_ constants in both places.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("LEFT", 1), new Enum("RIGHT", 2), new Enum("EITHER", 3)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("LEFT", INT_LEFT), new Enum("RIGHT", INT_RIGHT), new Enum("EITHER", INT_EITHER)});
             /**
              * Fixed at 1 so that serialized forms stay compatible. readResolve maps them back onto
              * the shared instances.

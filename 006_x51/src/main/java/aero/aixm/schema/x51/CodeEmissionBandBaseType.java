@@ -138,25 +138,25 @@ public interface CodeEmissionBandBaseType extends XmlAnySimpleType {
                 options);
         }
         
-        /** @param file a {@link java.io.InputStream} object.
+        /** @param is a {@link java.io.InputStream} object.
          * @return a {@link CodeEmissionBandBaseType} instance.
          * @throws XmlException
          * @throws IOException
          */
-        public static CodeEmissionBandBaseType parse(final java.io.InputStream file)
+        public static CodeEmissionBandBaseType parse(final java.io.InputStream is)
                 throws XmlException, IOException {
-            return (CodeEmissionBandBaseType) XmlBeans.getContextTypeLoader().parse(file, type, null);
+            return (CodeEmissionBandBaseType) XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
         
-        /** @param file a {@link java.io.InputStream} object.
+        /** @param is a {@link java.io.InputStream} object.
          * @param options an {@link org.apache.xmlbeans.XmlOptions} object.
          * @return a {@link CodeEmissionBandBaseType} instance.
          * @throws XmlException
          * @throws IOException
          */
-        public static CodeEmissionBandBaseType parse(final java.io.InputStream file,
+        public static CodeEmissionBandBaseType parse(final java.io.InputStream is,
                 final XmlOptions options) throws XmlException, IOException {
-            return (CodeEmissionBandBaseType) XmlBeans.getContextTypeLoader().parse(file, type,
+            return (CodeEmissionBandBaseType) XmlBeans.getContextTypeLoader().parse(is, type,
                 options);
         }
         

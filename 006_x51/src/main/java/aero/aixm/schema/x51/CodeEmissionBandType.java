@@ -154,25 +154,25 @@ public interface CodeEmissionBandType extends CodeEmissionBandBaseType {
                 options);
         }
         
-        /** @param file a {@link java.io.InputStream} object.
+        /** @param is a {@link java.io.InputStream} object.
          * @return a {@link CodeEmissionBandType} instance.
          * @throws XmlException
          * @throws IOException
          */
-        public static CodeEmissionBandType parse(final java.io.InputStream file)
+        public static CodeEmissionBandType parse(final java.io.InputStream is)
                 throws XmlException, IOException {
-            return (CodeEmissionBandType) XmlBeans.getContextTypeLoader().parse(file, type, null);
+            return (CodeEmissionBandType) XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
         
-        /** @param file a {@link java.io.InputStream} object.
+        /** @param is a {@link java.io.InputStream} object.
          * @param options an {@link org.apache.xmlbeans.XmlOptions} object.
          * @return a {@link CodeEmissionBandType} instance.
          * @throws XmlException
          * @throws IOException
          */
-        public static CodeEmissionBandType parse(final java.io.InputStream file,
+        public static CodeEmissionBandType parse(final java.io.InputStream is,
                 final XmlOptions options) throws XmlException, IOException {
-            return (CodeEmissionBandType) XmlBeans.getContextTypeLoader().parse(file, type, options);
+            return (CodeEmissionBandType) XmlBeans.getContextTypeLoader().parse(is, type, options);
         }
         
         /** @param reader a {@link java.io.Reader} object.

@@ -60,7 +60,7 @@ public interface CodeEquipmentUnavailableBaseType extends XmlAnySimpleType {
             // Uses the context type loader, which is the thread context class loader, and not the
             // loader captured in the static type field. Both must see the same type system, or the
             // cast fails.
-            return (CodeEquipmentUnavailableBaseType) XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions) null);
+            return (CodeEquipmentUnavailableBaseType) XmlBeans.getContextTypeLoader().newInstance(type, null);
         }
 
         public static CodeEquipmentUnavailableBaseType newInstance(XmlOptions xmlOptions) {
@@ -70,7 +70,7 @@ public interface CodeEquipmentUnavailableBaseType extends XmlAnySimpleType {
         public static CodeEquipmentUnavailableBaseType parse(String str) throws XmlException {
             // A null options argument means library defaults. Parse errors and schema mismatches
             // surface as XmlException.
-            return (CodeEquipmentUnavailableBaseType) XmlBeans.getContextTypeLoader().parse(str, type, (XmlOptions) null);
+            return (CodeEquipmentUnavailableBaseType) XmlBeans.getContextTypeLoader().parse(str, type, null);
         }
 
         public static CodeEquipmentUnavailableBaseType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -80,7 +80,7 @@ public interface CodeEquipmentUnavailableBaseType extends XmlAnySimpleType {
         public static CodeEquipmentUnavailableBaseType parse(File file) throws XmlException, IOException {
             // Reading the file can also fail with IOException, separately from an XmlException for
             // bad XML content.
-            return (CodeEquipmentUnavailableBaseType) XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions) null);
+            return (CodeEquipmentUnavailableBaseType) XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         public static CodeEquipmentUnavailableBaseType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface CodeEquipmentUnavailableBaseType extends XmlAnySimpleType {
         }
 
         public static CodeEquipmentUnavailableBaseType parse(URL url) throws XmlException, IOException {
-            return (CodeEquipmentUnavailableBaseType) XmlBeans.getContextTypeLoader().parse(url, type, (XmlOptions) null);
+            return (CodeEquipmentUnavailableBaseType) XmlBeans.getContextTypeLoader().parse(url, type, null);
         }
 
         public static CodeEquipmentUnavailableBaseType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface CodeEquipmentUnavailableBaseType extends XmlAnySimpleType {
         }
 
         public static CodeEquipmentUnavailableBaseType parse(InputStream inputStream) throws XmlException, IOException {
-            return (CodeEquipmentUnavailableBaseType) XmlBeans.getContextTypeLoader().parse(inputStream, type, (XmlOptions) null);
+            return (CodeEquipmentUnavailableBaseType) XmlBeans.getContextTypeLoader().parse(inputStream, type, null);
         }
 
         public static CodeEquipmentUnavailableBaseType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface CodeEquipmentUnavailableBaseType extends XmlAnySimpleType {
         }
 
         public static CodeEquipmentUnavailableBaseType parse(Reader reader) throws XmlException, IOException {
-            return (CodeEquipmentUnavailableBaseType) XmlBeans.getContextTypeLoader().parse(reader, type, (XmlOptions) null);
+            return (CodeEquipmentUnavailableBaseType) XmlBeans.getContextTypeLoader().parse(reader, type, null);
         }
 
         public static CodeEquipmentUnavailableBaseType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -112,7 +112,7 @@ public interface CodeEquipmentUnavailableBaseType extends XmlAnySimpleType {
         }
 
         public static CodeEquipmentUnavailableBaseType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (CodeEquipmentUnavailableBaseType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, (XmlOptions) null);
+            return (CodeEquipmentUnavailableBaseType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, null);
         }
 
         public static CodeEquipmentUnavailableBaseType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -120,7 +120,7 @@ public interface CodeEquipmentUnavailableBaseType extends XmlAnySimpleType {
         }
 
         public static CodeEquipmentUnavailableBaseType parse(Node node) throws XmlException {
-            return (CodeEquipmentUnavailableBaseType) XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions) null);
+            return (CodeEquipmentUnavailableBaseType) XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
         public static CodeEquipmentUnavailableBaseType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -128,7 +128,7 @@ public interface CodeEquipmentUnavailableBaseType extends XmlAnySimpleType {
         }
 
         public static CodeEquipmentUnavailableBaseType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (CodeEquipmentUnavailableBaseType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, (XmlOptions) null);
+            return (CodeEquipmentUnavailableBaseType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, null);
         }
 
         public static CodeEquipmentUnavailableBaseType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -138,7 +138,7 @@ public interface CodeEquipmentUnavailableBaseType extends XmlAnySimpleType {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
             // Wraps the stream so that events are checked against this type while they are read,
             // instead of after a full parse.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -182,7 +182,7 @@ public interface CodeEquipmentUnavailableBaseType extends XmlAnySimpleType {
             }
 
             public static Member newInstance() {
-                return (Member) XmlBeans.getContextTypeLoader().newInstance(Member.type, (XmlOptions) null);
+                return (Member) XmlBeans.getContextTypeLoader().newInstance(Member.type, null);
             }
 
             public static Member newInstance(XmlOptions xmlOptions) {
@@ -205,7 +205,7 @@ public interface CodeEquipmentUnavailableBaseType extends XmlAnySimpleType {
              * unknown string or int gives null from forString or forInt, following the usual
              * StringEnumAbstractBase.Table behaviour.
              */
-            public static final Table table = new Table(new Enum[]{new Enum("STANDARD", 1), new Enum("NONSTANDARD", 2)});
+            public static final Table table = new Table(new Enum[]{new Enum("STANDARD", INT_STANDARD), new Enum("NONSTANDARD", INT_NONSTANDARD)});
             private static final long serialVersionUID = 1;
 
             public static Enum forString(String str) {
@@ -244,7 +244,7 @@ public interface CodeEquipmentUnavailableBaseType extends XmlAnySimpleType {
             }
 
             public static Member2 newInstance() {
-                return (Member2) XmlBeans.getContextTypeLoader().newInstance(Member2.type, (XmlOptions) null);
+                return (Member2) XmlBeans.getContextTypeLoader().newInstance(Member2.type, null);
             }
 
             public static Member2 newInstance(XmlOptions xmlOptions) {

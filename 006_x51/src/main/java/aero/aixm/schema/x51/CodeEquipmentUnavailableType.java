@@ -71,7 +71,7 @@ public interface CodeEquipmentUnavailableType extends CodeEquipmentUnavailableBa
          * this same type system for the cast to succeed.
          */
         public static CodeEquipmentUnavailableType newInstance() {
-            return (CodeEquipmentUnavailableType) XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions) null);
+            return (CodeEquipmentUnavailableType) XmlBeans.getContextTypeLoader().newInstance(type, null);
         }
 
         public static CodeEquipmentUnavailableType newInstance(XmlOptions xmlOptions) {
@@ -83,7 +83,7 @@ public interface CodeEquipmentUnavailableType extends CodeEquipmentUnavailableBa
          * rejected, and an XmlException is raised for malformed content or a type mismatch.
          */
         public static CodeEquipmentUnavailableType parse(String str) throws XmlException {
-            return (CodeEquipmentUnavailableType) XmlBeans.getContextTypeLoader().parse(str, type, (XmlOptions) null);
+            return (CodeEquipmentUnavailableType) XmlBeans.getContextTypeLoader().parse(str, type, null);
         }
 
         public static CodeEquipmentUnavailableType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -91,7 +91,7 @@ public interface CodeEquipmentUnavailableType extends CodeEquipmentUnavailableBa
         }
 
         public static CodeEquipmentUnavailableType parse(File file) throws XmlException, IOException {
-            return (CodeEquipmentUnavailableType) XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions) null);
+            return (CodeEquipmentUnavailableType) XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         public static CodeEquipmentUnavailableType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface CodeEquipmentUnavailableType extends CodeEquipmentUnavailableBa
         }
 
         public static CodeEquipmentUnavailableType parse(URL url) throws XmlException, IOException {
-            return (CodeEquipmentUnavailableType) XmlBeans.getContextTypeLoader().parse(url, type, (XmlOptions) null);
+            return (CodeEquipmentUnavailableType) XmlBeans.getContextTypeLoader().parse(url, type, null);
         }
 
         public static CodeEquipmentUnavailableType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface CodeEquipmentUnavailableType extends CodeEquipmentUnavailableBa
         }
 
         public static CodeEquipmentUnavailableType parse(InputStream inputStream) throws XmlException, IOException {
-            return (CodeEquipmentUnavailableType) XmlBeans.getContextTypeLoader().parse(inputStream, type, (XmlOptions) null);
+            return (CodeEquipmentUnavailableType) XmlBeans.getContextTypeLoader().parse(inputStream, type, null);
         }
 
         public static CodeEquipmentUnavailableType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface CodeEquipmentUnavailableType extends CodeEquipmentUnavailableBa
         }
 
         public static CodeEquipmentUnavailableType parse(Reader reader) throws XmlException, IOException {
-            return (CodeEquipmentUnavailableType) XmlBeans.getContextTypeLoader().parse(reader, type, (XmlOptions) null);
+            return (CodeEquipmentUnavailableType) XmlBeans.getContextTypeLoader().parse(reader, type, null);
         }
 
         public static CodeEquipmentUnavailableType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -123,7 +123,7 @@ public interface CodeEquipmentUnavailableType extends CodeEquipmentUnavailableBa
         }
 
         public static CodeEquipmentUnavailableType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (CodeEquipmentUnavailableType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, (XmlOptions) null);
+            return (CodeEquipmentUnavailableType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, type, null);
         }
 
         public static CodeEquipmentUnavailableType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -131,7 +131,7 @@ public interface CodeEquipmentUnavailableType extends CodeEquipmentUnavailableBa
         }
 
         public static CodeEquipmentUnavailableType parse(Node node) throws XmlException {
-            return (CodeEquipmentUnavailableType) XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions) null);
+            return (CodeEquipmentUnavailableType) XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
         public static CodeEquipmentUnavailableType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -139,7 +139,7 @@ public interface CodeEquipmentUnavailableType extends CodeEquipmentUnavailableBa
         }
 
         public static CodeEquipmentUnavailableType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (CodeEquipmentUnavailableType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, (XmlOptions) null);
+            return (CodeEquipmentUnavailableType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, type, null);
         }
 
         public static CodeEquipmentUnavailableType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -151,7 +151,7 @@ public interface CodeEquipmentUnavailableType extends CodeEquipmentUnavailableBa
          * against the base union type.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -114,18 +114,18 @@ public interface CodeFlightRuleType extends CodeFlightRuleBaseType
          * Parses the XML text into a CodeFlightRuleType instance.
          * @throws XmlException If the XML data cannot be parsed
          */
-        public static aero.aixm.schema.x51.CodeFlightRuleType parse(java.lang.String se) throws XmlException {
+        public static aero.aixm.schema.x51.CodeFlightRuleType parse(java.lang.String xmlAsString) throws XmlException {
             // The cast holds only because the loader is told to expect this type; passing the type
             // field keeps the result from being some other document type.
-            return (aero.aixm.schema.x51.CodeFlightRuleType) XmlBeans.getContextTypeLoader().parse(se, aero.aixm.schema.x51.CodeFlightRuleType.type, null);
+            return (aero.aixm.schema.x51.CodeFlightRuleType) XmlBeans.getContextTypeLoader().parse(xmlAsString, aero.aixm.schema.x51.CodeFlightRuleType.type, null);
         }
 
         /**
          * Parses the XML text into a CodeFlightRuleType instance.
          * @throws XmlException If the XML data cannot be parsed
          */
-        public static aero.aixm.schema.x51.CodeFlightRuleType parse(java.lang.String se, XmlOptions options) throws XmlException {
-            return (aero.aixm.schema.x51.CodeFlightRuleType) XmlBeans.getContextTypeLoader().parse(se, aero.aixm.schema.x51.CodeFlightRuleType.type, options);
+        public static aero.aixm.schema.x51.CodeFlightRuleType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+            return (aero.aixm.schema.x51.CodeFlightRuleType) XmlBeans.getContextTypeLoader().parse(xmlAsString, aero.aixm.schema.x51.CodeFlightRuleType.type, options);
         }
 
         /**

@@ -76,7 +76,7 @@ public interface CodeFuelBaseType extends XmlAnySimpleType {
        * loader.
        */
       public static CodeFuelBaseType newInstance() {
-         return (CodeFuelBaseType)XmlBeans.getContextTypeLoader().newInstance(CodeFuelBaseType.type, (XmlOptions)null);
+         return (CodeFuelBaseType)XmlBeans.getContextTypeLoader().newInstance(CodeFuelBaseType.type, null);
       }
 
       public static CodeFuelBaseType newInstance(XmlOptions options) {
@@ -87,7 +87,7 @@ public interface CodeFuelBaseType extends XmlAnySimpleType {
        * The overloads without options pass null, which means the loader's default options.
        */
       public static CodeFuelBaseType parse(String xmlAsString) throws XmlException {
-         return (CodeFuelBaseType)XmlBeans.getContextTypeLoader().parse(xmlAsString, CodeFuelBaseType.type, (XmlOptions)null);
+         return (CodeFuelBaseType)XmlBeans.getContextTypeLoader().parse(xmlAsString, CodeFuelBaseType.type, null);
       }
 
       public static CodeFuelBaseType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -95,7 +95,7 @@ public interface CodeFuelBaseType extends XmlAnySimpleType {
       }
 
       public static CodeFuelBaseType parse(File file) throws XmlException, IOException {
-         return (CodeFuelBaseType)XmlBeans.getContextTypeLoader().parse(file, CodeFuelBaseType.type, (XmlOptions)null);
+         return (CodeFuelBaseType)XmlBeans.getContextTypeLoader().parse(file, CodeFuelBaseType.type, null);
       }
 
       public static CodeFuelBaseType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface CodeFuelBaseType extends XmlAnySimpleType {
       }
 
       public static CodeFuelBaseType parse(URL url) throws XmlException, IOException {
-         return (CodeFuelBaseType)XmlBeans.getContextTypeLoader().parse(url, CodeFuelBaseType.type, (XmlOptions)null);
+         return (CodeFuelBaseType)XmlBeans.getContextTypeLoader().parse(url, CodeFuelBaseType.type, null);
       }
 
       public static CodeFuelBaseType parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -111,7 +111,7 @@ public interface CodeFuelBaseType extends XmlAnySimpleType {
       }
 
       public static CodeFuelBaseType parse(InputStream input) throws XmlException, IOException {
-         return (CodeFuelBaseType)XmlBeans.getContextTypeLoader().parse(input, CodeFuelBaseType.type, (XmlOptions)null);
+         return (CodeFuelBaseType)XmlBeans.getContextTypeLoader().parse(input, CodeFuelBaseType.type, null);
       }
 
       public static CodeFuelBaseType parse(InputStream input, XmlOptions options) throws XmlException, IOException {
@@ -119,7 +119,7 @@ public interface CodeFuelBaseType extends XmlAnySimpleType {
       }
 
       public static CodeFuelBaseType parse(Reader reader) throws XmlException, IOException {
-         return (CodeFuelBaseType)XmlBeans.getContextTypeLoader().parse(reader, CodeFuelBaseType.type, (XmlOptions)null);
+         return (CodeFuelBaseType)XmlBeans.getContextTypeLoader().parse(reader, CodeFuelBaseType.type, null);
       }
 
       public static CodeFuelBaseType parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -127,7 +127,7 @@ public interface CodeFuelBaseType extends XmlAnySimpleType {
       }
 
       public static CodeFuelBaseType parse(XMLStreamReader xsr) throws XmlException {
-         return (CodeFuelBaseType)XmlBeans.getContextTypeLoader().parse(xsr, CodeFuelBaseType.type, (XmlOptions)null);
+         return (CodeFuelBaseType)XmlBeans.getContextTypeLoader().parse(xsr, CodeFuelBaseType.type, null);
       }
 
       public static CodeFuelBaseType parse(XMLStreamReader xsr, XmlOptions options) throws XmlException {
@@ -135,7 +135,7 @@ public interface CodeFuelBaseType extends XmlAnySimpleType {
       }
 
       public static CodeFuelBaseType parse(Node node) throws XmlException {
-         return (CodeFuelBaseType)XmlBeans.getContextTypeLoader().parse(node, CodeFuelBaseType.type, (XmlOptions)null);
+         return (CodeFuelBaseType)XmlBeans.getContextTypeLoader().parse(node, CodeFuelBaseType.type, null);
       }
 
       public static CodeFuelBaseType parse(Node node, XmlOptions options) throws XmlException {
@@ -143,7 +143,7 @@ public interface CodeFuelBaseType extends XmlAnySimpleType {
       }
 
       public static CodeFuelBaseType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (CodeFuelBaseType)XmlBeans.getContextTypeLoader().parse(xis, CodeFuelBaseType.type, (XmlOptions)null);
+         return (CodeFuelBaseType)XmlBeans.getContextTypeLoader().parse(xis, CodeFuelBaseType.type, null);
       }
 
       public static CodeFuelBaseType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -155,7 +155,7 @@ public interface CodeFuelBaseType extends XmlAnySimpleType {
        * after parsing.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CodeFuelBaseType.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CodeFuelBaseType.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -186,7 +186,7 @@ public interface CodeFuelBaseType extends XmlAnySimpleType {
          }
 
          public static CodeFuelBaseType.Member2 newInstance() {
-            return (CodeFuelBaseType.Member2)XmlBeans.getContextTypeLoader().newInstance(CodeFuelBaseType.Member2.type, (XmlOptions)null);
+            return (CodeFuelBaseType.Member2)XmlBeans.getContextTypeLoader().newInstance(CodeFuelBaseType.Member2.type, null);
          }
 
          public static CodeFuelBaseType.Member2 newInstance(XmlOptions options) {
@@ -309,7 +309,7 @@ public interface CodeFuelBaseType extends XmlAnySimpleType {
          }
 
          public static CodeFuelBaseType.Member newInstance() {
-            return (CodeFuelBaseType.Member)XmlBeans.getContextTypeLoader().newInstance(CodeFuelBaseType.Member.type, (XmlOptions)null);
+            return (CodeFuelBaseType.Member)XmlBeans.getContextTypeLoader().newInstance(CodeFuelBaseType.Member.type, null);
          }
 
          public static CodeFuelBaseType.Member newInstance(XmlOptions options) {
@@ -367,7 +367,7 @@ public interface CodeFuelBaseType extends XmlAnySimpleType {
           * Maps each string to its int and back. Adding a code means adding a table entry, a
           * constant and a matching INT_ value in both places.
           */
-         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("AVGAS", 1), new Enum("AVGAS_LL", 2), new Enum("OCT73", 3), new Enum("OCT80", 4), new Enum("OCT82UL", 5), new Enum("OCT80_87", 6), new Enum("OCT91_98", 7), new Enum("OCT100_130", 8), new Enum("OCT108_135", 9), new Enum("OCT115_145", 10), new Enum("MOGAS", 11), new Enum("JET", 12), new Enum("A", 13), new Enum("A1", 14), new Enum("A1_PLUS", 15), new Enum("B", 16), new Enum("JP1", 17), new Enum("JP2", 18), new Enum("JP3", 19), new Enum("JP4", 20), new Enum("JP5", 21), new Enum("JP6", 22), new Enum("JPTS", 23), new Enum("JP7", 24), new Enum("JP8", 25), new Enum("JP8_HIGHER", 26), new Enum("JP9", 27), new Enum("JP10", 28), new Enum("F18", 29), new Enum("F34", 30), new Enum("F35", 31), new Enum("F40", 32), new Enum("F44", 33), new Enum("TR0", 34), new Enum("TR4", 35), new Enum("TS1", 36), new Enum("RT", 37), new Enum("ALL", 38)});
+         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("AVGAS", INT_AVGAS), new Enum("AVGAS_LL", INT_AVGAS_LL), new Enum("OCT73", INT_OCT_73), new Enum("OCT80", INT_OCT_80), new Enum("OCT82UL", INT_OCT_82_UL), new Enum("OCT80_87", INT_OCT_80_87), new Enum("OCT91_98", INT_OCT_91_98), new Enum("OCT100_130", INT_OCT_100_130), new Enum("OCT108_135", INT_OCT_108_135), new Enum("OCT115_145", INT_OCT_115_145), new Enum("MOGAS", INT_MOGAS), new Enum("JET", INT_JET), new Enum("A", INT_A), new Enum("A1", INT_A_1), new Enum("A1_PLUS", INT_A_1_PLUS), new Enum("B", INT_B), new Enum("JP1", INT_JP_1), new Enum("JP2", INT_JP_2), new Enum("JP3", INT_JP_3), new Enum("JP4", INT_JP_4), new Enum("JP5", INT_JP_5), new Enum("JP6", INT_JP_6), new Enum("JPTS", INT_JPTS), new Enum("JP7", INT_JP_7), new Enum("JP8", INT_JP_8), new Enum("JP8_HIGHER", INT_JP_8_HIGHER), new Enum("JP9", INT_JP_9), new Enum("JP10", INT_JP_10), new Enum("F18", INT_F_18), new Enum("F34", INT_F_34), new Enum("F35", INT_F_35), new Enum("F40", INT_F_40), new Enum("F44", INT_F_44), new Enum("TR0", INT_TR_0), new Enum("TR4", INT_TR_4), new Enum("TS1", INT_TS_1), new Enum("RT", INT_RT), new Enum("ALL", INT_ALL)});
          private static final long serialVersionUID = 1L;
 
          /**

@@ -74,7 +74,7 @@ public interface CodeFuelType extends CodeFuelBaseType {
     */
    public static final class Factory {
       public static CodeFuelType newInstance() {
-         return (CodeFuelType)XmlBeans.getContextTypeLoader().newInstance(CodeFuelType.type, (XmlOptions)null);
+         return (CodeFuelType)XmlBeans.getContextTypeLoader().newInstance(CodeFuelType.type, null);
       }
 
       public static CodeFuelType newInstance(XmlOptions options) {
@@ -82,7 +82,7 @@ public interface CodeFuelType extends CodeFuelBaseType {
       }
 
       public static CodeFuelType parse(String xmlAsString) throws XmlException {
-         return (CodeFuelType)XmlBeans.getContextTypeLoader().parse(xmlAsString, CodeFuelType.type, (XmlOptions)null);
+         return (CodeFuelType)XmlBeans.getContextTypeLoader().parse(xmlAsString, CodeFuelType.type, null);
       }
 
       public static CodeFuelType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -90,7 +90,7 @@ public interface CodeFuelType extends CodeFuelBaseType {
       }
 
       public static CodeFuelType parse(File file) throws XmlException, IOException {
-         return (CodeFuelType)XmlBeans.getContextTypeLoader().parse(file, CodeFuelType.type, (XmlOptions)null);
+         return (CodeFuelType)XmlBeans.getContextTypeLoader().parse(file, CodeFuelType.type, null);
       }
 
       public static CodeFuelType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface CodeFuelType extends CodeFuelBaseType {
       }
 
       public static CodeFuelType parse(URL url) throws XmlException, IOException {
-         return (CodeFuelType)XmlBeans.getContextTypeLoader().parse(url, CodeFuelType.type, (XmlOptions)null);
+         return (CodeFuelType)XmlBeans.getContextTypeLoader().parse(url, CodeFuelType.type, null);
       }
 
       public static CodeFuelType parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface CodeFuelType extends CodeFuelBaseType {
       }
 
       public static CodeFuelType parse(InputStream input) throws XmlException, IOException {
-         return (CodeFuelType)XmlBeans.getContextTypeLoader().parse(input, CodeFuelType.type, (XmlOptions)null);
+         return (CodeFuelType)XmlBeans.getContextTypeLoader().parse(input, CodeFuelType.type, null);
       }
 
       public static CodeFuelType parse(InputStream input, XmlOptions options) throws XmlException, IOException {
@@ -114,7 +114,7 @@ public interface CodeFuelType extends CodeFuelBaseType {
       }
 
       public static CodeFuelType parse(Reader reader) throws XmlException, IOException {
-         return (CodeFuelType)XmlBeans.getContextTypeLoader().parse(reader, CodeFuelType.type, (XmlOptions)null);
+         return (CodeFuelType)XmlBeans.getContextTypeLoader().parse(reader, CodeFuelType.type, null);
       }
 
       public static CodeFuelType parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -122,7 +122,7 @@ public interface CodeFuelType extends CodeFuelBaseType {
       }
 
       public static CodeFuelType parse(XMLStreamReader xsr) throws XmlException {
-         return (CodeFuelType)XmlBeans.getContextTypeLoader().parse(xsr, CodeFuelType.type, (XmlOptions)null);
+         return (CodeFuelType)XmlBeans.getContextTypeLoader().parse(xsr, CodeFuelType.type, null);
       }
 
       public static CodeFuelType parse(XMLStreamReader xsr, XmlOptions options) throws XmlException {
@@ -130,7 +130,7 @@ public interface CodeFuelType extends CodeFuelBaseType {
       }
 
       public static CodeFuelType parse(Node node) throws XmlException {
-         return (CodeFuelType)XmlBeans.getContextTypeLoader().parse(node, CodeFuelType.type, (XmlOptions)null);
+         return (CodeFuelType)XmlBeans.getContextTypeLoader().parse(node, CodeFuelType.type, null);
       }
 
       public static CodeFuelType parse(Node node, XmlOptions options) throws XmlException {
@@ -138,7 +138,7 @@ public interface CodeFuelType extends CodeFuelBaseType {
       }
 
       public static CodeFuelType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (CodeFuelType)XmlBeans.getContextTypeLoader().parse(xis, CodeFuelType.type, (XmlOptions)null);
+         return (CodeFuelType)XmlBeans.getContextTypeLoader().parse(xis, CodeFuelType.type, null);
       }
 
       public static CodeFuelType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -150,7 +150,7 @@ public interface CodeFuelType extends CodeFuelBaseType {
        * value.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CodeFuelType.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CodeFuelType.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

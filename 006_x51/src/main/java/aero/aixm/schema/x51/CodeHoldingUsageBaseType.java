@@ -70,8 +70,8 @@ public interface CodeHoldingUsageBaseType extends XmlAnySimpleType
          * Both constants come from Enum.forString, so they are the same instances held in
          * Enum.table and can be compared with ==.
          */
-        public static final Enum ENR = (Enum)Enum.forString("ENR");
-        public static final Enum TER = (Enum)Enum.forString("TER");
+        public static final Enum ENR = Enum.forString("ENR");
+        public static final Enum TER = Enum.forString("TER");
 
         /**
          * The integer codes let callers switch on a value; they must stay equal to the ones in

@@ -81,7 +81,7 @@ public interface CodeLevelSeriesType
 			// The context type loader is used here, while type was resolved through this class's
 			// own loader. Both must see the same schema system.
 			return (aero.aixm.schema.x51.CodeLevelSeriesType) XmlBeans.getContextTypeLoader().newInstance(type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static aero.aixm.schema.x51.CodeLevelSeriesType newInstance(XmlOptions xmloptions)
@@ -97,7 +97,7 @@ public interface CodeLevelSeriesType
 			throws XmlException
 		{
 			return (aero.aixm.schema.x51.CodeLevelSeriesType) XmlBeans.getContextTypeLoader().parse(s, type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static aero.aixm.schema.x51.CodeLevelSeriesType parse(String s, XmlOptions xmloptions)
@@ -110,7 +110,7 @@ public interface CodeLevelSeriesType
 			throws XmlException, IOException
 		{
 			return (aero.aixm.schema.x51.CodeLevelSeriesType) XmlBeans.getContextTypeLoader().parse(file, type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static aero.aixm.schema.x51.CodeLevelSeriesType parse(File file, XmlOptions xmloptions)
@@ -123,7 +123,7 @@ public interface CodeLevelSeriesType
 			throws XmlException, IOException
 		{
 			return (aero.aixm.schema.x51.CodeLevelSeriesType) XmlBeans.getContextTypeLoader().parse(url, type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static aero.aixm.schema.x51.CodeLevelSeriesType parse(URL url, XmlOptions xmloptions)
@@ -136,7 +136,7 @@ public interface CodeLevelSeriesType
 			throws XmlException, IOException
 		{
 			return (aero.aixm.schema.x51.CodeLevelSeriesType) XmlBeans.getContextTypeLoader().parse(inputstream, type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static aero.aixm.schema.x51.CodeLevelSeriesType parse(InputStream inputstream, XmlOptions xmloptions)
@@ -150,7 +150,7 @@ public interface CodeLevelSeriesType
 			throws XmlException, IOException
 		{
 			return (aero.aixm.schema.x51.CodeLevelSeriesType) XmlBeans.getContextTypeLoader().parse(reader, type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static aero.aixm.schema.x51.CodeLevelSeriesType parse(Reader reader, XmlOptions xmloptions)
@@ -162,7 +162,7 @@ public interface CodeLevelSeriesType
 		public static aero.aixm.schema.x51.CodeLevelSeriesType parse(XMLStreamReader xmlstreamreader)
 			throws XmlException
 		{
-			return (aero.aixm.schema.x51.CodeLevelSeriesType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, type, (XmlOptions) null);
+			return (aero.aixm.schema.x51.CodeLevelSeriesType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, type, null);
 		}
 
 		public static aero.aixm.schema.x51.CodeLevelSeriesType parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions)
@@ -174,7 +174,7 @@ public interface CodeLevelSeriesType
 		public static aero.aixm.schema.x51.CodeLevelSeriesType parse(Node node)
 			throws XmlException
 		{
-			return (aero.aixm.schema.x51.CodeLevelSeriesType) XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions) null);
+			return (aero.aixm.schema.x51.CodeLevelSeriesType) XmlBeans.getContextTypeLoader().parse(node, type, null);
 		}
 
 		public static aero.aixm.schema.x51.CodeLevelSeriesType parse(Node node, XmlOptions xmloptions)
@@ -190,7 +190,7 @@ public interface CodeLevelSeriesType
 			throws XmlException, XMLStreamException
 		{
 			return (aero.aixm.schema.x51.CodeLevelSeriesType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static aero.aixm.schema.x51.CodeLevelSeriesType parse(XMLInputStream xmlinputstream, XmlOptions xmloptions)
@@ -205,7 +205,7 @@ public interface CodeLevelSeriesType
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream)
 			throws XmlException, XMLStreamException
 		{
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, type, (XmlOptions) null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions)

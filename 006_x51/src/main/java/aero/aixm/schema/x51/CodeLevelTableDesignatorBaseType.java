@@ -108,7 +108,7 @@ public interface CodeLevelTableDesignatorBaseType
 			public static aero.aixm.schema.x51.CodeLevelTableDesignatorBaseType.Member newInstance()
 			{
 				return (aero.aixm.schema.x51.CodeLevelTableDesignatorBaseType.Member) XmlBeans.getContextTypeLoader().newInstance(type,
-						(XmlOptions) null);
+						null);
 			}
 
 			public static aero.aixm.schema.x51.CodeLevelTableDesignatorBaseType.Member newInstance(XmlOptions options)
@@ -207,7 +207,7 @@ public interface CodeLevelTableDesignatorBaseType
 			public static aero.aixm.schema.x51.CodeLevelTableDesignatorBaseType.Member2 newInstance()
 			{
 				return (aero.aixm.schema.x51.CodeLevelTableDesignatorBaseType.Member2) XmlBeans.getContextTypeLoader().newInstance(type,
-						(XmlOptions) null);
+						null);
 			}
 
 			public static aero.aixm.schema.x51.CodeLevelTableDesignatorBaseType.Member2 newInstance(XmlOptions options)

@@ -88,30 +88,30 @@ public interface CodeLightSourceBaseType extends XmlAnySimpleType
         public static CodeLightSourceBaseType parse(File file, XmlOptions options) throws XmlException, IOException {
           return (CodeLightSourceBaseType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
 
-        public static CodeLightSourceBaseType parse(URL file) throws XmlException, IOException {
-          return (CodeLightSourceBaseType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-        public static CodeLightSourceBaseType parse(URL file, XmlOptions options) throws XmlException, IOException {
-          return (CodeLightSourceBaseType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static CodeLightSourceBaseType parse(URL u) throws XmlException, IOException {
+          return (CodeLightSourceBaseType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static CodeLightSourceBaseType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (CodeLightSourceBaseType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
 
-        public static CodeLightSourceBaseType parse(InputStream file) throws XmlException, IOException {
-          return (CodeLightSourceBaseType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-        public static CodeLightSourceBaseType parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-          return (CodeLightSourceBaseType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static CodeLightSourceBaseType parse(InputStream is) throws XmlException, IOException {
+          return (CodeLightSourceBaseType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static CodeLightSourceBaseType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (CodeLightSourceBaseType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
 
-        public static CodeLightSourceBaseType parse(Reader file) throws XmlException, IOException {
-          return (CodeLightSourceBaseType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-        public static CodeLightSourceBaseType parse(Reader file, XmlOptions options) throws XmlException, IOException {
-          return (CodeLightSourceBaseType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static CodeLightSourceBaseType parse(Reader r) throws XmlException, IOException {
+          return (CodeLightSourceBaseType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static CodeLightSourceBaseType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (CodeLightSourceBaseType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
 
-        public static CodeLightSourceBaseType parse(XMLStreamReader file) throws XmlException {
-          return (CodeLightSourceBaseType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-        public static CodeLightSourceBaseType parse(XMLStreamReader file, XmlOptions options) throws XmlException {
-          return (CodeLightSourceBaseType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static CodeLightSourceBaseType parse(XMLStreamReader sr) throws XmlException {
+          return (CodeLightSourceBaseType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static CodeLightSourceBaseType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (CodeLightSourceBaseType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
 
-        public static CodeLightSourceBaseType parse(XMLInputStream file) throws XmlException, XMLStreamException {
-          return (CodeLightSourceBaseType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-        public static CodeLightSourceBaseType parse(XMLInputStream file, XmlOptions options) throws XmlException, XMLStreamException {
-          return (CodeLightSourceBaseType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static CodeLightSourceBaseType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (CodeLightSourceBaseType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static CodeLightSourceBaseType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (CodeLightSourceBaseType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
 
         /**
          * Wraps the stream so that the events read through it are checked against this type while

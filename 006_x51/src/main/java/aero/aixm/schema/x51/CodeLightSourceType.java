@@ -101,30 +101,30 @@ public interface CodeLightSourceType extends CodeLightSourceBaseType
         public static CodeLightSourceType parse(File file, XmlOptions options) throws XmlException, IOException {
           return (CodeLightSourceType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
 
-        public static CodeLightSourceType parse(URL file) throws XmlException, IOException {
-          return (CodeLightSourceType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-        public static CodeLightSourceType parse(URL file, XmlOptions options) throws XmlException, IOException {
-          return (CodeLightSourceType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static CodeLightSourceType parse(URL u) throws XmlException, IOException {
+          return (CodeLightSourceType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static CodeLightSourceType parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (CodeLightSourceType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
 
-        public static CodeLightSourceType parse(InputStream file) throws XmlException, IOException {
-          return (CodeLightSourceType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-        public static CodeLightSourceType parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-          return (CodeLightSourceType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static CodeLightSourceType parse(InputStream is) throws XmlException, IOException {
+          return (CodeLightSourceType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static CodeLightSourceType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (CodeLightSourceType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
 
-        public static CodeLightSourceType parse(Reader file) throws XmlException, IOException {
-          return (CodeLightSourceType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-        public static CodeLightSourceType parse(Reader file, XmlOptions options) throws XmlException, IOException {
-          return (CodeLightSourceType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static CodeLightSourceType parse(Reader r) throws XmlException, IOException {
+          return (CodeLightSourceType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static CodeLightSourceType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (CodeLightSourceType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
 
-        public static CodeLightSourceType parse(XMLStreamReader file) throws XmlException {
-          return (CodeLightSourceType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-        public static CodeLightSourceType parse(XMLStreamReader file, XmlOptions options) throws XmlException {
-          return (CodeLightSourceType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static CodeLightSourceType parse(XMLStreamReader sr) throws XmlException {
+          return (CodeLightSourceType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static CodeLightSourceType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (CodeLightSourceType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
 
-        public static CodeLightSourceType parse(XMLInputStream file) throws XmlException, XMLStreamException {
-          return (CodeLightSourceType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-        public static CodeLightSourceType parse(XMLInputStream file, XmlOptions options) throws XmlException, XMLStreamException {
-          return (CodeLightSourceType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static CodeLightSourceType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (CodeLightSourceType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static CodeLightSourceType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (CodeLightSourceType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
 
         /**
          * Validates streamed events against the extended type, which includes the rules for the

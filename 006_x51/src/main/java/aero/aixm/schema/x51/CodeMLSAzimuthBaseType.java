@@ -232,7 +232,7 @@ public interface CodeMLSAzimuthBaseType extends XmlAnySimpleType {
           * The ints 1 and 2 are the lookup keys for forInt and must stay unique and match INT_FWD
           * and INT_BWD.
           */
-         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("FWD", 1), new Enum("BWD", 2)});
+         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("FWD", INT_FWD), new Enum("BWD", INT_BWD)});
          private static final long serialVersionUID = 1L;
 
          public static Enum forString(String s) {

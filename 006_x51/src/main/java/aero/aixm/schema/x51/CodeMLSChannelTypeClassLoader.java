@@ -11,12 +11,10 @@ class CodeMLSChannelTypeClassLoader {
      * cause, so the lookup can run inside a field initializer.
      */
     static Class loadClass(String str) {
-        ClassNotFoundException check;
         try {
             return Class.forName(str);
         } catch (ClassNotFoundException e) {
-            check = e;
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(check);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

@@ -189,7 +189,7 @@ public interface CodeMarkerBeaconSignalBaseType extends XmlAnySimpleType {
              * Each entry is a name and a code running 1 to 4; lookups for anything else return
              * null, and the first entry is looked up under code 1.
              */
-            public static final Table table = new Table(new Enum[]{new Enum("FAN", 1), new Enum("LOW_PWR_FAN", 2), new Enum("Z", 3), new Enum("BONES", 4)});
+            public static final Table table = new Table(new Enum[]{new Enum("FAN", INT_FAN), new Enum("LOW_PWR_FAN", INT_LOW_PWR_FAN), new Enum("Z", INT_Z), new Enum("BONES", INT_BONES)});
             private static final long serialVersionUID = 1;
 
             /**

@@ -14,12 +14,10 @@ class CodeMarkerBeaconSignalBaseTypeClassLoader {
      * checked exceptions.
      */
     static Class loadClass(String str) {
-        ClassNotFoundException check;
         try {
             return Class.forName(str);
         } catch (ClassNotFoundException e) {
-            check = e;
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(check);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

@@ -111,8 +111,8 @@ public interface CodeMilitaryStatusBaseType extends XmlAnySimpleType {
 			 * Table order and codes must stay in step with the INT_ constants; forString and
 			 * forInt rely on this table alone.
 			 */
-			public static final Table table = new Table(new Enum[] { new Enum("MIL", 1), new Enum("CIVIL", 2),
-					new Enum("ALL", 3) });
+			public static final Table table = new Table(new Enum[] { new Enum("MIL", INT_MIL), new Enum("CIVIL", INT_CIVIL),
+					new Enum("ALL", INT_ALL) });
 			private static final long serialVersionUID = 1L;
 
 			/**

@@ -45,14 +45,14 @@ public interface CodeMilitaryStatusType
    */
   Object getObjectValue();
   
-  void setObjectValue(Object paramObject);
+  void setObjectValue(Object val);
   
   /**
    * Same value as getObjectValue under the older XmlBeans method name.
    */
   Object objectValue();
   
-  void objectSet(Object paramObject);
+  void objectSet(Object val);
   
   SchemaType instanceType();
   
@@ -68,9 +68,9 @@ public interface CodeMilitaryStatusType
   
   boolean isSetNilReason();
   
-  void setNilReason(String paramString);
+  void setNilReason(String nilReason);
   
-  void xsetNilReason(NilReasonEnumeration paramNilReasonEnumeration);
+  void xsetNilReason(NilReasonEnumeration nilReason);
   
   /**
    * Removes the attribute, so isSetNilReason reports false afterwards.
@@ -92,126 +92,126 @@ public interface CodeMilitaryStatusType
       return (CodeMilitaryStatusType)XmlBeans.getContextTypeLoader().newInstance(CodeMilitaryStatusType.type, null);
     }
     
-    public static CodeMilitaryStatusType newInstance(XmlOptions paramXmlOptions)
+    public static CodeMilitaryStatusType newInstance(XmlOptions options)
     {
-      return (CodeMilitaryStatusType)XmlBeans.getContextTypeLoader().newInstance(CodeMilitaryStatusType.type, paramXmlOptions);
+      return (CodeMilitaryStatusType)XmlBeans.getContextTypeLoader().newInstance(CodeMilitaryStatusType.type, options);
     }
     
     /**
      * Takes the XML text itself, not a file name or path.
      */
-    public static CodeMilitaryStatusType parse(String paramString)
+    public static CodeMilitaryStatusType parse(String xmlAsString)
       throws XmlException
     {
-      return (CodeMilitaryStatusType)XmlBeans.getContextTypeLoader().parse(paramString, CodeMilitaryStatusType.type, null);
+      return (CodeMilitaryStatusType)XmlBeans.getContextTypeLoader().parse(xmlAsString, CodeMilitaryStatusType.type, null);
     }
     
-    public static CodeMilitaryStatusType parse(String paramString, XmlOptions paramXmlOptions)
+    public static CodeMilitaryStatusType parse(String xmlAsString, XmlOptions options)
       throws XmlException
     {
-      return (CodeMilitaryStatusType)XmlBeans.getContextTypeLoader().parse(paramString, CodeMilitaryStatusType.type, paramXmlOptions);
+      return (CodeMilitaryStatusType)XmlBeans.getContextTypeLoader().parse(xmlAsString, CodeMilitaryStatusType.type, options);
     }
     
-    public static CodeMilitaryStatusType parse(File paramFile)
+    public static CodeMilitaryStatusType parse(File file)
       throws XmlException, IOException
     {
-      return (CodeMilitaryStatusType)XmlBeans.getContextTypeLoader().parse(paramFile, CodeMilitaryStatusType.type, null);
+      return (CodeMilitaryStatusType)XmlBeans.getContextTypeLoader().parse(file, CodeMilitaryStatusType.type, null);
     }
     
-    public static CodeMilitaryStatusType parse(File paramFile, XmlOptions paramXmlOptions)
+    public static CodeMilitaryStatusType parse(File file, XmlOptions options)
       throws XmlException, IOException
     {
-      return (CodeMilitaryStatusType)XmlBeans.getContextTypeLoader().parse(paramFile, CodeMilitaryStatusType.type, paramXmlOptions);
+      return (CodeMilitaryStatusType)XmlBeans.getContextTypeLoader().parse(file, CodeMilitaryStatusType.type, options);
     }
     
-    public static CodeMilitaryStatusType parse(URL paramURL)
+    public static CodeMilitaryStatusType parse(URL u)
       throws XmlException, IOException
     {
-      return (CodeMilitaryStatusType)XmlBeans.getContextTypeLoader().parse(paramURL, CodeMilitaryStatusType.type, null);
+      return (CodeMilitaryStatusType)XmlBeans.getContextTypeLoader().parse(u, CodeMilitaryStatusType.type, null);
     }
     
-    public static CodeMilitaryStatusType parse(URL paramURL, XmlOptions paramXmlOptions)
+    public static CodeMilitaryStatusType parse(URL u, XmlOptions options)
       throws XmlException, IOException
     {
-      return (CodeMilitaryStatusType)XmlBeans.getContextTypeLoader().parse(paramURL, CodeMilitaryStatusType.type, paramXmlOptions);
+      return (CodeMilitaryStatusType)XmlBeans.getContextTypeLoader().parse(u, CodeMilitaryStatusType.type, options);
     }
     
     /**
      * The stream is read, not closed; the caller keeps ownership of it.
      */
-    public static CodeMilitaryStatusType parse(InputStream paramInputStream)
+    public static CodeMilitaryStatusType parse(InputStream is)
       throws XmlException, IOException
     {
-      return (CodeMilitaryStatusType)XmlBeans.getContextTypeLoader().parse(paramInputStream, CodeMilitaryStatusType.type, null);
+      return (CodeMilitaryStatusType)XmlBeans.getContextTypeLoader().parse(is, CodeMilitaryStatusType.type, null);
     }
     
-    public static CodeMilitaryStatusType parse(InputStream paramInputStream, XmlOptions paramXmlOptions)
+    public static CodeMilitaryStatusType parse(InputStream is, XmlOptions options)
       throws XmlException, IOException
     {
-      return (CodeMilitaryStatusType)XmlBeans.getContextTypeLoader().parse(paramInputStream, CodeMilitaryStatusType.type, paramXmlOptions);
+      return (CodeMilitaryStatusType)XmlBeans.getContextTypeLoader().parse(is, CodeMilitaryStatusType.type, options);
     }
     
-    public static CodeMilitaryStatusType parse(Reader paramReader)
+    public static CodeMilitaryStatusType parse(Reader r)
       throws XmlException, IOException
     {
-      return (CodeMilitaryStatusType)XmlBeans.getContextTypeLoader().parse(paramReader, CodeMilitaryStatusType.type, null);
+      return (CodeMilitaryStatusType)XmlBeans.getContextTypeLoader().parse(r, CodeMilitaryStatusType.type, null);
     }
     
-    public static CodeMilitaryStatusType parse(Reader paramReader, XmlOptions paramXmlOptions)
+    public static CodeMilitaryStatusType parse(Reader r, XmlOptions options)
       throws XmlException, IOException
     {
-      return (CodeMilitaryStatusType)XmlBeans.getContextTypeLoader().parse(paramReader, CodeMilitaryStatusType.type, paramXmlOptions);
+      return (CodeMilitaryStatusType)XmlBeans.getContextTypeLoader().parse(r, CodeMilitaryStatusType.type, options);
     }
     
-    public static CodeMilitaryStatusType parse(XMLStreamReader paramXMLStreamReader)
+    public static CodeMilitaryStatusType parse(XMLStreamReader sr)
       throws XmlException
     {
-      return (CodeMilitaryStatusType)XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader, CodeMilitaryStatusType.type, null);
+      return (CodeMilitaryStatusType)XmlBeans.getContextTypeLoader().parse(sr, CodeMilitaryStatusType.type, null);
     }
     
-    public static CodeMilitaryStatusType parse(XMLStreamReader paramXMLStreamReader, XmlOptions paramXmlOptions)
+    public static CodeMilitaryStatusType parse(XMLStreamReader sr, XmlOptions options)
       throws XmlException
     {
-      return (CodeMilitaryStatusType)XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader, CodeMilitaryStatusType.type, paramXmlOptions);
+      return (CodeMilitaryStatusType)XmlBeans.getContextTypeLoader().parse(sr, CodeMilitaryStatusType.type, options);
     }
     
-    public static CodeMilitaryStatusType parse(Node paramNode)
+    public static CodeMilitaryStatusType parse(Node node)
       throws XmlException
     {
-      return (CodeMilitaryStatusType)XmlBeans.getContextTypeLoader().parse(paramNode, CodeMilitaryStatusType.type, null);
+      return (CodeMilitaryStatusType)XmlBeans.getContextTypeLoader().parse(node, CodeMilitaryStatusType.type, null);
     }
     
-    public static CodeMilitaryStatusType parse(Node paramNode, XmlOptions paramXmlOptions)
+    public static CodeMilitaryStatusType parse(Node node, XmlOptions options)
       throws XmlException
     {
-      return (CodeMilitaryStatusType)XmlBeans.getContextTypeLoader().parse(paramNode, CodeMilitaryStatusType.type, paramXmlOptions);
+      return (CodeMilitaryStatusType)XmlBeans.getContextTypeLoader().parse(node, CodeMilitaryStatusType.type, options);
     }
     
-    public static CodeMilitaryStatusType parse(XMLInputStream paramXMLInputStream)
+    public static CodeMilitaryStatusType parse(XMLInputStream xis)
       throws XmlException, XMLStreamException
     {
-      return (CodeMilitaryStatusType)XmlBeans.getContextTypeLoader().parse(paramXMLInputStream, CodeMilitaryStatusType.type, null);
+      return (CodeMilitaryStatusType)XmlBeans.getContextTypeLoader().parse(xis, CodeMilitaryStatusType.type, null);
     }
     
-    public static CodeMilitaryStatusType parse(XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+    public static CodeMilitaryStatusType parse(XMLInputStream xis, XmlOptions options)
       throws XmlException, XMLStreamException
     {
-      return (CodeMilitaryStatusType)XmlBeans.getContextTypeLoader().parse(paramXMLInputStream, CodeMilitaryStatusType.type, paramXmlOptions);
+      return (CodeMilitaryStatusType)XmlBeans.getContextTypeLoader().parse(xis, CodeMilitaryStatusType.type, options);
     }
     
     /**
      * Wraps the stream so that events are checked against this type while they are read.
      */
-    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream)
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
       throws XmlException, XMLStreamException
     {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, CodeMilitaryStatusType.type, null);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CodeMilitaryStatusType.type, null);
     }
     
-    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
       throws XmlException, XMLStreamException
     {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, CodeMilitaryStatusType.type, paramXmlOptions);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CodeMilitaryStatusType.type, options);
     }
     
     /**

@@ -44,11 +44,11 @@ public interface CodeMilitaryTrainingBaseType
   
   Object getObjectValue();
   
-  void setObjectValue(Object paramObject);
+  void setObjectValue(Object val);
   
   Object objectValue();
   
-  void objectSet(Object paramObject);
+  void objectSet(Object val);
   
   SchemaType instanceType();
   
@@ -58,9 +58,9 @@ public interface CodeMilitaryTrainingBaseType
      * Converts a Java object to this type through SchemaType.newValue; a value that fits neither
      * member type is expected to be rejected there.
      */
-    public static CodeMilitaryTrainingBaseType newValue(Object paramObject)
+    public static CodeMilitaryTrainingBaseType newValue(Object obj)
     {
-      return (CodeMilitaryTrainingBaseType)CodeMilitaryTrainingBaseType.type.newValue(paramObject);
+      return (CodeMilitaryTrainingBaseType)CodeMilitaryTrainingBaseType.type.newValue(obj);
     }
     
     public static CodeMilitaryTrainingBaseType newInstance()
@@ -68,117 +68,117 @@ public interface CodeMilitaryTrainingBaseType
       return (CodeMilitaryTrainingBaseType)XmlBeans.getContextTypeLoader().newInstance(CodeMilitaryTrainingBaseType.type, null);
     }
     
-    public static CodeMilitaryTrainingBaseType newInstance(XmlOptions paramXmlOptions)
+    public static CodeMilitaryTrainingBaseType newInstance(XmlOptions options)
     {
-      return (CodeMilitaryTrainingBaseType)XmlBeans.getContextTypeLoader().newInstance(CodeMilitaryTrainingBaseType.type, paramXmlOptions);
+      return (CodeMilitaryTrainingBaseType)XmlBeans.getContextTypeLoader().newInstance(CodeMilitaryTrainingBaseType.type, options);
     }
     
-    public static CodeMilitaryTrainingBaseType parse(String paramString)
+    public static CodeMilitaryTrainingBaseType parse(String xmlAsString)
       throws XmlException
     {
-      return (CodeMilitaryTrainingBaseType)XmlBeans.getContextTypeLoader().parse(paramString, CodeMilitaryTrainingBaseType.type, null);
+      return (CodeMilitaryTrainingBaseType)XmlBeans.getContextTypeLoader().parse(xmlAsString, CodeMilitaryTrainingBaseType.type, null);
     }
     
-    public static CodeMilitaryTrainingBaseType parse(String paramString, XmlOptions paramXmlOptions)
+    public static CodeMilitaryTrainingBaseType parse(String xmlAsString, XmlOptions options)
       throws XmlException
     {
-      return (CodeMilitaryTrainingBaseType)XmlBeans.getContextTypeLoader().parse(paramString, CodeMilitaryTrainingBaseType.type, paramXmlOptions);
+      return (CodeMilitaryTrainingBaseType)XmlBeans.getContextTypeLoader().parse(xmlAsString, CodeMilitaryTrainingBaseType.type, options);
     }
     
-    public static CodeMilitaryTrainingBaseType parse(File paramFile)
+    public static CodeMilitaryTrainingBaseType parse(File file)
       throws XmlException, IOException
     {
-      return (CodeMilitaryTrainingBaseType)XmlBeans.getContextTypeLoader().parse(paramFile, CodeMilitaryTrainingBaseType.type, null);
+      return (CodeMilitaryTrainingBaseType)XmlBeans.getContextTypeLoader().parse(file, CodeMilitaryTrainingBaseType.type, null);
     }
     
-    public static CodeMilitaryTrainingBaseType parse(File paramFile, XmlOptions paramXmlOptions)
+    public static CodeMilitaryTrainingBaseType parse(File file, XmlOptions options)
       throws XmlException, IOException
     {
-      return (CodeMilitaryTrainingBaseType)XmlBeans.getContextTypeLoader().parse(paramFile, CodeMilitaryTrainingBaseType.type, paramXmlOptions);
+      return (CodeMilitaryTrainingBaseType)XmlBeans.getContextTypeLoader().parse(file, CodeMilitaryTrainingBaseType.type, options);
     }
     
-    public static CodeMilitaryTrainingBaseType parse(URL paramURL)
+    public static CodeMilitaryTrainingBaseType parse(URL u)
       throws XmlException, IOException
     {
-      return (CodeMilitaryTrainingBaseType)XmlBeans.getContextTypeLoader().parse(paramURL, CodeMilitaryTrainingBaseType.type, null);
+      return (CodeMilitaryTrainingBaseType)XmlBeans.getContextTypeLoader().parse(u, CodeMilitaryTrainingBaseType.type, null);
     }
     
-    public static CodeMilitaryTrainingBaseType parse(URL paramURL, XmlOptions paramXmlOptions)
+    public static CodeMilitaryTrainingBaseType parse(URL u, XmlOptions options)
       throws XmlException, IOException
     {
-      return (CodeMilitaryTrainingBaseType)XmlBeans.getContextTypeLoader().parse(paramURL, CodeMilitaryTrainingBaseType.type, paramXmlOptions);
+      return (CodeMilitaryTrainingBaseType)XmlBeans.getContextTypeLoader().parse(u, CodeMilitaryTrainingBaseType.type, options);
     }
     
-    public static CodeMilitaryTrainingBaseType parse(InputStream paramInputStream)
+    public static CodeMilitaryTrainingBaseType parse(InputStream is)
       throws XmlException, IOException
     {
-      return (CodeMilitaryTrainingBaseType)XmlBeans.getContextTypeLoader().parse(paramInputStream, CodeMilitaryTrainingBaseType.type, null);
+      return (CodeMilitaryTrainingBaseType)XmlBeans.getContextTypeLoader().parse(is, CodeMilitaryTrainingBaseType.type, null);
     }
     
-    public static CodeMilitaryTrainingBaseType parse(InputStream paramInputStream, XmlOptions paramXmlOptions)
+    public static CodeMilitaryTrainingBaseType parse(InputStream is, XmlOptions options)
       throws XmlException, IOException
     {
-      return (CodeMilitaryTrainingBaseType)XmlBeans.getContextTypeLoader().parse(paramInputStream, CodeMilitaryTrainingBaseType.type, paramXmlOptions);
+      return (CodeMilitaryTrainingBaseType)XmlBeans.getContextTypeLoader().parse(is, CodeMilitaryTrainingBaseType.type, options);
     }
     
-    public static CodeMilitaryTrainingBaseType parse(Reader paramReader)
+    public static CodeMilitaryTrainingBaseType parse(Reader r)
       throws XmlException, IOException
     {
-      return (CodeMilitaryTrainingBaseType)XmlBeans.getContextTypeLoader().parse(paramReader, CodeMilitaryTrainingBaseType.type, null);
+      return (CodeMilitaryTrainingBaseType)XmlBeans.getContextTypeLoader().parse(r, CodeMilitaryTrainingBaseType.type, null);
     }
     
-    public static CodeMilitaryTrainingBaseType parse(Reader paramReader, XmlOptions paramXmlOptions)
+    public static CodeMilitaryTrainingBaseType parse(Reader r, XmlOptions options)
       throws XmlException, IOException
     {
-      return (CodeMilitaryTrainingBaseType)XmlBeans.getContextTypeLoader().parse(paramReader, CodeMilitaryTrainingBaseType.type, paramXmlOptions);
+      return (CodeMilitaryTrainingBaseType)XmlBeans.getContextTypeLoader().parse(r, CodeMilitaryTrainingBaseType.type, options);
     }
     
-    public static CodeMilitaryTrainingBaseType parse(XMLStreamReader paramXMLStreamReader)
+    public static CodeMilitaryTrainingBaseType parse(XMLStreamReader sr)
       throws XmlException
     {
-      return (CodeMilitaryTrainingBaseType)XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader, CodeMilitaryTrainingBaseType.type, null);
+      return (CodeMilitaryTrainingBaseType)XmlBeans.getContextTypeLoader().parse(sr, CodeMilitaryTrainingBaseType.type, null);
     }
     
-    public static CodeMilitaryTrainingBaseType parse(XMLStreamReader paramXMLStreamReader, XmlOptions paramXmlOptions)
+    public static CodeMilitaryTrainingBaseType parse(XMLStreamReader sr, XmlOptions options)
       throws XmlException
     {
-      return (CodeMilitaryTrainingBaseType)XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader, CodeMilitaryTrainingBaseType.type, paramXmlOptions);
+      return (CodeMilitaryTrainingBaseType)XmlBeans.getContextTypeLoader().parse(sr, CodeMilitaryTrainingBaseType.type, options);
     }
     
-    public static CodeMilitaryTrainingBaseType parse(Node paramNode)
+    public static CodeMilitaryTrainingBaseType parse(Node node)
       throws XmlException
     {
-      return (CodeMilitaryTrainingBaseType)XmlBeans.getContextTypeLoader().parse(paramNode, CodeMilitaryTrainingBaseType.type, null);
+      return (CodeMilitaryTrainingBaseType)XmlBeans.getContextTypeLoader().parse(node, CodeMilitaryTrainingBaseType.type, null);
     }
     
-    public static CodeMilitaryTrainingBaseType parse(Node paramNode, XmlOptions paramXmlOptions)
+    public static CodeMilitaryTrainingBaseType parse(Node node, XmlOptions options)
       throws XmlException
     {
-      return (CodeMilitaryTrainingBaseType)XmlBeans.getContextTypeLoader().parse(paramNode, CodeMilitaryTrainingBaseType.type, paramXmlOptions);
+      return (CodeMilitaryTrainingBaseType)XmlBeans.getContextTypeLoader().parse(node, CodeMilitaryTrainingBaseType.type, options);
     }
     
-    public static CodeMilitaryTrainingBaseType parse(XMLInputStream paramXMLInputStream)
+    public static CodeMilitaryTrainingBaseType parse(XMLInputStream xis)
       throws XmlException, XMLStreamException
     {
-      return (CodeMilitaryTrainingBaseType)XmlBeans.getContextTypeLoader().parse(paramXMLInputStream, CodeMilitaryTrainingBaseType.type, null);
+      return (CodeMilitaryTrainingBaseType)XmlBeans.getContextTypeLoader().parse(xis, CodeMilitaryTrainingBaseType.type, null);
     }
     
-    public static CodeMilitaryTrainingBaseType parse(XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+    public static CodeMilitaryTrainingBaseType parse(XMLInputStream xis, XmlOptions options)
       throws XmlException, XMLStreamException
     {
-      return (CodeMilitaryTrainingBaseType)XmlBeans.getContextTypeLoader().parse(paramXMLInputStream, CodeMilitaryTrainingBaseType.type, paramXmlOptions);
+      return (CodeMilitaryTrainingBaseType)XmlBeans.getContextTypeLoader().parse(xis, CodeMilitaryTrainingBaseType.type, options);
     }
     
-    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream)
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
       throws XmlException, XMLStreamException
     {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, CodeMilitaryTrainingBaseType.type, null);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CodeMilitaryTrainingBaseType.type, null);
     }
     
-    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
       throws XmlException, XMLStreamException
     {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, CodeMilitaryTrainingBaseType.type, paramXmlOptions);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CodeMilitaryTrainingBaseType.type, options);
     }
     
     private Factory() {}
@@ -218,7 +218,7 @@ public interface CodeMilitaryTrainingBaseType
      */
     public abstract StringEnumAbstractBase enumValue();
     
-    public abstract void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+    public abstract void set(StringEnumAbstractBase e);
     
     public static final class Enum
       extends StringEnumAbstractBase
@@ -230,29 +230,29 @@ public interface CodeMilitaryTrainingBaseType
        * Only source of Enum objects, since the constructor is private. Each code appears once, so
        * identity comparison with == works for them.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("IR", 1), 
-                    new Enum("VR", 2), new Enum("SR", 3) });
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("IR", INT_IR), 
+                    new Enum("VR", INT_VR), new Enum("SR", INT_SR) });
       private static final long serialVersionUID = 1L;
       
       /**
        * Looks the string up in the table, for example "VR" gives the VR constant with intValue 2.
        */
-      public static Enum forString(String paramString)
+      public static Enum forString(String s)
       {
-        return (Enum)table.forString(paramString);
+        return (Enum)table.forString(s);
       }
       
       /**
        * Looks the number up in the table, for example 3 gives SR.
        */
-      public static Enum forInt(int paramInt)
+      public static Enum forInt(int i)
       {
-        return (Enum)table.forInt(paramInt);
+        return (Enum)table.forInt(i);
       }
       
-      private Enum(String paramString, int paramInt)
+      private Enum(String s, int i)
       {
-        super(paramString, paramInt);
+        super(s, i);
       }
       
       /**
@@ -267,9 +267,9 @@ public interface CodeMilitaryTrainingBaseType
     
     public static final class Factory
     {
-      public static CodeMilitaryTrainingBaseType.Member newValue(Object paramObject)
+      public static CodeMilitaryTrainingBaseType.Member newValue(Object obj)
       {
-        return (CodeMilitaryTrainingBaseType.Member)CodeMilitaryTrainingBaseType.Member.type.newValue(paramObject);
+        return (CodeMilitaryTrainingBaseType.Member)CodeMilitaryTrainingBaseType.Member.type.newValue(obj);
       }
       
       public static CodeMilitaryTrainingBaseType.Member newInstance()
@@ -277,10 +277,10 @@ public interface CodeMilitaryTrainingBaseType
         return (CodeMilitaryTrainingBaseType.Member)XmlBeans.getContextTypeLoader().newInstance(CodeMilitaryTrainingBaseType.Member.type, null);
       }
       
-      public static CodeMilitaryTrainingBaseType.Member newInstance(XmlOptions paramXmlOptions)
+      public static CodeMilitaryTrainingBaseType.Member newInstance(XmlOptions options)
       {
         return (CodeMilitaryTrainingBaseType.Member)XmlBeans.getContextTypeLoader().newInstance(CodeMilitaryTrainingBaseType.Member.type, 
-          paramXmlOptions);
+          options);
       }
       
       private Factory() {}
@@ -306,9 +306,9 @@ public interface CodeMilitaryTrainingBaseType
     
     public static final class Factory
     {
-      public static CodeMilitaryTrainingBaseType.Member2 newValue(Object paramObject)
+      public static CodeMilitaryTrainingBaseType.Member2 newValue(Object obj)
       {
-        return (CodeMilitaryTrainingBaseType.Member2)CodeMilitaryTrainingBaseType.Member2.type.newValue(paramObject);
+        return (CodeMilitaryTrainingBaseType.Member2)CodeMilitaryTrainingBaseType.Member2.type.newValue(obj);
       }
       
       public static CodeMilitaryTrainingBaseType.Member2 newInstance()
@@ -316,10 +316,10 @@ public interface CodeMilitaryTrainingBaseType
         return (CodeMilitaryTrainingBaseType.Member2)XmlBeans.getContextTypeLoader().newInstance(CodeMilitaryTrainingBaseType.Member2.type, null);
       }
       
-      public static CodeMilitaryTrainingBaseType.Member2 newInstance(XmlOptions paramXmlOptions)
+      public static CodeMilitaryTrainingBaseType.Member2 newInstance(XmlOptions options)
       {
         return (CodeMilitaryTrainingBaseType.Member2)XmlBeans.getContextTypeLoader().newInstance(CodeMilitaryTrainingBaseType.Member2.type, 
-          paramXmlOptions);
+          options);
       }
       
       private Factory() {}

@@ -81,7 +81,7 @@ public interface CodeMilitaryTrainingType extends aero.aixm.schema.x51.CodeMilit
 		 * Creates an empty detached instance with default options.
 		 */
 		public static aero.aixm.schema.x51.CodeMilitaryTrainingType newInstance() {
-			return (aero.aixm.schema.x51.CodeMilitaryTrainingType)XmlBeans.getContextTypeLoader().newInstance(aero.aixm.schema.x51.CodeMilitaryTrainingType.type, (XmlOptions)null);
+			return (aero.aixm.schema.x51.CodeMilitaryTrainingType)XmlBeans.getContextTypeLoader().newInstance(aero.aixm.schema.x51.CodeMilitaryTrainingType.type, null);
 		}
 
 		public static aero.aixm.schema.x51.CodeMilitaryTrainingType newInstance(XmlOptions options) {
@@ -92,7 +92,7 @@ public interface CodeMilitaryTrainingType extends aero.aixm.schema.x51.CodeMilit
 		 * The whole string must be one well-formed document; partial fragments raise XmlException.
 		 */
 		public static aero.aixm.schema.x51.CodeMilitaryTrainingType parse(String xmlAsString) throws XmlException {
-			return (aero.aixm.schema.x51.CodeMilitaryTrainingType)XmlBeans.getContextTypeLoader().parse(xmlAsString, aero.aixm.schema.x51.CodeMilitaryTrainingType.type, (XmlOptions)null);
+			return (aero.aixm.schema.x51.CodeMilitaryTrainingType)XmlBeans.getContextTypeLoader().parse(xmlAsString, aero.aixm.schema.x51.CodeMilitaryTrainingType.type, null);
 		}
 
 		public static aero.aixm.schema.x51.CodeMilitaryTrainingType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -104,7 +104,7 @@ public interface CodeMilitaryTrainingType extends aero.aixm.schema.x51.CodeMilit
 		 * errors as XmlException.
 		 */
 		public static aero.aixm.schema.x51.CodeMilitaryTrainingType parse(File file) throws XmlException, IOException {
-			return (aero.aixm.schema.x51.CodeMilitaryTrainingType)XmlBeans.getContextTypeLoader().parse(file, aero.aixm.schema.x51.CodeMilitaryTrainingType.type, (XmlOptions)null);
+			return (aero.aixm.schema.x51.CodeMilitaryTrainingType)XmlBeans.getContextTypeLoader().parse(file, aero.aixm.schema.x51.CodeMilitaryTrainingType.type, null);
 		}
 
 		public static aero.aixm.schema.x51.CodeMilitaryTrainingType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -112,7 +112,7 @@ public interface CodeMilitaryTrainingType extends aero.aixm.schema.x51.CodeMilit
 		}
 
 		public static aero.aixm.schema.x51.CodeMilitaryTrainingType parse(URL u) throws XmlException, IOException {
-			return (aero.aixm.schema.x51.CodeMilitaryTrainingType)XmlBeans.getContextTypeLoader().parse(u, aero.aixm.schema.x51.CodeMilitaryTrainingType.type, (XmlOptions)null);
+			return (aero.aixm.schema.x51.CodeMilitaryTrainingType)XmlBeans.getContextTypeLoader().parse(u, aero.aixm.schema.x51.CodeMilitaryTrainingType.type, null);
 		}
 
 		public static aero.aixm.schema.x51.CodeMilitaryTrainingType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -123,7 +123,7 @@ public interface CodeMilitaryTrainingType extends aero.aixm.schema.x51.CodeMilit
 		 * The stream is read by the library; closing it stays with the caller.
 		 */
 		public static aero.aixm.schema.x51.CodeMilitaryTrainingType parse(InputStream is) throws XmlException, IOException {
-			return (aero.aixm.schema.x51.CodeMilitaryTrainingType)XmlBeans.getContextTypeLoader().parse(is, aero.aixm.schema.x51.CodeMilitaryTrainingType.type, (XmlOptions)null);
+			return (aero.aixm.schema.x51.CodeMilitaryTrainingType)XmlBeans.getContextTypeLoader().parse(is, aero.aixm.schema.x51.CodeMilitaryTrainingType.type, null);
 		}
 
 		public static aero.aixm.schema.x51.CodeMilitaryTrainingType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -131,7 +131,7 @@ public interface CodeMilitaryTrainingType extends aero.aixm.schema.x51.CodeMilit
 		}
 
 		public static aero.aixm.schema.x51.CodeMilitaryTrainingType parse(Reader r) throws XmlException, IOException {
-			return (aero.aixm.schema.x51.CodeMilitaryTrainingType)XmlBeans.getContextTypeLoader().parse(r, aero.aixm.schema.x51.CodeMilitaryTrainingType.type, (XmlOptions)null);
+			return (aero.aixm.schema.x51.CodeMilitaryTrainingType)XmlBeans.getContextTypeLoader().parse(r, aero.aixm.schema.x51.CodeMilitaryTrainingType.type, null);
 		}
 
 		public static aero.aixm.schema.x51.CodeMilitaryTrainingType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -139,7 +139,7 @@ public interface CodeMilitaryTrainingType extends aero.aixm.schema.x51.CodeMilit
 		}
 
 		public static aero.aixm.schema.x51.CodeMilitaryTrainingType parse(XMLStreamReader sr) throws XmlException {
-			return (aero.aixm.schema.x51.CodeMilitaryTrainingType)XmlBeans.getContextTypeLoader().parse(sr, aero.aixm.schema.x51.CodeMilitaryTrainingType.type, (XmlOptions)null);
+			return (aero.aixm.schema.x51.CodeMilitaryTrainingType)XmlBeans.getContextTypeLoader().parse(sr, aero.aixm.schema.x51.CodeMilitaryTrainingType.type, null);
 		}
 
 		public static aero.aixm.schema.x51.CodeMilitaryTrainingType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -147,7 +147,7 @@ public interface CodeMilitaryTrainingType extends aero.aixm.schema.x51.CodeMilit
 		}
 
 		public static aero.aixm.schema.x51.CodeMilitaryTrainingType parse(Node node) throws XmlException {
-			return (aero.aixm.schema.x51.CodeMilitaryTrainingType)XmlBeans.getContextTypeLoader().parse(node, aero.aixm.schema.x51.CodeMilitaryTrainingType.type, (XmlOptions)null);
+			return (aero.aixm.schema.x51.CodeMilitaryTrainingType)XmlBeans.getContextTypeLoader().parse(node, aero.aixm.schema.x51.CodeMilitaryTrainingType.type, null);
 		}
 
 		public static aero.aixm.schema.x51.CodeMilitaryTrainingType parse(Node node, XmlOptions options) throws XmlException {
@@ -155,7 +155,7 @@ public interface CodeMilitaryTrainingType extends aero.aixm.schema.x51.CodeMilit
 		}
 
 		public static aero.aixm.schema.x51.CodeMilitaryTrainingType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return (aero.aixm.schema.x51.CodeMilitaryTrainingType)XmlBeans.getContextTypeLoader().parse(xis, aero.aixm.schema.x51.CodeMilitaryTrainingType.type, (XmlOptions)null);
+			return (aero.aixm.schema.x51.CodeMilitaryTrainingType)XmlBeans.getContextTypeLoader().parse(xis, aero.aixm.schema.x51.CodeMilitaryTrainingType.type, null);
 		}
 
 		public static aero.aixm.schema.x51.CodeMilitaryTrainingType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -167,7 +167,7 @@ public interface CodeMilitaryTrainingType extends aero.aixm.schema.x51.CodeMilit
 		 * after a full parse.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, aero.aixm.schema.x51.CodeMilitaryTrainingType.type, (XmlOptions)null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, aero.aixm.schema.x51.CodeMilitaryTrainingType.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -55,7 +55,7 @@ public interface CodeMinimaFinalApproachPathBaseType extends XmlAnySimpleType {
 		 * Creates an empty detached instance with default options.
 		 */
 		public static aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType newInstance() {
-			return (aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType)XmlBeans.getContextTypeLoader().newInstance(aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType.type, (XmlOptions)null);
+			return (aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType)XmlBeans.getContextTypeLoader().newInstance(aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType.type, null);
 		}
 
 		public static aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType newInstance(XmlOptions options) {
@@ -66,7 +66,7 @@ public interface CodeMinimaFinalApproachPathBaseType extends XmlAnySimpleType {
 		 * Parses a complete document; the root content must be valid for this union type.
 		 */
 		public static aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType parse(String xmlAsString) throws XmlException {
-			return (aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType)XmlBeans.getContextTypeLoader().parse(xmlAsString, aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType.type, (XmlOptions)null);
+			return (aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType)XmlBeans.getContextTypeLoader().parse(xmlAsString, aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType.type, null);
 		}
 
 		public static aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -74,7 +74,7 @@ public interface CodeMinimaFinalApproachPathBaseType extends XmlAnySimpleType {
 		}
 
 		public static aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType parse(File file) throws XmlException, IOException {
-			return (aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType)XmlBeans.getContextTypeLoader().parse(file, aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType.type, (XmlOptions)null);
+			return (aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType)XmlBeans.getContextTypeLoader().parse(file, aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType.type, null);
 		}
 
 		public static aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface CodeMinimaFinalApproachPathBaseType extends XmlAnySimpleType {
 		}
 
 		public static aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType parse(URL u) throws XmlException, IOException {
-			return (aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType)XmlBeans.getContextTypeLoader().parse(u, aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType.type, (XmlOptions)null);
+			return (aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType)XmlBeans.getContextTypeLoader().parse(u, aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType.type, null);
 		}
 
 		public static aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface CodeMinimaFinalApproachPathBaseType extends XmlAnySimpleType {
 		}
 
 		public static aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType parse(InputStream is) throws XmlException, IOException {
-			return (aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType)XmlBeans.getContextTypeLoader().parse(is, aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType.type, (XmlOptions)null);
+			return (aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType)XmlBeans.getContextTypeLoader().parse(is, aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType.type, null);
 		}
 
 		public static aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface CodeMinimaFinalApproachPathBaseType extends XmlAnySimpleType {
 		}
 
 		public static aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType parse(Reader r) throws XmlException, IOException {
-			return (aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType)XmlBeans.getContextTypeLoader().parse(r, aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType.type, (XmlOptions)null);
+			return (aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType)XmlBeans.getContextTypeLoader().parse(r, aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType.type, null);
 		}
 
 		public static aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface CodeMinimaFinalApproachPathBaseType extends XmlAnySimpleType {
 		}
 
 		public static aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType parse(XMLStreamReader sr) throws XmlException {
-			return (aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType)XmlBeans.getContextTypeLoader().parse(sr, aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType.type, (XmlOptions)null);
+			return (aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType)XmlBeans.getContextTypeLoader().parse(sr, aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType.type, null);
 		}
 
 		public static aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -114,7 +114,7 @@ public interface CodeMinimaFinalApproachPathBaseType extends XmlAnySimpleType {
 		}
 
 		public static aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType parse(Node node) throws XmlException {
-			return (aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType)XmlBeans.getContextTypeLoader().parse(node, aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType.type, (XmlOptions)null);
+			return (aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType)XmlBeans.getContextTypeLoader().parse(node, aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType.type, null);
 		}
 
 		public static aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType parse(Node node, XmlOptions options) throws XmlException {
@@ -122,7 +122,7 @@ public interface CodeMinimaFinalApproachPathBaseType extends XmlAnySimpleType {
 		}
 
 		public static aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return (aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType)XmlBeans.getContextTypeLoader().parse(xis, aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType.type, (XmlOptions)null);
+			return (aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType)XmlBeans.getContextTypeLoader().parse(xis, aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType.type, null);
 		}
 
 		public static aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -133,7 +133,7 @@ public interface CodeMinimaFinalApproachPathBaseType extends XmlAnySimpleType {
 		 * Validates events against the union type while the stream is read.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType.type, (XmlOptions)null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -178,7 +178,7 @@ public interface CodeMinimaFinalApproachPathBaseType extends XmlAnySimpleType {
 			}
 
 			public static aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType.Member newInstance() {
-				return (aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType.Member)XmlBeans.getContextTypeLoader().newInstance(aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType.Member.type, (XmlOptions)null);
+				return (aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType.Member)XmlBeans.getContextTypeLoader().newInstance(aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType.Member.type, null);
 			}
 
 			public static aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType.Member newInstance(XmlOptions options) {
@@ -197,7 +197,7 @@ public interface CodeMinimaFinalApproachPathBaseType extends XmlAnySimpleType {
 			 * Single registry of the allowed codes; forString and forInt look values up only here,
 			 * so a new code must be added to this table with a fresh number.
 			 */
-			public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("STRAIGHT_IN", 1), new Enum("CIRCLING", 2), new Enum("SIDESTEP", 3)});
+			public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("STRAIGHT_IN", INT_STRAIGHT_IN), new Enum("CIRCLING", INT_CIRCLING), new Enum("SIDESTEP", INT_SIDESTEP)});
 			private static final long serialVersionUID = 1L;
 
 			public static Enum forString(String s) {
@@ -240,7 +240,7 @@ public interface CodeMinimaFinalApproachPathBaseType extends XmlAnySimpleType {
 			}
 
 			public static aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType.Member2 newInstance() {
-				return (aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType.Member2)XmlBeans.getContextTypeLoader().newInstance(aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType.Member2.type, (XmlOptions)null);
+				return (aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType.Member2)XmlBeans.getContextTypeLoader().newInstance(aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType.Member2.type, null);
 			}
 
 			public static aero.aixm.schema.x51.CodeMinimaFinalApproachPathBaseType.Member2 newInstance(XmlOptions options) {

@@ -41,7 +41,7 @@ public interface CodeNavigationAreaRestrictionBaseType extends XmlAnySimpleType
      * runtime type of the result rather than assume a String or an Enum.
      */
     Object getObjectValue();
-    void setObjectValue(Object target);
+    void setObjectValue(Object val);
     
     /**
      * Same value as getObjectValue, exposed under the name used by the union accessor methods.

@@ -33,7 +33,7 @@ public interface CodeNavigationAreaRestrictionType extends CodeNavigationAreaRes
      * separately below.
      */
     Object getObjectValue();
-    void setObjectValue(Object target);
+    void setObjectValue(Object val);
     
     Object objectValue();
     void objectSet(Object o);

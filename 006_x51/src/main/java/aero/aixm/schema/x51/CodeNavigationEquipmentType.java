@@ -63,7 +63,7 @@ public interface CodeNavigationEquipmentType extends CodeNavigationEquipmentBase
      */
     void setNilReason(String str);
     
-    void xsetNilReason(NilReasonEnumeration route);
+    void xsetNilReason(NilReasonEnumeration nilReason);
     
     /**
      * Removes the nilReason attribute entirely, so isSetNilReason returns false afterwards.

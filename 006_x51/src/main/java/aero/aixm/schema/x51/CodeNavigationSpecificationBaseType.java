@@ -215,7 +215,7 @@ public interface CodeNavigationSpecificationBaseType extends XmlAnySimpleType {
              * means adding it here, in the constants of Member and in the schema, all with the
              * same number.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("RNAV_10", 1), new Enum("RNAV_5", 2), new Enum("RNAV_2", 3), new Enum("RNAV_1", 4), new Enum("RNP_4", 5), new Enum("RNP_2", 6), new Enum("BASIC_RNP_1", 7), new Enum("ADVANCED_RNP_1", 8), new Enum("RNP_APCH", 9), new Enum("RNP_AR_APCH", 10) });
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("RNAV_10", INT_RNAV_10), new Enum("RNAV_5", INT_RNAV_5), new Enum("RNAV_2", INT_RNAV_2), new Enum("RNAV_1", INT_RNAV_1), new Enum("RNP_4", INT_RNP_4), new Enum("RNP_2", INT_RNP_2), new Enum("BASIC_RNP_1", INT_BASIC_RNP_1), new Enum("ADVANCED_RNP_1", INT_ADVANCED_RNP_1), new Enum("RNP_APCH", INT_RNP_APCH), new Enum("RNP_AR_APCH", INT_RNP_AR_APCH) });
             private static final long serialVersionUID = 1L;
             
             /**

@@ -72,7 +72,7 @@ public interface CodeOilType extends CodeOilBaseType {
     public static final class Factory {
         public static CodeOilType newInstance() {
             // A null options argument means the library defaults are used.
-            return (CodeOilType) XmlBeans.getContextTypeLoader().newInstance(CodeOilType.type, (XmlOptions) null);
+            return (CodeOilType) XmlBeans.getContextTypeLoader().newInstance(CodeOilType.type, null);
         }
 
         public static CodeOilType newInstance(XmlOptions xmlOptions) {
@@ -80,7 +80,7 @@ public interface CodeOilType extends CodeOilBaseType {
         }
 
         public static CodeOilType parse(String str) throws XmlException {
-            return (CodeOilType) XmlBeans.getContextTypeLoader().parse(str, CodeOilType.type, (XmlOptions) null);
+            return (CodeOilType) XmlBeans.getContextTypeLoader().parse(str, CodeOilType.type, null);
         }
 
         public static CodeOilType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -88,7 +88,7 @@ public interface CodeOilType extends CodeOilBaseType {
         }
 
         public static CodeOilType parse(File file) throws XmlException, IOException {
-            return (CodeOilType) XmlBeans.getContextTypeLoader().parse(file, CodeOilType.type, (XmlOptions) null);
+            return (CodeOilType) XmlBeans.getContextTypeLoader().parse(file, CodeOilType.type, null);
         }
 
         public static CodeOilType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface CodeOilType extends CodeOilBaseType {
         }
 
         public static CodeOilType parse(URL url) throws XmlException, IOException {
-            return (CodeOilType) XmlBeans.getContextTypeLoader().parse(url, CodeOilType.type, (XmlOptions) null);
+            return (CodeOilType) XmlBeans.getContextTypeLoader().parse(url, CodeOilType.type, null);
         }
 
         public static CodeOilType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface CodeOilType extends CodeOilBaseType {
         }
 
         public static CodeOilType parse(InputStream inputStream) throws XmlException, IOException {
-            return (CodeOilType) XmlBeans.getContextTypeLoader().parse(inputStream, CodeOilType.type, (XmlOptions) null);
+            return (CodeOilType) XmlBeans.getContextTypeLoader().parse(inputStream, CodeOilType.type, null);
         }
 
         public static CodeOilType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -112,7 +112,7 @@ public interface CodeOilType extends CodeOilBaseType {
         }
 
         public static CodeOilType parse(Reader reader) throws XmlException, IOException {
-            return (CodeOilType) XmlBeans.getContextTypeLoader().parse(reader, CodeOilType.type, (XmlOptions) null);
+            return (CodeOilType) XmlBeans.getContextTypeLoader().parse(reader, CodeOilType.type, null);
         }
 
         public static CodeOilType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -120,7 +120,7 @@ public interface CodeOilType extends CodeOilBaseType {
         }
 
         public static CodeOilType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (CodeOilType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CodeOilType.type, (XmlOptions) null);
+            return (CodeOilType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CodeOilType.type, null);
         }
 
         public static CodeOilType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -128,7 +128,7 @@ public interface CodeOilType extends CodeOilBaseType {
         }
 
         public static CodeOilType parse(Node node) throws XmlException {
-            return (CodeOilType) XmlBeans.getContextTypeLoader().parse(node, CodeOilType.type, (XmlOptions) null);
+            return (CodeOilType) XmlBeans.getContextTypeLoader().parse(node, CodeOilType.type, null);
         }
 
         public static CodeOilType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -136,7 +136,7 @@ public interface CodeOilType extends CodeOilBaseType {
         }
 
         public static CodeOilType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (CodeOilType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CodeOilType.type, (XmlOptions) null);
+            return (CodeOilType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CodeOilType.type, null);
         }
 
         public static CodeOilType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -147,7 +147,7 @@ public interface CodeOilType extends CodeOilBaseType {
          * Wraps the stream so events are checked against this schema type while they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CodeOilType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CodeOilType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

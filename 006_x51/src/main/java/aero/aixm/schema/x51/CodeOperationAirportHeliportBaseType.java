@@ -43,7 +43,7 @@ public interface CodeOperationAirportHeliportBaseType extends XmlAnySimpleType {
             }
 
             public static Member2 newInstance() {
-                return (Member2) XmlBeans.getContextTypeLoader().newInstance(Member2.type, (XmlOptions) null);
+                return (Member2) XmlBeans.getContextTypeLoader().newInstance(Member2.type, null);
             }
 
             public static Member2 newInstance(XmlOptions options) {
@@ -98,7 +98,7 @@ public interface CodeOperationAirportHeliportBaseType extends XmlAnySimpleType {
             }
 
             public static Member newInstance() {
-                return (Member) XmlBeans.getContextTypeLoader().newInstance(Member.type, (XmlOptions) null);
+                return (Member) XmlBeans.getContextTypeLoader().newInstance(Member.type, null);
             }
 
             public static Member newInstance(XmlOptions options) {
@@ -129,7 +129,7 @@ public interface CodeOperationAirportHeliportBaseType extends XmlAnySimpleType {
              * Maps in both directions between code strings and ints; forString and forInt return
              * null for a name or number not listed here, for example forInt(8).
              */
-            public static final Table table = new Table(new Enum[]{new Enum("LANDING", 1), new Enum("TAKEOFF", 2), new Enum("TOUCHGO", 3), new Enum("TRAIN_APPROACH", 4), new Enum("ALTN_LANDING", 5), new Enum("AIRSHOW", 6), new Enum("ALL", 7)});
+            public static final Table table = new Table(new Enum[]{new Enum("LANDING", INT_LANDING), new Enum("TAKEOFF", INT_TAKEOFF), new Enum("TOUCHGO", INT_TOUCHGO), new Enum("TRAIN_APPROACH", INT_TRAIN_APPROACH), new Enum("ALTN_LANDING", INT_ALTN_LANDING), new Enum("AIRSHOW", INT_AIRSHOW), new Enum("ALL", INT_ALL)});
             private static final long serialVersionUID = 1;
 
             /**
@@ -171,7 +171,7 @@ public interface CodeOperationAirportHeliportBaseType extends XmlAnySimpleType {
         }
 
         public static CodeOperationAirportHeliportBaseType newInstance() {
-            return (CodeOperationAirportHeliportBaseType) XmlBeans.getContextTypeLoader().newInstance(CodeOperationAirportHeliportBaseType.type, (XmlOptions) null);
+            return (CodeOperationAirportHeliportBaseType) XmlBeans.getContextTypeLoader().newInstance(CodeOperationAirportHeliportBaseType.type, null);
         }
 
         public static CodeOperationAirportHeliportBaseType newInstance(XmlOptions options) {
@@ -179,7 +179,7 @@ public interface CodeOperationAirportHeliportBaseType extends XmlAnySimpleType {
         }
 
         public static CodeOperationAirportHeliportBaseType parse(String str) throws XmlException {
-            return (CodeOperationAirportHeliportBaseType) XmlBeans.getContextTypeLoader().parse(str, CodeOperationAirportHeliportBaseType.type, (XmlOptions) null);
+            return (CodeOperationAirportHeliportBaseType) XmlBeans.getContextTypeLoader().parse(str, CodeOperationAirportHeliportBaseType.type, null);
         }
 
         public static CodeOperationAirportHeliportBaseType parse(String str, XmlOptions options) throws XmlException {
@@ -187,7 +187,7 @@ public interface CodeOperationAirportHeliportBaseType extends XmlAnySimpleType {
         }
 
         public static CodeOperationAirportHeliportBaseType parse(File file) throws XmlException, IOException {
-            return (CodeOperationAirportHeliportBaseType) XmlBeans.getContextTypeLoader().parse(file, CodeOperationAirportHeliportBaseType.type, (XmlOptions) null);
+            return (CodeOperationAirportHeliportBaseType) XmlBeans.getContextTypeLoader().parse(file, CodeOperationAirportHeliportBaseType.type, null);
         }
 
         public static CodeOperationAirportHeliportBaseType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -195,7 +195,7 @@ public interface CodeOperationAirportHeliportBaseType extends XmlAnySimpleType {
         }
 
         public static CodeOperationAirportHeliportBaseType parse(URL url) throws XmlException, IOException {
-            return (CodeOperationAirportHeliportBaseType) XmlBeans.getContextTypeLoader().parse(url, CodeOperationAirportHeliportBaseType.type, (XmlOptions) null);
+            return (CodeOperationAirportHeliportBaseType) XmlBeans.getContextTypeLoader().parse(url, CodeOperationAirportHeliportBaseType.type, null);
         }
 
         public static CodeOperationAirportHeliportBaseType parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -203,7 +203,7 @@ public interface CodeOperationAirportHeliportBaseType extends XmlAnySimpleType {
         }
 
         public static CodeOperationAirportHeliportBaseType parse(InputStream inp) throws XmlException, IOException {
-            return (CodeOperationAirportHeliportBaseType) XmlBeans.getContextTypeLoader().parse(inp, CodeOperationAirportHeliportBaseType.type, (XmlOptions) null);
+            return (CodeOperationAirportHeliportBaseType) XmlBeans.getContextTypeLoader().parse(inp, CodeOperationAirportHeliportBaseType.type, null);
         }
 
         public static CodeOperationAirportHeliportBaseType parse(InputStream inp, XmlOptions options) throws XmlException, IOException {
@@ -211,7 +211,7 @@ public interface CodeOperationAirportHeliportBaseType extends XmlAnySimpleType {
         }
 
         public static CodeOperationAirportHeliportBaseType parse(Reader r) throws XmlException, IOException {
-            return (CodeOperationAirportHeliportBaseType) XmlBeans.getContextTypeLoader().parse(r, CodeOperationAirportHeliportBaseType.type, (XmlOptions) null);
+            return (CodeOperationAirportHeliportBaseType) XmlBeans.getContextTypeLoader().parse(r, CodeOperationAirportHeliportBaseType.type, null);
         }
 
         public static CodeOperationAirportHeliportBaseType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -219,7 +219,7 @@ public interface CodeOperationAirportHeliportBaseType extends XmlAnySimpleType {
         }
 
         public static CodeOperationAirportHeliportBaseType parse(XMLStreamReader sr) throws XmlException {
-            return (CodeOperationAirportHeliportBaseType) XmlBeans.getContextTypeLoader().parse(sr, CodeOperationAirportHeliportBaseType.type, (XmlOptions) null);
+            return (CodeOperationAirportHeliportBaseType) XmlBeans.getContextTypeLoader().parse(sr, CodeOperationAirportHeliportBaseType.type, null);
         }
 
         public static CodeOperationAirportHeliportBaseType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -227,7 +227,7 @@ public interface CodeOperationAirportHeliportBaseType extends XmlAnySimpleType {
         }
 
         public static CodeOperationAirportHeliportBaseType parse(Node node) throws XmlException {
-            return (CodeOperationAirportHeliportBaseType) XmlBeans.getContextTypeLoader().parse(node, CodeOperationAirportHeliportBaseType.type, (XmlOptions) null);
+            return (CodeOperationAirportHeliportBaseType) XmlBeans.getContextTypeLoader().parse(node, CodeOperationAirportHeliportBaseType.type, null);
         }
 
         public static CodeOperationAirportHeliportBaseType parse(Node node, XmlOptions options) throws XmlException {
@@ -235,7 +235,7 @@ public interface CodeOperationAirportHeliportBaseType extends XmlAnySimpleType {
         }
 
         public static CodeOperationAirportHeliportBaseType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (CodeOperationAirportHeliportBaseType) XmlBeans.getContextTypeLoader().parse(xis, CodeOperationAirportHeliportBaseType.type, (XmlOptions) null);
+            return (CodeOperationAirportHeliportBaseType) XmlBeans.getContextTypeLoader().parse(xis, CodeOperationAirportHeliportBaseType.type, null);
         }
 
         public static CodeOperationAirportHeliportBaseType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -243,7 +243,7 @@ public interface CodeOperationAirportHeliportBaseType extends XmlAnySimpleType {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CodeOperationAirportHeliportBaseType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CodeOperationAirportHeliportBaseType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -12,10 +12,10 @@ class CodeOperationManoeuvringAreaTypeRefs {
     static java.lang.Class loadClass(String name) {
         try {
             return Class.forName(name);
-        } catch (ClassNotFoundException e1) {
+        } catch (ClassNotFoundException e) {
             // Converts the checked ClassNotFoundException into an Error, since static initialisers
             // cannot throw checked exceptions; the original cause is kept.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e1);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

@@ -19,8 +19,8 @@ class CodeOrganisationBaseTypeRefs {
     static java.lang.Class loadClass(String name) {
         try {
             return Class.forName(name);
-        } catch (ClassNotFoundException e1) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e1);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

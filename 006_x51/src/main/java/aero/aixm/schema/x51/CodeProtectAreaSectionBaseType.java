@@ -56,7 +56,7 @@ public interface CodeProtectAreaSectionBaseType extends XmlAnySimpleType {
             // A null options argument means the loader's defaults are used. The instance is
             // created through the context type loader, not the loader that resolved the type
             // above.
-            return (CodeProtectAreaSectionBaseType) XmlBeans.getContextTypeLoader().newInstance(CodeProtectAreaSectionBaseType.type, (XmlOptions) null);
+            return (CodeProtectAreaSectionBaseType) XmlBeans.getContextTypeLoader().newInstance(CodeProtectAreaSectionBaseType.type, null);
         }
 
         public static CodeProtectAreaSectionBaseType newInstance(XmlOptions options) {
@@ -70,7 +70,7 @@ public interface CodeProtectAreaSectionBaseType extends XmlAnySimpleType {
             // This overload and the ones that follow hand the input to the context type loader
             // with this type as the expected type. Malformed or non-matching XML surfaces as an
             // XmlException.
-            return (CodeProtectAreaSectionBaseType) XmlBeans.getContextTypeLoader().parse(xmlAsString, CodeProtectAreaSectionBaseType.type, (XmlOptions) null);
+            return (CodeProtectAreaSectionBaseType) XmlBeans.getContextTypeLoader().parse(xmlAsString, CodeProtectAreaSectionBaseType.type, null);
         }
 
         public static CodeProtectAreaSectionBaseType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -81,7 +81,7 @@ public interface CodeProtectAreaSectionBaseType extends XmlAnySimpleType {
          * @param file the file from which to load an xml document
          */
         public static CodeProtectAreaSectionBaseType parse(File file) throws XmlException, IOException {
-            return (CodeProtectAreaSectionBaseType) XmlBeans.getContextTypeLoader().parse(file, CodeProtectAreaSectionBaseType.type, (XmlOptions) null);
+            return (CodeProtectAreaSectionBaseType) XmlBeans.getContextTypeLoader().parse(file, CodeProtectAreaSectionBaseType.type, null);
         }
 
         public static CodeProtectAreaSectionBaseType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface CodeProtectAreaSectionBaseType extends XmlAnySimpleType {
         }
 
         public static CodeProtectAreaSectionBaseType parse(URL u) throws XmlException, IOException {
-            return (CodeProtectAreaSectionBaseType) XmlBeans.getContextTypeLoader().parse(u, CodeProtectAreaSectionBaseType.type, (XmlOptions) null);
+            return (CodeProtectAreaSectionBaseType) XmlBeans.getContextTypeLoader().parse(u, CodeProtectAreaSectionBaseType.type, null);
         }
 
         public static CodeProtectAreaSectionBaseType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface CodeProtectAreaSectionBaseType extends XmlAnySimpleType {
         }
 
         public static CodeProtectAreaSectionBaseType parse(InputStream is) throws XmlException, IOException {
-            return (CodeProtectAreaSectionBaseType) XmlBeans.getContextTypeLoader().parse(is, CodeProtectAreaSectionBaseType.type, (XmlOptions) null);
+            return (CodeProtectAreaSectionBaseType) XmlBeans.getContextTypeLoader().parse(is, CodeProtectAreaSectionBaseType.type, null);
         }
 
         public static CodeProtectAreaSectionBaseType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface CodeProtectAreaSectionBaseType extends XmlAnySimpleType {
         }
 
         public static CodeProtectAreaSectionBaseType parse(Reader r) throws XmlException, IOException {
-            return (CodeProtectAreaSectionBaseType) XmlBeans.getContextTypeLoader().parse(r, CodeProtectAreaSectionBaseType.type, (XmlOptions) null);
+            return (CodeProtectAreaSectionBaseType) XmlBeans.getContextTypeLoader().parse(r, CodeProtectAreaSectionBaseType.type, null);
         }
 
         public static CodeProtectAreaSectionBaseType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -113,7 +113,7 @@ public interface CodeProtectAreaSectionBaseType extends XmlAnySimpleType {
         }
 
         public static CodeProtectAreaSectionBaseType parse(XMLStreamReader sr) throws XmlException {
-            return (CodeProtectAreaSectionBaseType) XmlBeans.getContextTypeLoader().parse(sr, CodeProtectAreaSectionBaseType.type, (XmlOptions) null);
+            return (CodeProtectAreaSectionBaseType) XmlBeans.getContextTypeLoader().parse(sr, CodeProtectAreaSectionBaseType.type, null);
         }
 
         public static CodeProtectAreaSectionBaseType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -121,7 +121,7 @@ public interface CodeProtectAreaSectionBaseType extends XmlAnySimpleType {
         }
 
         public static CodeProtectAreaSectionBaseType parse(Node node) throws XmlException {
-            return (CodeProtectAreaSectionBaseType) XmlBeans.getContextTypeLoader().parse(node, CodeProtectAreaSectionBaseType.type, (XmlOptions) null);
+            return (CodeProtectAreaSectionBaseType) XmlBeans.getContextTypeLoader().parse(node, CodeProtectAreaSectionBaseType.type, null);
         }
 
         public static CodeProtectAreaSectionBaseType parse(Node node, XmlOptions options) throws XmlException {
@@ -129,7 +129,7 @@ public interface CodeProtectAreaSectionBaseType extends XmlAnySimpleType {
         }
 
         public static CodeProtectAreaSectionBaseType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (CodeProtectAreaSectionBaseType) XmlBeans.getContextTypeLoader().parse(xis, CodeProtectAreaSectionBaseType.type, (XmlOptions) null);
+            return (CodeProtectAreaSectionBaseType) XmlBeans.getContextTypeLoader().parse(xis, CodeProtectAreaSectionBaseType.type, null);
         }
 
         public static CodeProtectAreaSectionBaseType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -141,7 +141,7 @@ public interface CodeProtectAreaSectionBaseType extends XmlAnySimpleType {
          * wrapper does not build an instance.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CodeProtectAreaSectionBaseType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CodeProtectAreaSectionBaseType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -175,7 +175,7 @@ public interface CodeProtectAreaSectionBaseType extends XmlAnySimpleType {
             }
 
             public static Member2 newInstance() {
-                return (Member2) XmlBeans.getContextTypeLoader().newInstance(Member2.type, (XmlOptions) null);
+                return (Member2) XmlBeans.getContextTypeLoader().newInstance(Member2.type, null);
             }
 
             public static Member2 newInstance(XmlOptions options) {
@@ -230,7 +230,7 @@ public interface CodeProtectAreaSectionBaseType extends XmlAnySimpleType {
             }
 
             public static Member newInstance() {
-                return (Member) XmlBeans.getContextTypeLoader().newInstance(Member.type, (XmlOptions) null);
+                return (Member) XmlBeans.getContextTypeLoader().newInstance(Member.type, null);
             }
 
             public static Member newInstance(XmlOptions options) {

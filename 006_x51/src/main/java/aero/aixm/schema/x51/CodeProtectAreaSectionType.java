@@ -82,7 +82,7 @@ public interface CodeProtectAreaSectionType extends CodeProtectAreaSectionBaseTy
         public static CodeProtectAreaSectionType newInstance() {
             // With null options the loader applies its defaults. The new instance carries neither
             // a value nor a nilReason until one is set.
-            return (CodeProtectAreaSectionType) XmlBeans.getContextTypeLoader().newInstance(CodeProtectAreaSectionType.type, (XmlOptions) null);
+            return (CodeProtectAreaSectionType) XmlBeans.getContextTypeLoader().newInstance(CodeProtectAreaSectionType.type, null);
         }
 
         public static CodeProtectAreaSectionType newInstance(XmlOptions options) {
@@ -95,7 +95,7 @@ public interface CodeProtectAreaSectionType extends CodeProtectAreaSectionBaseTy
         public static CodeProtectAreaSectionType parse(String xmlAsString) throws XmlException {
             // The parsed root must resolve to this type for the cast to succeed. Passing this type
             // tells the loader what to expect when the document does not say otherwise.
-            return (CodeProtectAreaSectionType) XmlBeans.getContextTypeLoader().parse(xmlAsString, CodeProtectAreaSectionType.type, (XmlOptions) null);
+            return (CodeProtectAreaSectionType) XmlBeans.getContextTypeLoader().parse(xmlAsString, CodeProtectAreaSectionType.type, null);
         }
 
         public static CodeProtectAreaSectionType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -106,7 +106,7 @@ public interface CodeProtectAreaSectionType extends CodeProtectAreaSectionBaseTy
          * @param file the file from which to load an xml document
          */
         public static CodeProtectAreaSectionType parse(File file) throws XmlException, IOException {
-            return (CodeProtectAreaSectionType) XmlBeans.getContextTypeLoader().parse(file, CodeProtectAreaSectionType.type, (XmlOptions) null);
+            return (CodeProtectAreaSectionType) XmlBeans.getContextTypeLoader().parse(file, CodeProtectAreaSectionType.type, null);
         }
 
         public static CodeProtectAreaSectionType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -114,7 +114,7 @@ public interface CodeProtectAreaSectionType extends CodeProtectAreaSectionBaseTy
         }
 
         public static CodeProtectAreaSectionType parse(URL u) throws XmlException, IOException {
-            return (CodeProtectAreaSectionType) XmlBeans.getContextTypeLoader().parse(u, CodeProtectAreaSectionType.type, (XmlOptions) null);
+            return (CodeProtectAreaSectionType) XmlBeans.getContextTypeLoader().parse(u, CodeProtectAreaSectionType.type, null);
         }
 
         public static CodeProtectAreaSectionType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -122,7 +122,7 @@ public interface CodeProtectAreaSectionType extends CodeProtectAreaSectionBaseTy
         }
 
         public static CodeProtectAreaSectionType parse(InputStream is) throws XmlException, IOException {
-            return (CodeProtectAreaSectionType) XmlBeans.getContextTypeLoader().parse(is, CodeProtectAreaSectionType.type, (XmlOptions) null);
+            return (CodeProtectAreaSectionType) XmlBeans.getContextTypeLoader().parse(is, CodeProtectAreaSectionType.type, null);
         }
 
         public static CodeProtectAreaSectionType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -130,7 +130,7 @@ public interface CodeProtectAreaSectionType extends CodeProtectAreaSectionBaseTy
         }
 
         public static CodeProtectAreaSectionType parse(Reader r) throws XmlException, IOException {
-            return (CodeProtectAreaSectionType) XmlBeans.getContextTypeLoader().parse(r, CodeProtectAreaSectionType.type, (XmlOptions) null);
+            return (CodeProtectAreaSectionType) XmlBeans.getContextTypeLoader().parse(r, CodeProtectAreaSectionType.type, null);
         }
 
         public static CodeProtectAreaSectionType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -138,7 +138,7 @@ public interface CodeProtectAreaSectionType extends CodeProtectAreaSectionBaseTy
         }
 
         public static CodeProtectAreaSectionType parse(XMLStreamReader sr) throws XmlException {
-            return (CodeProtectAreaSectionType) XmlBeans.getContextTypeLoader().parse(sr, CodeProtectAreaSectionType.type, (XmlOptions) null);
+            return (CodeProtectAreaSectionType) XmlBeans.getContextTypeLoader().parse(sr, CodeProtectAreaSectionType.type, null);
         }
 
         public static CodeProtectAreaSectionType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -146,7 +146,7 @@ public interface CodeProtectAreaSectionType extends CodeProtectAreaSectionBaseTy
         }
 
         public static CodeProtectAreaSectionType parse(Node node) throws XmlException {
-            return (CodeProtectAreaSectionType) XmlBeans.getContextTypeLoader().parse(node, CodeProtectAreaSectionType.type, (XmlOptions) null);
+            return (CodeProtectAreaSectionType) XmlBeans.getContextTypeLoader().parse(node, CodeProtectAreaSectionType.type, null);
         }
 
         public static CodeProtectAreaSectionType parse(Node node, XmlOptions options) throws XmlException {
@@ -154,7 +154,7 @@ public interface CodeProtectAreaSectionType extends CodeProtectAreaSectionBaseTy
         }
 
         public static CodeProtectAreaSectionType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (CodeProtectAreaSectionType) XmlBeans.getContextTypeLoader().parse(xis, CodeProtectAreaSectionType.type, (XmlOptions) null);
+            return (CodeProtectAreaSectionType) XmlBeans.getContextTypeLoader().parse(xis, CodeProtectAreaSectionType.type, null);
         }
 
         public static CodeProtectAreaSectionType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -166,7 +166,7 @@ public interface CodeProtectAreaSectionType extends CodeProtectAreaSectionBaseTy
          * read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CodeProtectAreaSectionType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CodeProtectAreaSectionType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

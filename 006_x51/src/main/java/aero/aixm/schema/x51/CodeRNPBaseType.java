@@ -66,7 +66,7 @@ public interface CodeRNPBaseType extends XmlDecimal {
          * defaults.
          */
         public static CodeRNPBaseType parse(String xmlAsString) throws XmlException {
-            return Factory.parse(xmlAsString, (XmlOptions)null);
+            return Factory.parse(xmlAsString, null);
         }
 
         /**
@@ -77,13 +77,13 @@ public interface CodeRNPBaseType extends XmlDecimal {
             return (CodeRNPBaseType) XmlBeans.getContextTypeLoader().parse( xmlAsString, CodeRNPBaseType.type, options ); }
 
         public static CodeRNPBaseType parse(File file) throws XmlException, IOException {
-            return Factory.parse(file, (XmlOptions)null); }
+            return Factory.parse(file, null); }
 
         public static CodeRNPBaseType parse(File file, XmlOptions options) throws XmlException, IOException  {
             return (CodeRNPBaseType) XmlBeans.getContextTypeLoader().parse( file, CodeRNPBaseType.type, options ); }
 
         public static CodeRNPBaseType parse(URL url) throws XmlException, IOException {
-            return Factory.parse(url, (XmlOptions)null);
+            return Factory.parse(url, null);
         }
 
         public static CodeRNPBaseType parse(URL url, XmlOptions options) throws XmlException, IOException  {
@@ -92,32 +92,32 @@ public interface CodeRNPBaseType extends XmlDecimal {
         /**
          * The stream is read as a whole document. Closing it is left to the caller.
          */
-        public static CodeRNPBaseType parse(InputStream file) throws XmlException, IOException {
-            return Factory.parse(file, (XmlOptions)null); }
+        public static CodeRNPBaseType parse(InputStream is) throws XmlException, IOException {
+            return Factory.parse(is, null); }
 
-        public static CodeRNPBaseType parse(InputStream file, XmlOptions options) throws XmlException, IOException  {
-            return (CodeRNPBaseType) XmlBeans.getContextTypeLoader().parse( file, CodeRNPBaseType.type, options ); }
+        public static CodeRNPBaseType parse(InputStream is, XmlOptions options) throws XmlException, IOException  {
+            return (CodeRNPBaseType) XmlBeans.getContextTypeLoader().parse( is, CodeRNPBaseType.type, options ); }
 
-        public static CodeRNPBaseType parse(Reader file) throws XmlException, IOException {
-            return Factory.parse(file, (XmlOptions)null); }
+        public static CodeRNPBaseType parse(Reader r) throws XmlException, IOException {
+            return Factory.parse(r, null); }
 
-        public static CodeRNPBaseType parse(Reader file, XmlOptions options) throws XmlException, IOException  {
-            return (CodeRNPBaseType) XmlBeans.getContextTypeLoader().parse( file, CodeRNPBaseType.type, options ); }
+        public static CodeRNPBaseType parse(Reader r, XmlOptions options) throws XmlException, IOException  {
+            return (CodeRNPBaseType) XmlBeans.getContextTypeLoader().parse( r, CodeRNPBaseType.type, options ); }
 
         public static CodeRNPBaseType parse(XMLStreamReader sr) throws XmlException {
-            return Factory.parse(sr, (XmlOptions)null); }
+            return Factory.parse(sr, null); }
 
         public static CodeRNPBaseType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
             return (CodeRNPBaseType) XmlBeans.getContextTypeLoader().parse( sr, CodeRNPBaseType.type, options ); }
 
         public static CodeRNPBaseType parse(Node node) throws XmlException {
-            return Factory.parse(node, (XmlOptions)null); }
+            return Factory.parse(node, null); }
 
         public static CodeRNPBaseType parse(Node node, XmlOptions options) throws XmlException {
             return (CodeRNPBaseType) XmlBeans.getContextTypeLoader().parse( node, CodeRNPBaseType.type, options ); }
 
         public static CodeRNPBaseType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return Factory.parse(xis, (XmlOptions)null); }
+            return Factory.parse(xis, null); }
 
         public static CodeRNPBaseType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
             return (CodeRNPBaseType) XmlBeans.getContextTypeLoader().parse( xis, CodeRNPBaseType.type, options ); }
@@ -127,7 +127,7 @@ public interface CodeRNPBaseType extends XmlDecimal {
          * up during reading and not before it.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return Factory.newValidatingXMLInputStream(xis, (XmlOptions)null); }
+            return Factory.newValidatingXMLInputStream(xis, null); }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CodeRNPBaseType.type, options ); }

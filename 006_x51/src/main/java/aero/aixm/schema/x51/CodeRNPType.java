@@ -60,7 +60,7 @@ public interface CodeRNPType extends CodeRNPBaseType {
          */
         public static CodeRNPType newInstance( XmlOptions options ) { return (CodeRNPType) XmlBeans.getContextTypeLoader().newInstance( CodeRNPType.type, options ); }
 
-        public static CodeRNPType parse( String xmlAsString ) throws XmlException { return Factory.parse( xmlAsString, (XmlOptions)null); }
+        public static CodeRNPType parse( String xmlAsString ) throws XmlException { return Factory.parse( xmlAsString, null); }
 
         /**
          * The root must be a codernptype instance, or the parse fails with XmlException. A bare
@@ -68,45 +68,45 @@ public interface CodeRNPType extends CodeRNPBaseType {
          */
         public static CodeRNPType parse( String xmlAsString, XmlOptions options ) throws XmlException { return (CodeRNPType) XmlBeans.getContextTypeLoader().parse( xmlAsString, CodeRNPType.type, options ); }
 
-        public static CodeRNPType parse( File file ) throws XmlException, IOException { return Factory.parse( file, (XmlOptions)null); }
+        public static CodeRNPType parse( File file ) throws XmlException, IOException { return Factory.parse( file, null); }
 
         public static CodeRNPType parse( File file, XmlOptions options ) throws XmlException, IOException  {
             return (CodeRNPType) XmlBeans.getContextTypeLoader().parse(file, CodeRNPType.type, options); }
 
-        public static CodeRNPType parse( URL url ) throws XmlException, IOException { return Factory.parse( url, (XmlOptions)null); }
+        public static CodeRNPType parse( URL url ) throws XmlException, IOException { return Factory.parse( url, null); }
 
         public static CodeRNPType parse( URL url, XmlOptions options ) throws XmlException, IOException  {
             return (CodeRNPType) XmlBeans.getContextTypeLoader().parse(url, CodeRNPType.type, options); }
 
-        public static CodeRNPType parse( InputStream file ) throws XmlException, IOException  {
-            return Factory.parse(file, (XmlOptions)null); }
+        public static CodeRNPType parse( InputStream is ) throws XmlException, IOException  {
+            return Factory.parse(is, null); }
 
-        public static CodeRNPType parse( InputStream file, XmlOptions options ) throws XmlException, IOException  {
-            return (CodeRNPType) XmlBeans.getContextTypeLoader().parse(file, CodeRNPType.type, options); }
+        public static CodeRNPType parse( InputStream is, XmlOptions options ) throws XmlException, IOException  {
+            return (CodeRNPType) XmlBeans.getContextTypeLoader().parse(is, CodeRNPType.type, options); }
 
-        public static CodeRNPType parse( Reader file ) throws XmlException, IOException  {
-            return Factory.parse(file, (XmlOptions)null); }
+        public static CodeRNPType parse( Reader r ) throws XmlException, IOException  {
+            return Factory.parse(r, null); }
 
-        public static CodeRNPType parse( Reader file, XmlOptions options ) throws XmlException, IOException  {
-            return (CodeRNPType) XmlBeans.getContextTypeLoader().parse(file, CodeRNPType.type, options); }
+        public static CodeRNPType parse( Reader r, XmlOptions options ) throws XmlException, IOException  {
+            return (CodeRNPType) XmlBeans.getContextTypeLoader().parse(r, CodeRNPType.type, options); }
 
-        public static CodeRNPType parse( XMLStreamReader sr ) throws XmlException  { return Factory.parse(sr, (XmlOptions)null); }
+        public static CodeRNPType parse( XMLStreamReader sr ) throws XmlException  { return Factory.parse(sr, null); }
 
         public static CodeRNPType parse( XMLStreamReader sr, XmlOptions options ) throws XmlException  {
             return (CodeRNPType) XmlBeans.getContextTypeLoader().parse(sr, CodeRNPType.type, options); }
 
-        public static CodeRNPType parse( Node node ) throws XmlException  { return Factory.parse(node, (XmlOptions)null); }
+        public static CodeRNPType parse( Node node ) throws XmlException  { return Factory.parse(node, null); }
 
         public static CodeRNPType parse( Node node, XmlOptions options ) throws XmlException  {
             return (CodeRNPType) XmlBeans.getContextTypeLoader().parse(node, CodeRNPType.type, options); }
 
-        public static CodeRNPType parse( XMLInputStream xis ) throws XmlException, XMLStreamException  { return Factory.parse(xis, (XmlOptions)null); }
+        public static CodeRNPType parse( XMLInputStream xis ) throws XmlException, XMLStreamException  { return Factory.parse(xis, null); }
 
         public static CodeRNPType parse( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException  {
             return (CodeRNPType) XmlBeans.getContextTypeLoader().parse(xis, CodeRNPType.type, options); }
 
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis ) throws XmlException, XMLStreamException  {
-            return Factory.newValidatingXMLInputStream(xis, (XmlOptions)null); }
+            return Factory.newValidatingXMLInputStream(xis, null); }
 
         /**
          * Validation happens while the events are read, not when the stream is created.

@@ -37,11 +37,11 @@ public interface CodeRadioSignalBaseType extends XmlAnySimpleType {
     /**
      * Stores the object as this simple value; the type system decides which member type it fits.
      */
-    void setObjectValue(Object arg0);
+    void setObjectValue(Object val);
 
     Object objectValue();
 
-    void objectSet(Object arg0);
+    void objectSet(Object val);
 
     SchemaType instanceType();
 
@@ -216,7 +216,7 @@ public interface CodeRadioSignalBaseType extends XmlAnySimpleType {
          */
         StringEnumAbstractBase enumValue();
 
-        void set(StringEnumAbstractBase arg0);
+        void set(StringEnumAbstractBase e);
 
         public static final class Factory {
             public static aero.aixm.schema.x51.CodeRadioSignalBaseType.Member newValue(Object obj) {

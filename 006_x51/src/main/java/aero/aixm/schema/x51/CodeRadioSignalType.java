@@ -29,11 +29,11 @@ public interface CodeRadioSignalType extends CodeRadioSignalBaseType {
 
     Object getObjectValue();
 
-    void setObjectValue(Object arg0);
+    void setObjectValue(Object val);
 
     Object objectValue();
 
-    void objectSet(Object arg0);
+    void objectSet(Object val);
 
     SchemaType instanceType();
 
@@ -55,9 +55,9 @@ public interface CodeRadioSignalType extends CodeRadioSignalBaseType {
     /**
      * Sets or replaces the attribute; unsetNilReason removes it entirely.
      */
-    void setNilReason(String arg0);
+    void setNilReason(String nilReason);
 
-    void xsetNilReason(NilReasonEnumeration arg0);
+    void xsetNilReason(NilReasonEnumeration nilReason);
 
     void unsetNilReason();
 

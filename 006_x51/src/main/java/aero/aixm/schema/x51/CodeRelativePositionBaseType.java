@@ -61,11 +61,11 @@ public interface CodeRelativePositionBaseType extends XmlAnySimpleType {
        * document, so the object must fit one of the union's members.
        */
       public static CodeRelativePositionBaseType newValue(Object obj) {
-         return (CodeRelativePositionBaseType)((CodeRelativePositionBaseType)type.newValue(obj));
+         return (CodeRelativePositionBaseType)type.newValue(obj);
       }
 
       public static CodeRelativePositionBaseType newInstance() {
-         return (CodeRelativePositionBaseType)XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions)null);
+         return (CodeRelativePositionBaseType)XmlBeans.getContextTypeLoader().newInstance(type, null);
       }
 
       public static CodeRelativePositionBaseType newInstance(XmlOptions options) {
@@ -76,7 +76,7 @@ public interface CodeRelativePositionBaseType extends XmlAnySimpleType {
        * A null options argument in the one-argument overloads means the loader's default options.
        */
       public static CodeRelativePositionBaseType parse(java.lang.String xmlAsString) throws XmlException {
-         return (CodeRelativePositionBaseType)XmlBeans.getContextTypeLoader().parse(xmlAsString, type, (XmlOptions)null);
+         return (CodeRelativePositionBaseType)XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
       }
 
       public static CodeRelativePositionBaseType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -84,7 +84,7 @@ public interface CodeRelativePositionBaseType extends XmlAnySimpleType {
       }
 
       public static CodeRelativePositionBaseType parse(File file) throws XmlException, IOException {
-         return (CodeRelativePositionBaseType)XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions)null);
+         return (CodeRelativePositionBaseType)XmlBeans.getContextTypeLoader().parse(file, type, null);
       }
 
       public static CodeRelativePositionBaseType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -92,31 +92,31 @@ public interface CodeRelativePositionBaseType extends XmlAnySimpleType {
       }
 
       public static CodeRelativePositionBaseType parse(URL url) throws XmlException, IOException {
-         return (CodeRelativePositionBaseType)XmlBeans.getContextTypeLoader().parse(url, type, (XmlOptions)null);
+         return (CodeRelativePositionBaseType)XmlBeans.getContextTypeLoader().parse(url, type, null);
       }
 
       public static CodeRelativePositionBaseType parse(URL url, XmlOptions options) throws XmlException, IOException {
          return (CodeRelativePositionBaseType)XmlBeans.getContextTypeLoader().parse(url, type, options);
       }
 
-      public static CodeRelativePositionBaseType parse(InputStream file) throws XmlException, IOException {
-         return (CodeRelativePositionBaseType)XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions)null);
+      public static CodeRelativePositionBaseType parse(InputStream is) throws XmlException, IOException {
+         return (CodeRelativePositionBaseType)XmlBeans.getContextTypeLoader().parse(is, type, null);
       }
 
-      public static CodeRelativePositionBaseType parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-         return (CodeRelativePositionBaseType)XmlBeans.getContextTypeLoader().parse(file, type, options);
+      public static CodeRelativePositionBaseType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+         return (CodeRelativePositionBaseType)XmlBeans.getContextTypeLoader().parse(is, type, options);
       }
 
-      public static CodeRelativePositionBaseType parse(Reader file) throws XmlException, IOException {
-         return (CodeRelativePositionBaseType)XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions)null);
+      public static CodeRelativePositionBaseType parse(Reader r) throws XmlException, IOException {
+         return (CodeRelativePositionBaseType)XmlBeans.getContextTypeLoader().parse(r, type, null);
       }
 
-      public static CodeRelativePositionBaseType parse(Reader file, XmlOptions options) throws XmlException, IOException {
-         return (CodeRelativePositionBaseType)XmlBeans.getContextTypeLoader().parse(file, type, options);
+      public static CodeRelativePositionBaseType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+         return (CodeRelativePositionBaseType)XmlBeans.getContextTypeLoader().parse(r, type, options);
       }
 
       public static CodeRelativePositionBaseType parse(XMLStreamReader sr) throws XmlException {
-         return (CodeRelativePositionBaseType)XmlBeans.getContextTypeLoader().parse(sr, type, (XmlOptions)null);
+         return (CodeRelativePositionBaseType)XmlBeans.getContextTypeLoader().parse(sr, type, null);
       }
 
       public static CodeRelativePositionBaseType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -124,7 +124,7 @@ public interface CodeRelativePositionBaseType extends XmlAnySimpleType {
       }
 
       public static CodeRelativePositionBaseType parse(Node node) throws XmlException {
-         return (CodeRelativePositionBaseType)XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions)null);
+         return (CodeRelativePositionBaseType)XmlBeans.getContextTypeLoader().parse(node, type, null);
       }
 
       public static CodeRelativePositionBaseType parse(Node node, XmlOptions options) throws XmlException {
@@ -132,7 +132,7 @@ public interface CodeRelativePositionBaseType extends XmlAnySimpleType {
       }
 
       public static CodeRelativePositionBaseType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (CodeRelativePositionBaseType)XmlBeans.getContextTypeLoader().parse(xis, type, (XmlOptions)null);
+         return (CodeRelativePositionBaseType)XmlBeans.getContextTypeLoader().parse(xis, type, null);
       }
 
       public static CodeRelativePositionBaseType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -143,7 +143,7 @@ public interface CodeRelativePositionBaseType extends XmlAnySimpleType {
        * Wraps a stream so that events are checked against this type while they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -165,11 +165,11 @@ public interface CodeRelativePositionBaseType extends XmlAnySimpleType {
 
       public static final class Factory {
          public static CodeRelativePositionBaseType.Member2 newValue(Object obj) {
-            return (CodeRelativePositionBaseType.Member2)((CodeRelativePositionBaseType.Member2)type.newValue(obj));
+            return (CodeRelativePositionBaseType.Member2)type.newValue(obj);
          }
 
          public static CodeRelativePositionBaseType.Member2 newInstance() {
-            return (CodeRelativePositionBaseType.Member2)XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions)null);
+            return (CodeRelativePositionBaseType.Member2)XmlBeans.getContextTypeLoader().newInstance(type, null);
          }
 
          public static CodeRelativePositionBaseType.Member2 newInstance(XmlOptions options) {
@@ -208,11 +208,11 @@ public interface CodeRelativePositionBaseType extends XmlAnySimpleType {
 
       public static final class Factory {
          public static CodeRelativePositionBaseType.Member newValue(Object obj) {
-            return (CodeRelativePositionBaseType.Member)((CodeRelativePositionBaseType.Member)type.newValue(obj));
+            return (CodeRelativePositionBaseType.Member)type.newValue(obj);
          }
 
          public static CodeRelativePositionBaseType.Member newInstance() {
-            return (CodeRelativePositionBaseType.Member)XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions)null);
+            return (CodeRelativePositionBaseType.Member)XmlBeans.getContextTypeLoader().newInstance(type, null);
          }
 
          public static CodeRelativePositionBaseType.Member newInstance(XmlOptions options) {
@@ -236,7 +236,7 @@ public interface CodeRelativePositionBaseType extends XmlAnySimpleType {
           * forInt(2) returns AT, and forString("AT") returns the same object.
           */
          public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{
-               new Enum("BEFORE", 1), new Enum("AT", 2), new Enum("AFTER", 3)
+               new Enum("BEFORE", INT_BEFORE), new Enum("AT", INT_AT), new Enum("AFTER", INT_AFTER)
          });
          private static final long serialVersionUID = 1L;
 

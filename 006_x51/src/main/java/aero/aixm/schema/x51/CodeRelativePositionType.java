@@ -69,7 +69,7 @@ public interface CodeRelativePositionType extends CodeRelativePositionBaseType {
     */
    public static final class Factory {
       public static CodeRelativePositionType newInstance() {
-         return (CodeRelativePositionType)XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions)null);
+         return (CodeRelativePositionType)XmlBeans.getContextTypeLoader().newInstance(type, null);
       }
 
       public static CodeRelativePositionType newInstance(XmlOptions options) {
@@ -77,7 +77,7 @@ public interface CodeRelativePositionType extends CodeRelativePositionBaseType {
       }
 
       public static CodeRelativePositionType parse(java.lang.String xmlAsString) throws XmlException {
-         return (CodeRelativePositionType)XmlBeans.getContextTypeLoader().parse(xmlAsString, type, (XmlOptions)null);
+         return (CodeRelativePositionType)XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
       }
 
       public static CodeRelativePositionType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -85,7 +85,7 @@ public interface CodeRelativePositionType extends CodeRelativePositionBaseType {
       }
 
       public static CodeRelativePositionType parse(File file) throws XmlException, IOException {
-         return (CodeRelativePositionType)XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions)null);
+         return (CodeRelativePositionType)XmlBeans.getContextTypeLoader().parse(file, type, null);
       }
 
       public static CodeRelativePositionType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -93,31 +93,31 @@ public interface CodeRelativePositionType extends CodeRelativePositionBaseType {
       }
 
       public static CodeRelativePositionType parse(URL url) throws XmlException, IOException {
-         return (CodeRelativePositionType)XmlBeans.getContextTypeLoader().parse(url, type, (XmlOptions)null);
+         return (CodeRelativePositionType)XmlBeans.getContextTypeLoader().parse(url, type, null);
       }
 
       public static CodeRelativePositionType parse(URL url, XmlOptions options) throws XmlException, IOException {
          return (CodeRelativePositionType)XmlBeans.getContextTypeLoader().parse(url, type, options);
       }
 
-      public static CodeRelativePositionType parse(InputStream file) throws XmlException, IOException {
-         return (CodeRelativePositionType)XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions)null);
+      public static CodeRelativePositionType parse(InputStream is) throws XmlException, IOException {
+         return (CodeRelativePositionType)XmlBeans.getContextTypeLoader().parse(is, type, null);
       }
 
-      public static CodeRelativePositionType parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-         return (CodeRelativePositionType)XmlBeans.getContextTypeLoader().parse(file, type, options);
+      public static CodeRelativePositionType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+         return (CodeRelativePositionType)XmlBeans.getContextTypeLoader().parse(is, type, options);
       }
 
-      public static CodeRelativePositionType parse(Reader file) throws XmlException, IOException {
-         return (CodeRelativePositionType)XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions)null);
+      public static CodeRelativePositionType parse(Reader r) throws XmlException, IOException {
+         return (CodeRelativePositionType)XmlBeans.getContextTypeLoader().parse(r, type, null);
       }
 
-      public static CodeRelativePositionType parse(Reader file, XmlOptions options) throws XmlException, IOException {
-         return (CodeRelativePositionType)XmlBeans.getContextTypeLoader().parse(file, type, options);
+      public static CodeRelativePositionType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+         return (CodeRelativePositionType)XmlBeans.getContextTypeLoader().parse(r, type, options);
       }
 
       public static CodeRelativePositionType parse(XMLStreamReader sr) throws XmlException {
-         return (CodeRelativePositionType)XmlBeans.getContextTypeLoader().parse(sr, type, (XmlOptions)null);
+         return (CodeRelativePositionType)XmlBeans.getContextTypeLoader().parse(sr, type, null);
       }
 
       public static CodeRelativePositionType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -125,7 +125,7 @@ public interface CodeRelativePositionType extends CodeRelativePositionBaseType {
       }
 
       public static CodeRelativePositionType parse(Node node) throws XmlException {
-         return (CodeRelativePositionType)XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions)null);
+         return (CodeRelativePositionType)XmlBeans.getContextTypeLoader().parse(node, type, null);
       }
 
       public static CodeRelativePositionType parse(Node node, XmlOptions options) throws XmlException {
@@ -133,7 +133,7 @@ public interface CodeRelativePositionType extends CodeRelativePositionBaseType {
       }
 
       public static CodeRelativePositionType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (CodeRelativePositionType)XmlBeans.getContextTypeLoader().parse(xis, type, (XmlOptions)null);
+         return (CodeRelativePositionType)XmlBeans.getContextTypeLoader().parse(xis, type, null);
       }
 
       public static CodeRelativePositionType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -144,7 +144,7 @@ public interface CodeRelativePositionType extends CodeRelativePositionBaseType {
        * Validates streamed events against the derived type, nilReason attribute included.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

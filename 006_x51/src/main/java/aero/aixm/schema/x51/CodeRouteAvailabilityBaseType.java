@@ -42,7 +42,7 @@ public interface CodeRouteAvailabilityBaseType extends XmlAnySimpleType
      * Accepts a value of any union member type. A value that fits no member is rejected by
      * XmlBeans.
      */
-    void setObjectValue(final Object p0);
+    void setObjectValue(final Object val);
     
     /**
      * Same value as getObjectValue.
@@ -52,7 +52,7 @@ public interface CodeRouteAvailabilityBaseType extends XmlAnySimpleType
     /**
      * Same effect as setObjectValue.
      */
-    void objectSet(final Object p0);
+    void objectSet(final Object val);
     
     /**
      * The actual schema type of this instance, which can be a derived type such as
@@ -232,7 +232,7 @@ public interface CodeRouteAvailabilityBaseType extends XmlAnySimpleType
          */
         StringEnumAbstractBase enumValue();
         
-        void set(final StringEnumAbstractBase p0);
+        void set(final StringEnumAbstractBase e);
         
         public static final class Factory
         {
@@ -297,7 +297,7 @@ public interface CodeRouteAvailabilityBaseType extends XmlAnySimpleType
             static {
                 // Each token and code pair here defines the whole mapping. The codes must stay
                 // unique.
-                table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("OPEN", 1), new Enum("COND", 2), new Enum("CLSD", 3) });
+                table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("OPEN", INT_OPEN), new Enum("COND", INT_COND), new Enum("CLSD", INT_CLSD) });
             }
         }
     }

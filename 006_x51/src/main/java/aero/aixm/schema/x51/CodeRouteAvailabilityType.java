@@ -31,11 +31,11 @@ public interface CodeRouteAvailabilityType extends CodeRouteAvailabilityBaseType
     
     Object getObjectValue();
     
-    void setObjectValue(final Object p0);
+    void setObjectValue(final Object val);
     
     Object objectValue();
     
-    void objectSet(final Object p0);
+    void objectSet(final Object val);
     
     SchemaType instanceType();
     
@@ -55,9 +55,9 @@ public interface CodeRouteAvailabilityType extends CodeRouteAvailabilityBaseType
      */
     boolean isSetNilReason();
     
-    void setNilReason(final String p0);
+    void setNilReason(final String nilReason);
     
-    void xsetNilReason(final NilReasonEnumeration p0);
+    void xsetNilReason(final NilReasonEnumeration nilReason);
     
     /**
      * Removes the attribute entirely, which is different from setting it to an empty string.

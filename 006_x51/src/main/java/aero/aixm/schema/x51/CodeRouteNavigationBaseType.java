@@ -29,7 +29,7 @@ public interface CodeRouteNavigationBaseType extends XmlAnySimpleType {
     * locates the named type system, and the handle picks this type out of it. A failed class
     * lookup throws NoClassDefFoundError here.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((Class)(CodeRouteNavigationBaseTypeClassRefs.baseTypeClass == null ? (CodeRouteNavigationBaseTypeClassRefs.baseTypeClass = CodeRouteNavigationBaseTypeClassRefs.loadClass("aero.aixm.schema.x51.CodeRouteNavigationBaseType")) : CodeRouteNavigationBaseTypeClassRefs.baseTypeClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("coderoutenavigationbasetype72e2type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CodeRouteNavigationBaseTypeClassRefs.baseTypeClass == null ? (CodeRouteNavigationBaseTypeClassRefs.baseTypeClass = CodeRouteNavigationBaseTypeClassRefs.loadClass("aero.aixm.schema.x51.CodeRouteNavigationBaseType")) : CodeRouteNavigationBaseTypeClassRefs.baseTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("coderoutenavigationbasetype72e2type");
 
    /**
     * Held as Object because the stored value may belong to either member type.
@@ -66,7 +66,7 @@ public interface CodeRouteNavigationBaseType extends XmlAnySimpleType {
       public static CodeRouteNavigationBaseType newInstance() {
          // Uses the thread's context type loader, not the class loader used to resolve type. Null
          // options means defaults.
-         return (CodeRouteNavigationBaseType)XmlBeans.getContextTypeLoader().newInstance(CodeRouteNavigationBaseType.type, (XmlOptions)null);
+         return (CodeRouteNavigationBaseType)XmlBeans.getContextTypeLoader().newInstance(CodeRouteNavigationBaseType.type, null);
       }
 
       public static CodeRouteNavigationBaseType newInstance(XmlOptions options) {
@@ -79,7 +79,7 @@ public interface CodeRouteNavigationBaseType extends XmlAnySimpleType {
        * options.
        */
       public static CodeRouteNavigationBaseType parse(String xmlAsString) throws XmlException {
-         return (CodeRouteNavigationBaseType)XmlBeans.getContextTypeLoader().parse(xmlAsString, CodeRouteNavigationBaseType.type, (XmlOptions)null);
+         return (CodeRouteNavigationBaseType)XmlBeans.getContextTypeLoader().parse(xmlAsString, CodeRouteNavigationBaseType.type, null);
       }
 
       public static CodeRouteNavigationBaseType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -87,7 +87,7 @@ public interface CodeRouteNavigationBaseType extends XmlAnySimpleType {
       }
 
       public static CodeRouteNavigationBaseType parse(File file) throws XmlException, IOException {
-         return (CodeRouteNavigationBaseType)XmlBeans.getContextTypeLoader().parse(file, CodeRouteNavigationBaseType.type, (XmlOptions)null);
+         return (CodeRouteNavigationBaseType)XmlBeans.getContextTypeLoader().parse(file, CodeRouteNavigationBaseType.type, null);
       }
 
       public static CodeRouteNavigationBaseType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface CodeRouteNavigationBaseType extends XmlAnySimpleType {
       }
 
       public static CodeRouteNavigationBaseType parse(URL u) throws XmlException, IOException {
-         return (CodeRouteNavigationBaseType)XmlBeans.getContextTypeLoader().parse(u, CodeRouteNavigationBaseType.type, (XmlOptions)null);
+         return (CodeRouteNavigationBaseType)XmlBeans.getContextTypeLoader().parse(u, CodeRouteNavigationBaseType.type, null);
       }
 
       public static CodeRouteNavigationBaseType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface CodeRouteNavigationBaseType extends XmlAnySimpleType {
       }
 
       public static CodeRouteNavigationBaseType parse(InputStream is) throws XmlException, IOException {
-         return (CodeRouteNavigationBaseType)XmlBeans.getContextTypeLoader().parse(is, CodeRouteNavigationBaseType.type, (XmlOptions)null);
+         return (CodeRouteNavigationBaseType)XmlBeans.getContextTypeLoader().parse(is, CodeRouteNavigationBaseType.type, null);
       }
 
       public static CodeRouteNavigationBaseType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -111,7 +111,7 @@ public interface CodeRouteNavigationBaseType extends XmlAnySimpleType {
       }
 
       public static CodeRouteNavigationBaseType parse(Reader r) throws XmlException, IOException {
-         return (CodeRouteNavigationBaseType)XmlBeans.getContextTypeLoader().parse(r, CodeRouteNavigationBaseType.type, (XmlOptions)null);
+         return (CodeRouteNavigationBaseType)XmlBeans.getContextTypeLoader().parse(r, CodeRouteNavigationBaseType.type, null);
       }
 
       public static CodeRouteNavigationBaseType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -119,7 +119,7 @@ public interface CodeRouteNavigationBaseType extends XmlAnySimpleType {
       }
 
       public static CodeRouteNavigationBaseType parse(XMLStreamReader sr) throws XmlException {
-         return (CodeRouteNavigationBaseType)XmlBeans.getContextTypeLoader().parse(sr, CodeRouteNavigationBaseType.type, (XmlOptions)null);
+         return (CodeRouteNavigationBaseType)XmlBeans.getContextTypeLoader().parse(sr, CodeRouteNavigationBaseType.type, null);
       }
 
       public static CodeRouteNavigationBaseType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -127,7 +127,7 @@ public interface CodeRouteNavigationBaseType extends XmlAnySimpleType {
       }
 
       public static CodeRouteNavigationBaseType parse(Node node) throws XmlException {
-         return (CodeRouteNavigationBaseType)XmlBeans.getContextTypeLoader().parse(node, CodeRouteNavigationBaseType.type, (XmlOptions)null);
+         return (CodeRouteNavigationBaseType)XmlBeans.getContextTypeLoader().parse(node, CodeRouteNavigationBaseType.type, null);
       }
 
       public static CodeRouteNavigationBaseType parse(Node node, XmlOptions options) throws XmlException {
@@ -135,7 +135,7 @@ public interface CodeRouteNavigationBaseType extends XmlAnySimpleType {
       }
 
       public static CodeRouteNavigationBaseType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (CodeRouteNavigationBaseType)XmlBeans.getContextTypeLoader().parse(xis, CodeRouteNavigationBaseType.type, (XmlOptions)null);
+         return (CodeRouteNavigationBaseType)XmlBeans.getContextTypeLoader().parse(xis, CodeRouteNavigationBaseType.type, null);
       }
 
       public static CodeRouteNavigationBaseType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -146,7 +146,7 @@ public interface CodeRouteNavigationBaseType extends XmlAnySimpleType {
        * Wraps xis so that events are validated against type as they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CodeRouteNavigationBaseType.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CodeRouteNavigationBaseType.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -161,7 +161,7 @@ public interface CodeRouteNavigationBaseType extends XmlAnySimpleType {
    }
 
    public interface Member extends XmlString {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((Class)(CodeRouteNavigationBaseTypeClassRefs.memberClass == null ? (CodeRouteNavigationBaseTypeClassRefs.memberClass = CodeRouteNavigationBaseTypeClassRefs.loadClass("aero.aixm.schema.x51.CodeRouteNavigationBaseType$Member")) : CodeRouteNavigationBaseTypeClassRefs.memberClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("anond8c7type");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CodeRouteNavigationBaseTypeClassRefs.memberClass == null ? (CodeRouteNavigationBaseTypeClassRefs.memberClass = CodeRouteNavigationBaseTypeClassRefs.loadClass("aero.aixm.schema.x51.CodeRouteNavigationBaseType$Member")) : CodeRouteNavigationBaseTypeClassRefs.memberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("anond8c7type");
       /**
        * Taken from the table, so these are the same instances that forString and forInt return,
        * and they may be compared with ==.
@@ -186,7 +186,7 @@ public interface CodeRouteNavigationBaseType extends XmlAnySimpleType {
          }
 
          public static Member newInstance() {
-            return (Member)XmlBeans.getContextTypeLoader().newInstance(Member.type, (XmlOptions)null);
+            return (Member)XmlBeans.getContextTypeLoader().newInstance(Member.type, null);
          }
 
          public static Member newInstance(XmlOptions options) {
@@ -205,7 +205,7 @@ public interface CodeRouteNavigationBaseType extends XmlAnySimpleType {
           * The only source of instances: each string maps to one int from 1 to 3. A change to any
           * pair here must keep the INT_ constants in step.
           */
-         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("CONV", 1), new Enum("RNAV", 2), new Enum("TACAN", 3)});
+         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("CONV", INT_CONV), new Enum("RNAV", INT_RNAV), new Enum("TACAN", INT_TACAN)});
          private static final long serialVersionUID = 1L;
 
          /**
@@ -244,7 +244,7 @@ public interface CodeRouteNavigationBaseType extends XmlAnySimpleType {
     * String member with no enumerated constants of its own.
     */
    public interface Member2 extends XmlString {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((Class)(CodeRouteNavigationBaseTypeClassRefs.member2Class == null ? (CodeRouteNavigationBaseTypeClassRefs.member2Class = CodeRouteNavigationBaseTypeClassRefs.loadClass("aero.aixm.schema.x51.CodeRouteNavigationBaseType$Member2")) : CodeRouteNavigationBaseTypeClassRefs.member2Class)).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("anon5d08type");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CodeRouteNavigationBaseTypeClassRefs.member2Class == null ? (CodeRouteNavigationBaseTypeClassRefs.member2Class = CodeRouteNavigationBaseTypeClassRefs.loadClass("aero.aixm.schema.x51.CodeRouteNavigationBaseType$Member2")) : CodeRouteNavigationBaseTypeClassRefs.member2Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("anon5d08type");
 
       public static final class Factory {
          public static Member2 newValue(Object obj) {
@@ -252,7 +252,7 @@ public interface CodeRouteNavigationBaseType extends XmlAnySimpleType {
          }
 
          public static Member2 newInstance() {
-            return (Member2)XmlBeans.getContextTypeLoader().newInstance(Member2.type, (XmlOptions)null);
+            return (Member2)XmlBeans.getContextTypeLoader().newInstance(Member2.type, null);
          }
 
          public static Member2 newInstance(XmlOptions options) {

@@ -26,7 +26,7 @@ public interface CodeRouteNavigationType extends CodeRouteNavigationBaseType {
     * Same lookup as the base type's field, but with its own cached class and handle, so type here
     * names this subtype.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((Class)(CodeRouteNavigationTypeClassRefs.typeClass == null ? (CodeRouteNavigationTypeClassRefs.typeClass = CodeRouteNavigationTypeClassRefs.loadClass("aero.aixm.schema.x51.CodeRouteNavigationType")) : CodeRouteNavigationTypeClassRefs.typeClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("coderoutenavigationtypea7f1type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((CodeRouteNavigationTypeClassRefs.typeClass == null ? (CodeRouteNavigationTypeClassRefs.typeClass = CodeRouteNavigationTypeClassRefs.loadClass("aero.aixm.schema.x51.CodeRouteNavigationType")) : CodeRouteNavigationTypeClassRefs.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("coderoutenavigationtypea7f1type");
 
    Object getObjectValue();
 
@@ -71,7 +71,7 @@ public interface CodeRouteNavigationType extends CodeRouteNavigationBaseType {
        * defaults.
        */
       public static CodeRouteNavigationType newInstance() {
-         return (CodeRouteNavigationType)XmlBeans.getContextTypeLoader().newInstance(CodeRouteNavigationType.type, (XmlOptions)null);
+         return (CodeRouteNavigationType)XmlBeans.getContextTypeLoader().newInstance(CodeRouteNavigationType.type, null);
       }
 
       public static CodeRouteNavigationType newInstance(XmlOptions options) {
@@ -83,7 +83,7 @@ public interface CodeRouteNavigationType extends CodeRouteNavigationBaseType {
        * type, raises XmlException. The other parse overloads differ only in source and options.
        */
       public static CodeRouteNavigationType parse(String xmlAsString) throws XmlException {
-         return (CodeRouteNavigationType)XmlBeans.getContextTypeLoader().parse(xmlAsString, CodeRouteNavigationType.type, (XmlOptions)null);
+         return (CodeRouteNavigationType)XmlBeans.getContextTypeLoader().parse(xmlAsString, CodeRouteNavigationType.type, null);
       }
 
       public static CodeRouteNavigationType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -91,7 +91,7 @@ public interface CodeRouteNavigationType extends CodeRouteNavigationBaseType {
       }
 
       public static CodeRouteNavigationType parse(File file) throws XmlException, IOException {
-         return (CodeRouteNavigationType)XmlBeans.getContextTypeLoader().parse(file, CodeRouteNavigationType.type, (XmlOptions)null);
+         return (CodeRouteNavigationType)XmlBeans.getContextTypeLoader().parse(file, CodeRouteNavigationType.type, null);
       }
 
       public static CodeRouteNavigationType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface CodeRouteNavigationType extends CodeRouteNavigationBaseType {
       }
 
       public static CodeRouteNavigationType parse(URL u) throws XmlException, IOException {
-         return (CodeRouteNavigationType)XmlBeans.getContextTypeLoader().parse(u, CodeRouteNavigationType.type, (XmlOptions)null);
+         return (CodeRouteNavigationType)XmlBeans.getContextTypeLoader().parse(u, CodeRouteNavigationType.type, null);
       }
 
       public static CodeRouteNavigationType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface CodeRouteNavigationType extends CodeRouteNavigationBaseType {
       }
 
       public static CodeRouteNavigationType parse(InputStream is) throws XmlException, IOException {
-         return (CodeRouteNavigationType)XmlBeans.getContextTypeLoader().parse(is, CodeRouteNavigationType.type, (XmlOptions)null);
+         return (CodeRouteNavigationType)XmlBeans.getContextTypeLoader().parse(is, CodeRouteNavigationType.type, null);
       }
 
       public static CodeRouteNavigationType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface CodeRouteNavigationType extends CodeRouteNavigationBaseType {
       }
 
       public static CodeRouteNavigationType parse(Reader r) throws XmlException, IOException {
-         return (CodeRouteNavigationType)XmlBeans.getContextTypeLoader().parse(r, CodeRouteNavigationType.type, (XmlOptions)null);
+         return (CodeRouteNavigationType)XmlBeans.getContextTypeLoader().parse(r, CodeRouteNavigationType.type, null);
       }
 
       public static CodeRouteNavigationType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -123,7 +123,7 @@ public interface CodeRouteNavigationType extends CodeRouteNavigationBaseType {
       }
 
       public static CodeRouteNavigationType parse(XMLStreamReader sr) throws XmlException {
-         return (CodeRouteNavigationType)XmlBeans.getContextTypeLoader().parse(sr, CodeRouteNavigationType.type, (XmlOptions)null);
+         return (CodeRouteNavigationType)XmlBeans.getContextTypeLoader().parse(sr, CodeRouteNavigationType.type, null);
       }
 
       public static CodeRouteNavigationType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -131,7 +131,7 @@ public interface CodeRouteNavigationType extends CodeRouteNavigationBaseType {
       }
 
       public static CodeRouteNavigationType parse(Node node) throws XmlException {
-         return (CodeRouteNavigationType)XmlBeans.getContextTypeLoader().parse(node, CodeRouteNavigationType.type, (XmlOptions)null);
+         return (CodeRouteNavigationType)XmlBeans.getContextTypeLoader().parse(node, CodeRouteNavigationType.type, null);
       }
 
       public static CodeRouteNavigationType parse(Node node, XmlOptions options) throws XmlException {
@@ -139,7 +139,7 @@ public interface CodeRouteNavigationType extends CodeRouteNavigationBaseType {
       }
 
       public static CodeRouteNavigationType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (CodeRouteNavigationType)XmlBeans.getContextTypeLoader().parse(xis, CodeRouteNavigationType.type, (XmlOptions)null);
+         return (CodeRouteNavigationType)XmlBeans.getContextTypeLoader().parse(xis, CodeRouteNavigationType.type, null);
       }
 
       public static CodeRouteNavigationType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -150,7 +150,7 @@ public interface CodeRouteNavigationType extends CodeRouteNavigationBaseType {
        * Wraps xis so that events are validated against this subtype as they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CodeRouteNavigationType.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CodeRouteNavigationType.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -14,7 +14,7 @@ class CodeSafeAltitudeBaseTypeClasses {
    */
   static Class classForName (String name){
     try{ return Class.forName(name);}
-    catch (ClassNotFoundException nodef) {throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(nodef);}
+    catch (ClassNotFoundException e) {throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);}
   }
   
 }

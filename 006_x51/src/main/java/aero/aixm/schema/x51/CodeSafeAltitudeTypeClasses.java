@@ -11,7 +11,7 @@ class CodeSafeAltitudeTypeClasses {
    */
   static Class classForName (String name){
     try{ return Class.forName(name);}
-    catch (ClassNotFoundException nodef) {throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(nodef);}
+    catch (ClassNotFoundException e) {throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);}
   }
   
 }

@@ -40,11 +40,11 @@ public interface CodeSpecialNavigationStationBaseType extends XmlAnySimpleType {
     /**
      * Sets the value from an Object; the schema type decides which member type accepts it.
      */
-    void setObjectValue(Object met);
+    void setObjectValue(Object val);
 
     Object objectValue();
 
-    void objectSet(Object met);
+    void objectSet(Object val);
 
     /**
      * The actual schema type of this instance, which may be a subtype of the static type field.

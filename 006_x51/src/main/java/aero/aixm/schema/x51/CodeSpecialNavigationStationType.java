@@ -31,11 +31,11 @@ public interface CodeSpecialNavigationStationType extends CodeSpecialNavigationS
      */
     Object getObjectValue();
 
-    void setObjectValue(Object met);
+    void setObjectValue(Object val);
 
     Object objectValue();
 
-    void objectSet(Object met);
+    void objectSet(Object val);
 
     SchemaType instanceType();
 

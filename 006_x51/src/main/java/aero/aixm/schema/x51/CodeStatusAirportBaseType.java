@@ -133,7 +133,7 @@ public interface CodeStatusAirportBaseType extends XmlAnySimpleType {
                 // The codes given here are the ones forInt and intValue use: NORMAL 1, LIMITED 2,
                 // CLOSED 3.
                 table =
-                        new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("NORMAL", 1), new Enum("LIMITED", 2), new Enum("CLOSED", 3),});
+                        new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("NORMAL", INT_NORMAL), new Enum("LIMITED", INT_LIMITED), new Enum("CLOSED", INT_CLOSED),});
             }
         }
 

@@ -16,8 +16,8 @@ class CodeStatusAirportBaseTypeHolder {
     static Class classForName(java.lang.String s) {
         try {
             return Class.forName(s);
-        } catch (java.lang.ClassNotFoundException classnotfoundexception) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

@@ -69,7 +69,7 @@ public interface CodeStatusAirspaceBaseType extends XmlAnySimpleType {
 
         public static CodeStatusAirspaceBaseType newInstance() {
             // A null options argument means XmlBeans defaults.
-            return (CodeStatusAirspaceBaseType) XmlBeans.getContextTypeLoader().newInstance(CodeStatusAirspaceBaseType.type, (XmlOptions) null);
+            return (CodeStatusAirspaceBaseType) XmlBeans.getContextTypeLoader().newInstance(CodeStatusAirspaceBaseType.type, null);
         }
 
         public static CodeStatusAirspaceBaseType newInstance(XmlOptions options) {
@@ -81,7 +81,7 @@ public interface CodeStatusAirspaceBaseType extends XmlAnySimpleType {
          * value.
          */
         public static CodeStatusAirspaceBaseType parse(String s) throws XmlException {
-            return (CodeStatusAirspaceBaseType) XmlBeans.getContextTypeLoader().parse(s, CodeStatusAirspaceBaseType.type, (XmlOptions) null);
+            return (CodeStatusAirspaceBaseType) XmlBeans.getContextTypeLoader().parse(s, CodeStatusAirspaceBaseType.type, null);
         }
 
         public static CodeStatusAirspaceBaseType parse(String s, XmlOptions options) throws XmlException {
@@ -89,7 +89,7 @@ public interface CodeStatusAirspaceBaseType extends XmlAnySimpleType {
         }
 
         public static CodeStatusAirspaceBaseType parse(File file) throws XmlException, IOException {
-            return (CodeStatusAirspaceBaseType) XmlBeans.getContextTypeLoader().parse(file, CodeStatusAirspaceBaseType.type, (XmlOptions) null);
+            return (CodeStatusAirspaceBaseType) XmlBeans.getContextTypeLoader().parse(file, CodeStatusAirspaceBaseType.type, null);
         }
 
         public static CodeStatusAirspaceBaseType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface CodeStatusAirspaceBaseType extends XmlAnySimpleType {
         }
 
         public static CodeStatusAirspaceBaseType parse(URL url) throws XmlException, IOException {
-            return (CodeStatusAirspaceBaseType) XmlBeans.getContextTypeLoader().parse(url, CodeStatusAirspaceBaseType.type, (XmlOptions) null);
+            return (CodeStatusAirspaceBaseType) XmlBeans.getContextTypeLoader().parse(url, CodeStatusAirspaceBaseType.type, null);
         }
 
         public static CodeStatusAirspaceBaseType parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface CodeStatusAirspaceBaseType extends XmlAnySimpleType {
          * The caller keeps ownership of the stream and closes it.
          */
         public static CodeStatusAirspaceBaseType parse(InputStream stream) throws XmlException, IOException {
-            return (CodeStatusAirspaceBaseType) XmlBeans.getContextTypeLoader().parse(stream, CodeStatusAirspaceBaseType.type, (XmlOptions) null);
+            return (CodeStatusAirspaceBaseType) XmlBeans.getContextTypeLoader().parse(stream, CodeStatusAirspaceBaseType.type, null);
         }
 
         public static CodeStatusAirspaceBaseType parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -116,7 +116,7 @@ public interface CodeStatusAirspaceBaseType extends XmlAnySimpleType {
         }
 
         public static CodeStatusAirspaceBaseType parse(Reader reader) throws XmlException, IOException {
-            return (CodeStatusAirspaceBaseType) XmlBeans.getContextTypeLoader().parse(reader, CodeStatusAirspaceBaseType.type, (XmlOptions) null);
+            return (CodeStatusAirspaceBaseType) XmlBeans.getContextTypeLoader().parse(reader, CodeStatusAirspaceBaseType.type, null);
         }
 
         public static CodeStatusAirspaceBaseType parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -124,7 +124,7 @@ public interface CodeStatusAirspaceBaseType extends XmlAnySimpleType {
         }
 
         public static CodeStatusAirspaceBaseType parse(XMLStreamReader reader) throws XmlException {
-            return (CodeStatusAirspaceBaseType) XmlBeans.getContextTypeLoader().parse(reader, CodeStatusAirspaceBaseType.type, (XmlOptions) null);
+            return (CodeStatusAirspaceBaseType) XmlBeans.getContextTypeLoader().parse(reader, CodeStatusAirspaceBaseType.type, null);
         }
 
         public static CodeStatusAirspaceBaseType parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -132,7 +132,7 @@ public interface CodeStatusAirspaceBaseType extends XmlAnySimpleType {
         }
 
         public static CodeStatusAirspaceBaseType parse(Node node) throws XmlException {
-            return (CodeStatusAirspaceBaseType) XmlBeans.getContextTypeLoader().parse(node, CodeStatusAirspaceBaseType.type, (XmlOptions) null);
+            return (CodeStatusAirspaceBaseType) XmlBeans.getContextTypeLoader().parse(node, CodeStatusAirspaceBaseType.type, null);
         }
 
         public static CodeStatusAirspaceBaseType parse(Node node, XmlOptions options) throws XmlException {
@@ -144,7 +144,7 @@ public interface CodeStatusAirspaceBaseType extends XmlAnySimpleType {
          * the javax.xml.stream one.
          */
         public static CodeStatusAirspaceBaseType parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return (CodeStatusAirspaceBaseType) XmlBeans.getContextTypeLoader().parse(stream, CodeStatusAirspaceBaseType.type, (XmlOptions) null);
+            return (CodeStatusAirspaceBaseType) XmlBeans.getContextTypeLoader().parse(stream, CodeStatusAirspaceBaseType.type, null);
         }
 
         public static CodeStatusAirspaceBaseType parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -155,7 +155,7 @@ public interface CodeStatusAirspaceBaseType extends XmlAnySimpleType {
          * Wraps the stream so events are checked against this type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, CodeStatusAirspaceBaseType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, CodeStatusAirspaceBaseType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -192,7 +192,7 @@ public interface CodeStatusAirspaceBaseType extends XmlAnySimpleType {
             }
 
             public static CodeStatusAirspaceBaseType.Member2 newInstance() {
-                return (CodeStatusAirspaceBaseType.Member2) XmlBeans.getContextTypeLoader().newInstance(CodeStatusAirspaceBaseType.Member2.type, (XmlOptions) null);
+                return (CodeStatusAirspaceBaseType.Member2) XmlBeans.getContextTypeLoader().newInstance(CodeStatusAirspaceBaseType.Member2.type, null);
             }
 
             public static CodeStatusAirspaceBaseType.Member2 newInstance(XmlOptions options) {
@@ -248,7 +248,7 @@ public interface CodeStatusAirspaceBaseType extends XmlAnySimpleType {
             }
 
             public static CodeStatusAirspaceBaseType.Member newInstance() {
-                return (CodeStatusAirspaceBaseType.Member) XmlBeans.getContextTypeLoader().newInstance(CodeStatusAirspaceBaseType.Member.type, (XmlOptions) null);
+                return (CodeStatusAirspaceBaseType.Member) XmlBeans.getContextTypeLoader().newInstance(CodeStatusAirspaceBaseType.Member.type, null);
             }
 
             public static CodeStatusAirspaceBaseType.Member newInstance(XmlOptions options) {
@@ -276,7 +276,7 @@ public interface CodeStatusAirspaceBaseType extends XmlAnySimpleType {
              * Order and numbers here define forInt; for example forInt(3) returns IN_USE. Adding a
              * value needs a new, unused integer in both constant lists.
              */
-            public static final Table table = new Table(new Enum[]{new Enum("AVBL_FOR_ACTIVATION", 1), new Enum("ACTIVE", 2), new Enum("IN_USE", 3), new Enum("INACTIVE", 4), new Enum("INTERMITTENT", 5)});
+            public static final Table table = new Table(new Enum[]{new Enum("AVBL_FOR_ACTIVATION", INT_AVBL_FOR_ACTIVATION), new Enum("ACTIVE", INT_ACTIVE), new Enum("IN_USE", INT_IN_USE), new Enum("INACTIVE", INT_INACTIVE), new Enum("INTERMITTENT", INT_INTERMITTENT)});
             /**
              * Fixed so serialized values stay readable while the class is unchanged.
              */

@@ -77,7 +77,7 @@ public interface CodeStatusAirspaceType extends CodeStatusAirspaceBaseType {
      */
     public static final class Factory {
         public static CodeStatusAirspaceType newInstance() {
-            return (CodeStatusAirspaceType) XmlBeans.getContextTypeLoader().newInstance(CodeStatusAirspaceType.type, (XmlOptions) null);
+            return (CodeStatusAirspaceType) XmlBeans.getContextTypeLoader().newInstance(CodeStatusAirspaceType.type, null);
         }
 
         public static CodeStatusAirspaceType newInstance(XmlOptions options) {
@@ -89,7 +89,7 @@ public interface CodeStatusAirspaceType extends CodeStatusAirspaceBaseType {
          * only as the base fails the cast.
          */
         public static CodeStatusAirspaceType parse(String s) throws XmlException {
-            return (CodeStatusAirspaceType) XmlBeans.getContextTypeLoader().parse(s, CodeStatusAirspaceType.type, (XmlOptions) null);
+            return (CodeStatusAirspaceType) XmlBeans.getContextTypeLoader().parse(s, CodeStatusAirspaceType.type, null);
         }
 
         public static CodeStatusAirspaceType parse(String s, XmlOptions options) throws XmlException {
@@ -97,7 +97,7 @@ public interface CodeStatusAirspaceType extends CodeStatusAirspaceBaseType {
         }
 
         public static CodeStatusAirspaceType parse(File file) throws XmlException, IOException {
-            return (CodeStatusAirspaceType) XmlBeans.getContextTypeLoader().parse(file, CodeStatusAirspaceType.type, (XmlOptions) null);
+            return (CodeStatusAirspaceType) XmlBeans.getContextTypeLoader().parse(file, CodeStatusAirspaceType.type, null);
         }
 
         public static CodeStatusAirspaceType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface CodeStatusAirspaceType extends CodeStatusAirspaceBaseType {
         }
 
         public static CodeStatusAirspaceType parse(URL url) throws XmlException, IOException {
-            return (CodeStatusAirspaceType) XmlBeans.getContextTypeLoader().parse(url, CodeStatusAirspaceType.type, (XmlOptions) null);
+            return (CodeStatusAirspaceType) XmlBeans.getContextTypeLoader().parse(url, CodeStatusAirspaceType.type, null);
         }
 
         public static CodeStatusAirspaceType parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -116,7 +116,7 @@ public interface CodeStatusAirspaceType extends CodeStatusAirspaceBaseType {
          * The caller keeps ownership of the stream and must close it.
          */
         public static CodeStatusAirspaceType parse(InputStream stream) throws XmlException, IOException {
-            return (CodeStatusAirspaceType) XmlBeans.getContextTypeLoader().parse(stream, CodeStatusAirspaceType.type, (XmlOptions) null);
+            return (CodeStatusAirspaceType) XmlBeans.getContextTypeLoader().parse(stream, CodeStatusAirspaceType.type, null);
         }
 
         public static CodeStatusAirspaceType parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -124,7 +124,7 @@ public interface CodeStatusAirspaceType extends CodeStatusAirspaceBaseType {
         }
 
         public static CodeStatusAirspaceType parse(Reader reader) throws XmlException, IOException {
-            return (CodeStatusAirspaceType) XmlBeans.getContextTypeLoader().parse(reader, CodeStatusAirspaceType.type, (XmlOptions) null);
+            return (CodeStatusAirspaceType) XmlBeans.getContextTypeLoader().parse(reader, CodeStatusAirspaceType.type, null);
         }
 
         public static CodeStatusAirspaceType parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -132,7 +132,7 @@ public interface CodeStatusAirspaceType extends CodeStatusAirspaceBaseType {
         }
 
         public static CodeStatusAirspaceType parse(XMLStreamReader reader) throws XmlException {
-            return (CodeStatusAirspaceType) XmlBeans.getContextTypeLoader().parse(reader, CodeStatusAirspaceType.type, (XmlOptions) null);
+            return (CodeStatusAirspaceType) XmlBeans.getContextTypeLoader().parse(reader, CodeStatusAirspaceType.type, null);
         }
 
         public static CodeStatusAirspaceType parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -140,7 +140,7 @@ public interface CodeStatusAirspaceType extends CodeStatusAirspaceBaseType {
         }
 
         public static CodeStatusAirspaceType parse(Node node) throws XmlException {
-            return (CodeStatusAirspaceType) XmlBeans.getContextTypeLoader().parse(node, CodeStatusAirspaceType.type, (XmlOptions) null);
+            return (CodeStatusAirspaceType) XmlBeans.getContextTypeLoader().parse(node, CodeStatusAirspaceType.type, null);
         }
 
         public static CodeStatusAirspaceType parse(Node node, XmlOptions options) throws XmlException {
@@ -148,7 +148,7 @@ public interface CodeStatusAirspaceType extends CodeStatusAirspaceBaseType {
         }
 
         public static CodeStatusAirspaceType parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return (CodeStatusAirspaceType) XmlBeans.getContextTypeLoader().parse(stream, CodeStatusAirspaceType.type, (XmlOptions) null);
+            return (CodeStatusAirspaceType) XmlBeans.getContextTypeLoader().parse(stream, CodeStatusAirspaceType.type, null);
         }
 
         public static CodeStatusAirspaceType parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -159,7 +159,7 @@ public interface CodeStatusAirspaceType extends CodeStatusAirspaceBaseType {
          * Validates streamed events against this type, including the nilReason attribute.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, CodeStatusAirspaceType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, CodeStatusAirspaceType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {

@@ -88,7 +88,7 @@ public interface CodeTLOFSectionBaseType extends XmlAnySimpleType {
 
 			public static Member newInstance() {
 				return (Member) XmlBeans.getContextTypeLoader().newInstance(
-						Member.type, (XmlOptions) null);
+						Member.type, null);
 			}
 
 			public static Member newInstance(XmlOptions options) {
@@ -112,8 +112,8 @@ public interface CodeTLOFSectionBaseType extends XmlAnySimpleType {
 			 */
 			public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
 					new Enum[] {
-							new Enum("AIM", 1),
-							new Enum("EDGE", 2) });
+							new Enum("AIM", INT_AIM),
+							new Enum("EDGE", INT_EDGE) });
 			private static final long serialVersionUID = 1L;
 
 			public static Enum forString(String s) {
@@ -150,7 +150,7 @@ public interface CodeTLOFSectionBaseType extends XmlAnySimpleType {
 
 		public static CodeTLOFSectionBaseType newInstance() {
 			return (CodeTLOFSectionBaseType) XmlBeans.getContextTypeLoader()
-					.newInstance(CodeTLOFSectionBaseType.type, (XmlOptions) null);
+					.newInstance(CodeTLOFSectionBaseType.type, null);
 		}
 
 		public static CodeTLOFSectionBaseType newInstance(XmlOptions options) {
@@ -162,7 +162,7 @@ public interface CodeTLOFSectionBaseType extends XmlAnySimpleType {
 				throws XmlException {
 			return (CodeTLOFSectionBaseType) XmlBeans.getContextTypeLoader()
 					.parse(s, CodeTLOFSectionBaseType.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static CodeTLOFSectionBaseType parse(String s, XmlOptions options)
@@ -175,7 +175,7 @@ public interface CodeTLOFSectionBaseType extends XmlAnySimpleType {
 				throws XmlException, IOException {
 			return (CodeTLOFSectionBaseType) XmlBeans.getContextTypeLoader()
 					.parse(file, CodeTLOFSectionBaseType.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static CodeTLOFSectionBaseType parse(File file, XmlOptions options)
@@ -188,7 +188,7 @@ public interface CodeTLOFSectionBaseType extends XmlAnySimpleType {
 				throws XmlException, IOException {
 			return (CodeTLOFSectionBaseType) XmlBeans.getContextTypeLoader()
 					.parse(url, CodeTLOFSectionBaseType.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static CodeTLOFSectionBaseType parse(URL url, XmlOptions options)
@@ -201,7 +201,7 @@ public interface CodeTLOFSectionBaseType extends XmlAnySimpleType {
 				throws XmlException, IOException {
 			return (CodeTLOFSectionBaseType) XmlBeans.getContextTypeLoader()
 					.parse(stream, CodeTLOFSectionBaseType.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static CodeTLOFSectionBaseType parse(InputStream stream,
@@ -214,7 +214,7 @@ public interface CodeTLOFSectionBaseType extends XmlAnySimpleType {
 				throws XmlException, IOException {
 			return (CodeTLOFSectionBaseType) XmlBeans.getContextTypeLoader()
 					.parse(reader, CodeTLOFSectionBaseType.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static CodeTLOFSectionBaseType parse(Reader reader, XmlOptions options)
@@ -227,7 +227,7 @@ public interface CodeTLOFSectionBaseType extends XmlAnySimpleType {
 				throws XmlException {
 			return (CodeTLOFSectionBaseType) XmlBeans.getContextTypeLoader()
 					.parse(reader, CodeTLOFSectionBaseType.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static CodeTLOFSectionBaseType parse(XMLStreamReader reader,
@@ -240,7 +240,7 @@ public interface CodeTLOFSectionBaseType extends XmlAnySimpleType {
 				throws XmlException {
 			return (CodeTLOFSectionBaseType) XmlBeans.getContextTypeLoader()
 					.parse(node, CodeTLOFSectionBaseType.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static CodeTLOFSectionBaseType parse(Node node, XmlOptions options)
@@ -252,7 +252,7 @@ public interface CodeTLOFSectionBaseType extends XmlAnySimpleType {
 		public static CodeTLOFSectionBaseType parse(XMLInputStream stream)
 				throws XmlException, XMLStreamException {
 			return (CodeTLOFSectionBaseType) XmlBeans.getContextTypeLoader()
-					.parse(stream, CodeTLOFSectionBaseType.type, (XmlOptions) null);
+					.parse(stream, CodeTLOFSectionBaseType.type, null);
 		}
 
 		public static CodeTLOFSectionBaseType parse(XMLInputStream stream,
@@ -265,7 +265,7 @@ public interface CodeTLOFSectionBaseType extends XmlAnySimpleType {
 				XMLInputStream stream) throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(stream,
-							CodeTLOFSectionBaseType.type, (XmlOptions) null);
+							CodeTLOFSectionBaseType.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(
@@ -300,7 +300,7 @@ public interface CodeTLOFSectionBaseType extends XmlAnySimpleType {
 
 			public static Member2 newInstance() {
 				return (Member2) XmlBeans.getContextTypeLoader().newInstance(
-						Member2.type, (XmlOptions) null);
+						Member2.type, null);
 			}
 
 			public static Member2 newInstance(XmlOptions options) {

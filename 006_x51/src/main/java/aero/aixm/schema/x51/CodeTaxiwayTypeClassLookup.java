@@ -25,7 +25,7 @@ class CodeTaxiwayTypeClassLookup
         } catch (Throwable e) {
             // The sneaky throw rethrows any Throwable without declaring it, so a failure still
             // reaches the caller unwrapped.
-            throw _sneaky(e);
+            throw sneakyThrow(e);
         }
     }
     
@@ -33,7 +33,7 @@ class CodeTaxiwayTypeClassLookup
      * The generic parameter lets a checked exception pass through without being declared; it never
      * returns normally.
      */
-    private static <T extends Throwable> RuntimeException _sneaky(Throwable throwable) throws T
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T
     {
         throw (T) throwable;
     }

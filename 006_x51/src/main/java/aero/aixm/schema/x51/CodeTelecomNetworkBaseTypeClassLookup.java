@@ -26,14 +26,14 @@ class CodeTelecomNetworkBaseTypeClassLookup
             }
         } catch (Throwable e) {
             // Rethrows unchecked and unwrapped through the generic throw.
-            throw _sneaky(e);
+            throw sneakyThrow(e);
         }
     }
     
     /**
      * Never returns; the declared return type only lets callers write "throw".
      */
-    private static <T extends Throwable> RuntimeException _sneaky(Throwable throwable) throws T
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T
     {
         throw (T) throwable;
     }

@@ -290,22 +290,22 @@ public interface CodeVASISBaseType extends XmlAnySimpleType {
              * match the INT_ constants, e.g. "3B_VASIS" is stored as 8.
              */
             public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {
-                new Enum("PAPI", 1),
-                new Enum("APAPI", 2),
-                new Enum("HAPI", 3),
-                new Enum("VASIS", 4),
-                new Enum("AVASIS", 5),
-                new Enum("TVASIS", 6),
-                new Enum("ATVASIS", 7),
-                new Enum("3B_VASIS", 8),
-                new Enum("3B_AVASIS", 9),
-                new Enum("3B_ATVASIS", 10),
-                new Enum("PVASI", 11),
-                new Enum("TRCV", 12),
-                new Enum("PNI", 13),
-                new Enum("ILU", 14),
-                new Enum("OLS", 15),
-                new Enum("LCVASI", 16),
+                new Enum("PAPI", INT_PAPI),
+                new Enum("APAPI", INT_APAPI),
+                new Enum("HAPI", INT_HAPI),
+                new Enum("VASIS", INT_VASIS),
+                new Enum("AVASIS", INT_AVASIS),
+                new Enum("TVASIS", INT_TVASIS),
+                new Enum("ATVASIS", INT_ATVASIS),
+                new Enum("3B_VASIS", INT_X_3_B_VASIS),
+                new Enum("3B_AVASIS", INT_X_3_B_AVASIS),
+                new Enum("3B_ATVASIS", INT_X_3_B_ATVASIS),
+                new Enum("PVASI", INT_PVASI),
+                new Enum("TRCV", INT_TRCV),
+                new Enum("PNI", INT_PNI),
+                new Enum("ILU", INT_ILU),
+                new Enum("OLS", INT_OLS),
+                new Enum("LCVASI", INT_LCVASI),
             });
 
             private static final long serialVersionUID = 1L;

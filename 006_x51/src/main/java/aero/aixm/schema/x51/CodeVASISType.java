@@ -34,11 +34,11 @@ public abstract interface CodeVASISType
   
   public abstract Object getObjectValue();
   
-  public abstract void setObjectValue(Object paramObject);
+  public abstract void setObjectValue(Object val);
   
   public abstract Object objectValue();
   
-  public abstract void objectSet(Object paramObject);
+  public abstract void objectSet(Object val);
   
   public abstract SchemaType instanceType();
   
@@ -56,9 +56,9 @@ public abstract interface CodeVASISType
    */
   public abstract boolean isSetNilReason();
   
-  public abstract void setNilReason(String paramString);
+  public abstract void setNilReason(String nilReason);
   
-  public abstract void xsetNilReason(NilReasonEnumeration paramNilReasonEnumeration);
+  public abstract void xsetNilReason(NilReasonEnumeration nilReason);
   
   /**
    * Removes the attribute entirely, so isSetNilReason reports false afterwards.

@@ -34,11 +34,11 @@ public abstract interface CodeVORBaseType
   
   public abstract Object getObjectValue();
   
-  public abstract void setObjectValue(Object paramObject);
+  public abstract void setObjectValue(Object val);
   
   public abstract Object objectValue();
   
-  public abstract void objectSet(Object paramObject);
+  public abstract void objectSet(Object val);
   
   public abstract SchemaType instanceType();
   
@@ -202,7 +202,7 @@ public abstract interface CodeVORBaseType
      * Accepts only members of this enumeration; an enum from a different table is not a valid
      * value here.
      */
-    public abstract void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+    public abstract void set(StringEnumAbstractBase e);
     
     public static final class Factory
     {
@@ -234,7 +234,7 @@ public abstract interface CodeVORBaseType
        * The order of the table fixes the number each string maps to: VOR is 1, DVOR is 2, VOT is
        * 3. Renumbering breaks forInt and serialised data.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("VOR", 1), new Enum("DVOR", 2), new Enum("VOT", 3) });
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("VOR", INT_VOR), new Enum("DVOR", INT_DVOR), new Enum("VOT", INT_VOT) });
       private static final long serialVersionUID = 1L;
       
       /**

@@ -33,11 +33,11 @@ public abstract interface CodeVORType
   
   public abstract Object getObjectValue();
   
-  public abstract void setObjectValue(Object paramObject);
+  public abstract void setObjectValue(Object val);
   
   public abstract Object objectValue();
   
-  public abstract void objectSet(Object paramObject);
+  public abstract void objectSet(Object val);
   
   public abstract SchemaType instanceType();
   
@@ -50,13 +50,13 @@ public abstract interface CodeVORType
    */
   public abstract boolean isSetNilReason();
   
-  public abstract void setNilReason(String paramString);
+  public abstract void setNilReason(String nilReason);
   
   /**
    * Unlike setNilReason, this takes the schema-typed value, so it can be copied directly from
    * another instance's xgetNilReason.
    */
-  public abstract void xsetNilReason(NilReasonEnumeration paramNilReasonEnumeration);
+  public abstract void xsetNilReason(NilReasonEnumeration nilReason);
   
   public abstract void unsetNilReason();
   

@@ -56,7 +56,7 @@ public interface CodeVerticalDatumBaseType extends org.apache.xmlbeans.XmlAnySim
          * A null options argument means the library defaults apply.
          */
         public static CodeVerticalDatumBaseType newInstance() {
-            return (CodeVerticalDatumBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CodeVerticalDatumBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, null);
         }
 
         public static CodeVerticalDatumBaseType newInstance(org.apache.xmlbeans.XmlOptions options) {
@@ -67,7 +67,7 @@ public interface CodeVerticalDatumBaseType extends org.apache.xmlbeans.XmlAnySim
          * Parses the text as this type; input that is not well-formed XML raises XmlException.
          */
         public static CodeVerticalDatumBaseType parse(String s) throws org.apache.xmlbeans.XmlException {
-            return (CodeVerticalDatumBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CodeVerticalDatumBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, type, null);
         }
 
         public static CodeVerticalDatumBaseType parse(String s, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -75,7 +75,7 @@ public interface CodeVerticalDatumBaseType extends org.apache.xmlbeans.XmlAnySim
         }
 
         public static CodeVerticalDatumBaseType parse(File file) throws org.apache.xmlbeans.XmlException, IOException {
-            return (CodeVerticalDatumBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CodeVerticalDatumBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         public static CodeVerticalDatumBaseType parse(File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
@@ -83,7 +83,7 @@ public interface CodeVerticalDatumBaseType extends org.apache.xmlbeans.XmlAnySim
         }
 
         public static CodeVerticalDatumBaseType parse(URL url) throws org.apache.xmlbeans.XmlException, IOException {
-            return (CodeVerticalDatumBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CodeVerticalDatumBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, type, null);
         }
 
         public static CodeVerticalDatumBaseType parse(URL url, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
@@ -91,7 +91,7 @@ public interface CodeVerticalDatumBaseType extends org.apache.xmlbeans.XmlAnySim
         }
 
         public static CodeVerticalDatumBaseType parse(InputStream stream) throws org.apache.xmlbeans.XmlException, IOException {
-            return (CodeVerticalDatumBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(stream, type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CodeVerticalDatumBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(stream, type, null);
         }
 
         public static CodeVerticalDatumBaseType parse(InputStream stream, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
@@ -99,7 +99,7 @@ public interface CodeVerticalDatumBaseType extends org.apache.xmlbeans.XmlAnySim
         }
 
         public static CodeVerticalDatumBaseType parse(Reader reader) throws org.apache.xmlbeans.XmlException, IOException {
-            return (CodeVerticalDatumBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CodeVerticalDatumBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, null);
         }
 
         public static CodeVerticalDatumBaseType parse(Reader reader, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
@@ -107,7 +107,7 @@ public interface CodeVerticalDatumBaseType extends org.apache.xmlbeans.XmlAnySim
         }
 
         public static CodeVerticalDatumBaseType parse(XMLStreamReader reader) throws org.apache.xmlbeans.XmlException {
-            return (CodeVerticalDatumBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CodeVerticalDatumBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, null);
         }
 
         public static CodeVerticalDatumBaseType parse(XMLStreamReader reader, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -115,7 +115,7 @@ public interface CodeVerticalDatumBaseType extends org.apache.xmlbeans.XmlAnySim
         }
 
         public static CodeVerticalDatumBaseType parse(Node node) throws org.apache.xmlbeans.XmlException {
-            return (CodeVerticalDatumBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CodeVerticalDatumBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
         public static CodeVerticalDatumBaseType parse(Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -127,7 +127,7 @@ public interface CodeVerticalDatumBaseType extends org.apache.xmlbeans.XmlAnySim
          * XMLStreamException.
          */
         public static CodeVerticalDatumBaseType parse(org.apache.xmlbeans.xml.stream.XMLInputStream stream) throws org.apache.xmlbeans.XmlException, XMLStreamException {
-            return (CodeVerticalDatumBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(stream, type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CodeVerticalDatumBaseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(stream, type, null);
         }
 
         public static CodeVerticalDatumBaseType parse(org.apache.xmlbeans.xml.stream.XMLInputStream stream, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, XMLStreamException {
@@ -138,7 +138,7 @@ public interface CodeVerticalDatumBaseType extends org.apache.xmlbeans.XmlAnySim
          * Wraps the stream so that its content is checked against this type as it is read.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream stream) throws org.apache.xmlbeans.XmlException, XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, type, (org.apache.xmlbeans.XmlOptions) null);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, type, null);
         }
 
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream stream, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, XMLStreamException {
@@ -173,7 +173,7 @@ public interface CodeVerticalDatumBaseType extends org.apache.xmlbeans.XmlAnySim
             }
 
             public static CodeVerticalDatumBaseType.Member2 newInstance() {
-                return (CodeVerticalDatumBaseType.Member2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(CodeVerticalDatumBaseType.Member2.type, (org.apache.xmlbeans.XmlOptions) null);
+                return (CodeVerticalDatumBaseType.Member2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(CodeVerticalDatumBaseType.Member2.type, null);
             }
 
             public static CodeVerticalDatumBaseType.Member2 newInstance(org.apache.xmlbeans.XmlOptions options) {
@@ -222,7 +222,7 @@ public interface CodeVerticalDatumBaseType extends org.apache.xmlbeans.XmlAnySim
             }
 
             public static CodeVerticalDatumBaseType.Member newInstance() {
-                return (CodeVerticalDatumBaseType.Member) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(CodeVerticalDatumBaseType.Member.type, (org.apache.xmlbeans.XmlOptions) null);
+                return (CodeVerticalDatumBaseType.Member) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(CodeVerticalDatumBaseType.Member.type, null);
             }
 
             public static CodeVerticalDatumBaseType.Member newInstance(org.apache.xmlbeans.XmlOptions options) {

@@ -70,7 +70,7 @@ public interface CodeVerticalDatumType extends CodeVerticalDatumBaseType {
      */
     public static final class Factory {
         public static CodeVerticalDatumType newInstance() {
-            return (CodeVerticalDatumType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CodeVerticalDatumType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, null);
         }
 
         public static CodeVerticalDatumType newInstance(org.apache.xmlbeans.XmlOptions options) {
@@ -82,7 +82,7 @@ public interface CodeVerticalDatumType extends CodeVerticalDatumBaseType {
          * is accepted.
          */
         public static CodeVerticalDatumType parse(String s) throws org.apache.xmlbeans.XmlException {
-            return (CodeVerticalDatumType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CodeVerticalDatumType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, type, null);
         }
 
         public static CodeVerticalDatumType parse(String s, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -90,7 +90,7 @@ public interface CodeVerticalDatumType extends CodeVerticalDatumBaseType {
         }
 
         public static CodeVerticalDatumType parse(File file) throws org.apache.xmlbeans.XmlException, IOException {
-            return (CodeVerticalDatumType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CodeVerticalDatumType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         public static CodeVerticalDatumType parse(File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
@@ -98,7 +98,7 @@ public interface CodeVerticalDatumType extends CodeVerticalDatumBaseType {
         }
 
         public static CodeVerticalDatumType parse(URL url) throws org.apache.xmlbeans.XmlException, IOException {
-            return (CodeVerticalDatumType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CodeVerticalDatumType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, type, null);
         }
 
         public static CodeVerticalDatumType parse(URL url, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
@@ -106,7 +106,7 @@ public interface CodeVerticalDatumType extends CodeVerticalDatumBaseType {
         }
 
         public static CodeVerticalDatumType parse(InputStream stream) throws org.apache.xmlbeans.XmlException, IOException {
-            return (CodeVerticalDatumType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(stream, type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CodeVerticalDatumType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(stream, type, null);
         }
 
         public static CodeVerticalDatumType parse(InputStream stream, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
@@ -114,7 +114,7 @@ public interface CodeVerticalDatumType extends CodeVerticalDatumBaseType {
         }
 
         public static CodeVerticalDatumType parse(Reader reader) throws org.apache.xmlbeans.XmlException, IOException {
-            return (CodeVerticalDatumType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CodeVerticalDatumType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, null);
         }
 
         public static CodeVerticalDatumType parse(Reader reader, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
@@ -122,7 +122,7 @@ public interface CodeVerticalDatumType extends CodeVerticalDatumBaseType {
         }
 
         public static CodeVerticalDatumType parse(XMLStreamReader reader) throws org.apache.xmlbeans.XmlException {
-            return (CodeVerticalDatumType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CodeVerticalDatumType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, null);
         }
 
         public static CodeVerticalDatumType parse(XMLStreamReader reader, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -130,7 +130,7 @@ public interface CodeVerticalDatumType extends CodeVerticalDatumBaseType {
         }
 
         public static CodeVerticalDatumType parse(Node node) throws org.apache.xmlbeans.XmlException {
-            return (CodeVerticalDatumType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CodeVerticalDatumType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
         public static CodeVerticalDatumType parse(Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
@@ -138,7 +138,7 @@ public interface CodeVerticalDatumType extends CodeVerticalDatumBaseType {
         }
 
         public static CodeVerticalDatumType parse(org.apache.xmlbeans.xml.stream.XMLInputStream stream) throws org.apache.xmlbeans.XmlException, XMLStreamException {
-            return (CodeVerticalDatumType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(stream, type, (org.apache.xmlbeans.XmlOptions) null);
+            return (CodeVerticalDatumType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(stream, type, null);
         }
 
         public static CodeVerticalDatumType parse(org.apache.xmlbeans.xml.stream.XMLInputStream stream, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, XMLStreamException {
@@ -150,7 +150,7 @@ public interface CodeVerticalDatumType extends CodeVerticalDatumBaseType {
          * attribute.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream stream) throws org.apache.xmlbeans.XmlException, XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, type, (org.apache.xmlbeans.XmlOptions) null);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, type, null);
         }
 
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream stream, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, XMLStreamException {

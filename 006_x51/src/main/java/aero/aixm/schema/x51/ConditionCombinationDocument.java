@@ -58,7 +58,7 @@ public interface ConditionCombinationDocument extends AbstractPropertiesWithSche
         public static ConditionCombinationDocument newInstance() {
             // A null options argument means library defaults. The cast relies on the loader
             // returning an instance of the schema type passed in.
-            return (ConditionCombinationDocument)XmlBeans.getContextTypeLoader().newInstance(ConditionCombinationDocument.type, (XmlOptions)null);
+            return (ConditionCombinationDocument)XmlBeans.getContextTypeLoader().newInstance(ConditionCombinationDocument.type, null);
         }
 
         public static ConditionCombinationDocument newInstance(XmlOptions options) {
@@ -70,7 +70,7 @@ public interface ConditionCombinationDocument extends AbstractPropertiesWithSche
          * document type. The cast then never sees a mismatched object.
          */
         public static ConditionCombinationDocument parse(String xmlAsString) throws XmlException {
-            return (ConditionCombinationDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ConditionCombinationDocument.type, (XmlOptions)null);
+            return (ConditionCombinationDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ConditionCombinationDocument.type, null);
         }
 
         public static ConditionCombinationDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -81,7 +81,7 @@ public interface ConditionCombinationDocument extends AbstractPropertiesWithSche
          * Adds IOException for read failures on top of the XmlException parse failures.
          */
         public static ConditionCombinationDocument parse(File file) throws XmlException, IOException {
-            return (ConditionCombinationDocument)XmlBeans.getContextTypeLoader().parse(file, ConditionCombinationDocument.type, (XmlOptions)null);
+            return (ConditionCombinationDocument)XmlBeans.getContextTypeLoader().parse(file, ConditionCombinationDocument.type, null);
         }
 
         public static ConditionCombinationDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface ConditionCombinationDocument extends AbstractPropertiesWithSche
         }
 
         public static ConditionCombinationDocument parse(URL u) throws XmlException, IOException {
-            return (ConditionCombinationDocument)XmlBeans.getContextTypeLoader().parse(u, ConditionCombinationDocument.type, (XmlOptions)null);
+            return (ConditionCombinationDocument)XmlBeans.getContextTypeLoader().parse(u, ConditionCombinationDocument.type, null);
         }
 
         public static ConditionCombinationDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface ConditionCombinationDocument extends AbstractPropertiesWithSche
         }
 
         public static ConditionCombinationDocument parse(InputStream is) throws XmlException, IOException {
-            return (ConditionCombinationDocument)XmlBeans.getContextTypeLoader().parse(is, ConditionCombinationDocument.type, (XmlOptions)null);
+            return (ConditionCombinationDocument)XmlBeans.getContextTypeLoader().parse(is, ConditionCombinationDocument.type, null);
         }
 
         public static ConditionCombinationDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface ConditionCombinationDocument extends AbstractPropertiesWithSche
         }
 
         public static ConditionCombinationDocument parse(Reader r) throws XmlException, IOException {
-            return (ConditionCombinationDocument)XmlBeans.getContextTypeLoader().parse(r, ConditionCombinationDocument.type, (XmlOptions)null);
+            return (ConditionCombinationDocument)XmlBeans.getContextTypeLoader().parse(r, ConditionCombinationDocument.type, null);
         }
 
         public static ConditionCombinationDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -116,7 +116,7 @@ public interface ConditionCombinationDocument extends AbstractPropertiesWithSche
          * The StAX reader is consumed from its current position.
          */
         public static ConditionCombinationDocument parse(XMLStreamReader sr) throws XmlException {
-            return (ConditionCombinationDocument)XmlBeans.getContextTypeLoader().parse(sr, ConditionCombinationDocument.type, (XmlOptions)null);
+            return (ConditionCombinationDocument)XmlBeans.getContextTypeLoader().parse(sr, ConditionCombinationDocument.type, null);
         }
 
         public static ConditionCombinationDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -124,7 +124,7 @@ public interface ConditionCombinationDocument extends AbstractPropertiesWithSche
         }
 
         public static ConditionCombinationDocument parse(Node node) throws XmlException {
-            return (ConditionCombinationDocument)XmlBeans.getContextTypeLoader().parse(node, ConditionCombinationDocument.type, (XmlOptions)null);
+            return (ConditionCombinationDocument)XmlBeans.getContextTypeLoader().parse(node, ConditionCombinationDocument.type, null);
         }
 
         public static ConditionCombinationDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -136,7 +136,7 @@ public interface ConditionCombinationDocument extends AbstractPropertiesWithSche
          * one, not the javax.xml.stream class.
          */
         public static ConditionCombinationDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (ConditionCombinationDocument)XmlBeans.getContextTypeLoader().parse(xis, ConditionCombinationDocument.type, (XmlOptions)null);
+            return (ConditionCombinationDocument)XmlBeans.getContextTypeLoader().parse(xis, ConditionCombinationDocument.type, null);
         }
 
         public static ConditionCombinationDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -148,7 +148,7 @@ public interface ConditionCombinationDocument extends AbstractPropertiesWithSche
          * rather than after a full parse.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ConditionCombinationDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ConditionCombinationDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -57,7 +57,7 @@ public interface ConditionCombinationPropertyType extends AbstractAIXMPropertyTy
         public static ConditionCombinationPropertyType newInstance() {
             // Null options means library defaults. The returned object is detached from any
             // document until placed into one.
-            return (ConditionCombinationPropertyType)XmlBeans.getContextTypeLoader().newInstance(ConditionCombinationPropertyType.type, (XmlOptions)null);
+            return (ConditionCombinationPropertyType)XmlBeans.getContextTypeLoader().newInstance(ConditionCombinationPropertyType.type, null);
         }
 
         public static ConditionCombinationPropertyType newInstance(XmlOptions options) {
@@ -69,7 +69,7 @@ public interface ConditionCombinationPropertyType extends AbstractAIXMPropertyTy
          * type.
          */
         public static ConditionCombinationPropertyType parse(String xmlAsString) throws XmlException {
-            return (ConditionCombinationPropertyType)XmlBeans.getContextTypeLoader().parse(xmlAsString, ConditionCombinationPropertyType.type, (XmlOptions)null);
+            return (ConditionCombinationPropertyType)XmlBeans.getContextTypeLoader().parse(xmlAsString, ConditionCombinationPropertyType.type, null);
         }
 
         public static ConditionCombinationPropertyType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -81,7 +81,7 @@ public interface ConditionCombinationPropertyType extends AbstractAIXMPropertyTy
          * read.
          */
         public static ConditionCombinationPropertyType parse(File file) throws XmlException, IOException {
-            return (ConditionCombinationPropertyType)XmlBeans.getContextTypeLoader().parse(file, ConditionCombinationPropertyType.type, (XmlOptions)null);
+            return (ConditionCombinationPropertyType)XmlBeans.getContextTypeLoader().parse(file, ConditionCombinationPropertyType.type, null);
         }
 
         public static ConditionCombinationPropertyType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface ConditionCombinationPropertyType extends AbstractAIXMPropertyTy
         }
 
         public static ConditionCombinationPropertyType parse(URL u) throws XmlException, IOException {
-            return (ConditionCombinationPropertyType)XmlBeans.getContextTypeLoader().parse(u, ConditionCombinationPropertyType.type, (XmlOptions)null);
+            return (ConditionCombinationPropertyType)XmlBeans.getContextTypeLoader().parse(u, ConditionCombinationPropertyType.type, null);
         }
 
         public static ConditionCombinationPropertyType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface ConditionCombinationPropertyType extends AbstractAIXMPropertyTy
         }
 
         public static ConditionCombinationPropertyType parse(InputStream is) throws XmlException, IOException {
-            return (ConditionCombinationPropertyType)XmlBeans.getContextTypeLoader().parse(is, ConditionCombinationPropertyType.type, (XmlOptions)null);
+            return (ConditionCombinationPropertyType)XmlBeans.getContextTypeLoader().parse(is, ConditionCombinationPropertyType.type, null);
         }
 
         public static ConditionCombinationPropertyType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface ConditionCombinationPropertyType extends AbstractAIXMPropertyTy
         }
 
         public static ConditionCombinationPropertyType parse(Reader r) throws XmlException, IOException {
-            return (ConditionCombinationPropertyType)XmlBeans.getContextTypeLoader().parse(r, ConditionCombinationPropertyType.type, (XmlOptions)null);
+            return (ConditionCombinationPropertyType)XmlBeans.getContextTypeLoader().parse(r, ConditionCombinationPropertyType.type, null);
         }
 
         public static ConditionCombinationPropertyType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -116,7 +116,7 @@ public interface ConditionCombinationPropertyType extends AbstractAIXMPropertyTy
          * The StAX reader is consumed from its current position.
          */
         public static ConditionCombinationPropertyType parse(XMLStreamReader sr) throws XmlException {
-            return (ConditionCombinationPropertyType)XmlBeans.getContextTypeLoader().parse(sr, ConditionCombinationPropertyType.type, (XmlOptions)null);
+            return (ConditionCombinationPropertyType)XmlBeans.getContextTypeLoader().parse(sr, ConditionCombinationPropertyType.type, null);
         }
 
         public static ConditionCombinationPropertyType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -124,7 +124,7 @@ public interface ConditionCombinationPropertyType extends AbstractAIXMPropertyTy
         }
 
         public static ConditionCombinationPropertyType parse(Node node) throws XmlException {
-            return (ConditionCombinationPropertyType)XmlBeans.getContextTypeLoader().parse(node, ConditionCombinationPropertyType.type, (XmlOptions)null);
+            return (ConditionCombinationPropertyType)XmlBeans.getContextTypeLoader().parse(node, ConditionCombinationPropertyType.type, null);
         }
 
         public static ConditionCombinationPropertyType parse(Node node, XmlOptions options) throws XmlException {
@@ -136,7 +136,7 @@ public interface ConditionCombinationPropertyType extends AbstractAIXMPropertyTy
          * org.apache.xmlbeans class.
          */
         public static ConditionCombinationPropertyType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (ConditionCombinationPropertyType)XmlBeans.getContextTypeLoader().parse(xis, ConditionCombinationPropertyType.type, (XmlOptions)null);
+            return (ConditionCombinationPropertyType)XmlBeans.getContextTypeLoader().parse(xis, ConditionCombinationPropertyType.type, null);
         }
 
         public static ConditionCombinationPropertyType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -147,7 +147,7 @@ public interface ConditionCombinationPropertyType extends AbstractAIXMPropertyTy
          * The returned stream validates events against this property type as they are pulled.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ConditionCombinationPropertyType.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ConditionCombinationPropertyType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -17,8 +17,8 @@ class ContactInformationDocumentClassHelper {
         try {
             try {
                 return Class.forName(className);
-            } catch (java.lang.ClassNotFoundException classnotfoundexception) {
-                throw new java.lang.NoClassDefFoundError().initCause(classnotfoundexception);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new java.lang.NoClassDefFoundError().initCause(e);
             }
         } catch(java.lang.Throwable throwable) {
             throw rethrow(throwable);

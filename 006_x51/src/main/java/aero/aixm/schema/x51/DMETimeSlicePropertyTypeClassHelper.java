@@ -18,8 +18,7 @@ class DMETimeSlicePropertyTypeClassHelper {
         try {
             c = Class.forName(name);
         } catch (ClassNotFoundException e) {
-            NoClassDefFoundError Noclassdeferror = new NoClassDefFoundError();
-            throw ((NoClassDefFoundError) Noclassdeferror.initCause((Throwable) e));
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
         return c;
     }

@@ -437,7 +437,7 @@ public interface DMETimeSliceType extends AbstractAIXMTimeSliceType {
         public static DMETimeSliceType parse(String str) throws XmlException {
             // The cast holds only when the parsed document matches this schema type; other content
             // is reported as XmlException.
-            return (DMETimeSliceType) XmlBeans.getContextTypeLoader().parse(str, DMETimeSliceType.type, (XmlOptions) null);
+            return (DMETimeSliceType) XmlBeans.getContextTypeLoader().parse(str, DMETimeSliceType.type, null);
         }
 
         public static DMETimeSliceType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -446,7 +446,7 @@ public interface DMETimeSliceType extends AbstractAIXMTimeSliceType {
 
         public static DMETimeSliceType parse(File file) throws XmlException, IOException {
             // File, URL, stream and reader sources can also fail with IOException.
-            return (DMETimeSliceType) XmlBeans.getContextTypeLoader().parse(file, DMETimeSliceType.type, (XmlOptions) null);
+            return (DMETimeSliceType) XmlBeans.getContextTypeLoader().parse(file, DMETimeSliceType.type, null);
         }
 
         public static DMETimeSliceType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -454,7 +454,7 @@ public interface DMETimeSliceType extends AbstractAIXMTimeSliceType {
         }
 
         public static DMETimeSliceType parse(URL url) throws XmlException, IOException {
-            return (DMETimeSliceType) XmlBeans.getContextTypeLoader().parse(url, DMETimeSliceType.type, (XmlOptions) null);
+            return (DMETimeSliceType) XmlBeans.getContextTypeLoader().parse(url, DMETimeSliceType.type, null);
         }
 
         public static DMETimeSliceType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -462,7 +462,7 @@ public interface DMETimeSliceType extends AbstractAIXMTimeSliceType {
         }
 
         public static DMETimeSliceType parse(InputStream inputStream) throws XmlException, IOException {
-            return (DMETimeSliceType) XmlBeans.getContextTypeLoader().parse(inputStream, DMETimeSliceType.type, (XmlOptions) null);
+            return (DMETimeSliceType) XmlBeans.getContextTypeLoader().parse(inputStream, DMETimeSliceType.type, null);
         }
 
         public static DMETimeSliceType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -470,7 +470,7 @@ public interface DMETimeSliceType extends AbstractAIXMTimeSliceType {
         }
 
         public static DMETimeSliceType parse(Reader reader) throws XmlException, IOException {
-            return (DMETimeSliceType) XmlBeans.getContextTypeLoader().parse(reader, DMETimeSliceType.type, (XmlOptions) null);
+            return (DMETimeSliceType) XmlBeans.getContextTypeLoader().parse(reader, DMETimeSliceType.type, null);
         }
 
         public static DMETimeSliceType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -478,7 +478,7 @@ public interface DMETimeSliceType extends AbstractAIXMTimeSliceType {
         }
 
         public static DMETimeSliceType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (DMETimeSliceType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, DMETimeSliceType.type, (XmlOptions) null);
+            return (DMETimeSliceType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, DMETimeSliceType.type, null);
         }
 
         public static DMETimeSliceType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -486,7 +486,7 @@ public interface DMETimeSliceType extends AbstractAIXMTimeSliceType {
         }
 
         public static DMETimeSliceType parse(Node node) throws XmlException {
-            return (DMETimeSliceType) XmlBeans.getContextTypeLoader().parse(node, DMETimeSliceType.type, (XmlOptions) null);
+            return (DMETimeSliceType) XmlBeans.getContextTypeLoader().parse(node, DMETimeSliceType.type, null);
         }
 
         public static DMETimeSliceType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -494,7 +494,7 @@ public interface DMETimeSliceType extends AbstractAIXMTimeSliceType {
         }
 
         public static DMETimeSliceType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (DMETimeSliceType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, DMETimeSliceType.type, (XmlOptions) null);
+            return (DMETimeSliceType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, DMETimeSliceType.type, null);
         }
 
         public static DMETimeSliceType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -503,7 +503,7 @@ public interface DMETimeSliceType extends AbstractAIXMTimeSliceType {
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
             // Wraps the stream so it is checked against this type while it is read.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, DMETimeSliceType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, DMETimeSliceType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -74,7 +74,7 @@ public interface DMEType extends AbstractNavaidEquipmentType {
         public static DMEType parse(String str) throws XmlException {
             // The cast succeeds only if the content matches DMEType; content that does not match
             // raises XmlException.
-            return (DMEType) XmlBeans.getContextTypeLoader().parse(str, DMEType.type, (XmlOptions) null);
+            return (DMEType) XmlBeans.getContextTypeLoader().parse(str, DMEType.type, null);
         }
 
         public static DMEType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -82,7 +82,7 @@ public interface DMEType extends AbstractNavaidEquipmentType {
         }
 
         public static DMEType parse(File file) throws XmlException, IOException {
-            return (DMEType) XmlBeans.getContextTypeLoader().parse(file, DMEType.type, (XmlOptions) null);
+            return (DMEType) XmlBeans.getContextTypeLoader().parse(file, DMEType.type, null);
         }
 
         public static DMEType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface DMEType extends AbstractNavaidEquipmentType {
         }
 
         public static DMEType parse(URL url) throws XmlException, IOException {
-            return (DMEType) XmlBeans.getContextTypeLoader().parse(url, DMEType.type, (XmlOptions) null);
+            return (DMEType) XmlBeans.getContextTypeLoader().parse(url, DMEType.type, null);
         }
 
         public static DMEType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface DMEType extends AbstractNavaidEquipmentType {
         }
 
         public static DMEType parse(InputStream inputStream) throws XmlException, IOException {
-            return (DMEType) XmlBeans.getContextTypeLoader().parse(inputStream, DMEType.type, (XmlOptions) null);
+            return (DMEType) XmlBeans.getContextTypeLoader().parse(inputStream, DMEType.type, null);
         }
 
         public static DMEType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface DMEType extends AbstractNavaidEquipmentType {
         }
 
         public static DMEType parse(Reader reader) throws XmlException, IOException {
-            return (DMEType) XmlBeans.getContextTypeLoader().parse(reader, DMEType.type, (XmlOptions) null);
+            return (DMEType) XmlBeans.getContextTypeLoader().parse(reader, DMEType.type, null);
         }
 
         public static DMEType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -114,7 +114,7 @@ public interface DMEType extends AbstractNavaidEquipmentType {
         }
 
         public static DMEType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (DMEType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, DMEType.type, (XmlOptions) null);
+            return (DMEType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, DMEType.type, null);
         }
 
         public static DMEType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -122,7 +122,7 @@ public interface DMEType extends AbstractNavaidEquipmentType {
         }
 
         public static DMEType parse(Node node) throws XmlException {
-            return (DMEType) XmlBeans.getContextTypeLoader().parse(node, DMEType.type, (XmlOptions) null);
+            return (DMEType) XmlBeans.getContextTypeLoader().parse(node, DMEType.type, null);
         }
 
         public static DMEType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -130,7 +130,7 @@ public interface DMEType extends AbstractNavaidEquipmentType {
         }
 
         public static DMEType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (DMEType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, DMEType.type, (XmlOptions) null);
+            return (DMEType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, DMEType.type, null);
         }
 
         public static DMEType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -139,7 +139,7 @@ public interface DMEType extends AbstractNavaidEquipmentType {
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
             // Wraps the stream so it is checked against DMEType while it is read.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, DMEType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, DMEType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -66,7 +66,7 @@ public interface DistanceIndicationTimeSliceDocument extends AbstractTimeSliceDo
          */
         public static DistanceIndicationTimeSliceDocument newInstance() {
             return (DistanceIndicationTimeSliceDocument) XmlBeans.getContextTypeLoader()
-                    .newInstance(DistanceIndicationTimeSliceDocument.type, (XmlOptions) null);
+                    .newInstance(DistanceIndicationTimeSliceDocument.type, null);
         }
 
         public static DistanceIndicationTimeSliceDocument newInstance(XmlOptions xmlOptions) {
@@ -80,7 +80,7 @@ public interface DistanceIndicationTimeSliceDocument extends AbstractTimeSliceDo
          */
         public static DistanceIndicationTimeSliceDocument parse(String s) throws XmlException {
             return (DistanceIndicationTimeSliceDocument) XmlBeans.getContextTypeLoader()
-                    .parse(s, DistanceIndicationTimeSliceDocument.type, (XmlOptions) null);
+                    .parse(s, DistanceIndicationTimeSliceDocument.type, null);
         }
 
         public static DistanceIndicationTimeSliceDocument parse(String s, XmlOptions xmlOptions) throws XmlException {
@@ -94,7 +94,7 @@ public interface DistanceIndicationTimeSliceDocument extends AbstractTimeSliceDo
          */
         public static DistanceIndicationTimeSliceDocument parse(File file) throws XmlException, IOException {
             return (DistanceIndicationTimeSliceDocument) XmlBeans.getContextTypeLoader()
-                    .parse(file, DistanceIndicationTimeSliceDocument.type, (XmlOptions) null);
+                    .parse(file, DistanceIndicationTimeSliceDocument.type, null);
         }
 
         public static DistanceIndicationTimeSliceDocument parse(File file, XmlOptions xmlOptions)
@@ -105,7 +105,7 @@ public interface DistanceIndicationTimeSliceDocument extends AbstractTimeSliceDo
 
         public static DistanceIndicationTimeSliceDocument parse(URL url) throws XmlException, IOException {
             return (DistanceIndicationTimeSliceDocument) XmlBeans.getContextTypeLoader()
-                    .parse(url, DistanceIndicationTimeSliceDocument.type, (XmlOptions) null);
+                    .parse(url, DistanceIndicationTimeSliceDocument.type, null);
         }
 
         public static DistanceIndicationTimeSliceDocument parse(URL url, XmlOptions xmlOptions) throws XmlException,
@@ -120,7 +120,7 @@ public interface DistanceIndicationTimeSliceDocument extends AbstractTimeSliceDo
         public static DistanceIndicationTimeSliceDocument parse(InputStream inputStream) throws XmlException,
                 IOException {
             return (DistanceIndicationTimeSliceDocument) XmlBeans.getContextTypeLoader()
-                    .parse(inputStream, DistanceIndicationTimeSliceDocument.type, (XmlOptions) null);
+                    .parse(inputStream, DistanceIndicationTimeSliceDocument.type, null);
         }
 
         public static DistanceIndicationTimeSliceDocument parse(InputStream inputStream, XmlOptions xmlOptions)
@@ -131,7 +131,7 @@ public interface DistanceIndicationTimeSliceDocument extends AbstractTimeSliceDo
 
         public static DistanceIndicationTimeSliceDocument parse(Reader reader) throws XmlException, IOException {
             return (DistanceIndicationTimeSliceDocument) XmlBeans.getContextTypeLoader()
-                    .parse(reader, DistanceIndicationTimeSliceDocument.type, (XmlOptions) null);
+                    .parse(reader, DistanceIndicationTimeSliceDocument.type, null);
         }
 
         public static DistanceIndicationTimeSliceDocument parse(Reader reader, XmlOptions xmlOptions)
@@ -145,7 +145,7 @@ public interface DistanceIndicationTimeSliceDocument extends AbstractTimeSliceDo
          */
         public static DistanceIndicationTimeSliceDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
             return (DistanceIndicationTimeSliceDocument) XmlBeans.getContextTypeLoader()
-                    .parse(xmlStreamReader, DistanceIndicationTimeSliceDocument.type, (XmlOptions) null);
+                    .parse(xmlStreamReader, DistanceIndicationTimeSliceDocument.type, null);
         }
 
         public static DistanceIndicationTimeSliceDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions)
@@ -159,7 +159,7 @@ public interface DistanceIndicationTimeSliceDocument extends AbstractTimeSliceDo
          */
         public static DistanceIndicationTimeSliceDocument parse(Node node) throws XmlException {
             return (DistanceIndicationTimeSliceDocument) XmlBeans.getContextTypeLoader()
-                    .parse(node, DistanceIndicationTimeSliceDocument.type, (XmlOptions) null);
+                    .parse(node, DistanceIndicationTimeSliceDocument.type, null);
         }
 
         public static DistanceIndicationTimeSliceDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -170,7 +170,7 @@ public interface DistanceIndicationTimeSliceDocument extends AbstractTimeSliceDo
         public static DistanceIndicationTimeSliceDocument parse(XMLInputStream xmlInputStream) throws XmlException,
                 XMLStreamException {
             return (DistanceIndicationTimeSliceDocument) XmlBeans.getContextTypeLoader()
-                    .parse(xmlInputStream, DistanceIndicationTimeSliceDocument.type, (XmlOptions) null);
+                    .parse(xmlInputStream, DistanceIndicationTimeSliceDocument.type, null);
         }
 
         public static DistanceIndicationTimeSliceDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions)
@@ -186,7 +186,7 @@ public interface DistanceIndicationTimeSliceDocument extends AbstractTimeSliceDo
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException,
                 XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream,
-                    DistanceIndicationTimeSliceDocument.type, (XmlOptions) null);
+                    DistanceIndicationTimeSliceDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions)

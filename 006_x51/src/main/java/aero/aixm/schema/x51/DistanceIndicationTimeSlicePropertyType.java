@@ -88,7 +88,7 @@ public interface DistanceIndicationTimeSlicePropertyType extends XmlObject {
     public static final class Factory {
         public static DistanceIndicationTimeSlicePropertyType newInstance() {
             return (DistanceIndicationTimeSlicePropertyType) XmlBeans.getContextTypeLoader().newInstance(
-                    DistanceIndicationTimeSlicePropertyType.type, (XmlOptions) null);
+                    DistanceIndicationTimeSlicePropertyType.type, null);
         }
 
         public static DistanceIndicationTimeSlicePropertyType newInstance(XmlOptions xmlOptions) {
@@ -101,7 +101,7 @@ public interface DistanceIndicationTimeSlicePropertyType extends XmlObject {
          */
         public static DistanceIndicationTimeSlicePropertyType parse(String s) throws XmlException {
             return (DistanceIndicationTimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(s,
-                    DistanceIndicationTimeSlicePropertyType.type, (XmlOptions) null);
+                    DistanceIndicationTimeSlicePropertyType.type, null);
         }
 
         public static DistanceIndicationTimeSlicePropertyType parse(String s, XmlOptions xmlOptions)
@@ -115,7 +115,7 @@ public interface DistanceIndicationTimeSlicePropertyType extends XmlObject {
          */
         public static DistanceIndicationTimeSlicePropertyType parse(File file) throws XmlException, IOException {
             return (DistanceIndicationTimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(file,
-                    DistanceIndicationTimeSlicePropertyType.type, (XmlOptions) null);
+                    DistanceIndicationTimeSlicePropertyType.type, null);
         }
 
         public static DistanceIndicationTimeSlicePropertyType parse(File file, XmlOptions xmlOptions)
@@ -126,7 +126,7 @@ public interface DistanceIndicationTimeSlicePropertyType extends XmlObject {
 
         public static DistanceIndicationTimeSlicePropertyType parse(URL url) throws XmlException, IOException {
             return (DistanceIndicationTimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(url,
-                    DistanceIndicationTimeSlicePropertyType.type, (XmlOptions) null);
+                    DistanceIndicationTimeSlicePropertyType.type, null);
         }
 
         public static DistanceIndicationTimeSlicePropertyType parse(URL url, XmlOptions xmlOptions) throws XmlException,
@@ -141,7 +141,7 @@ public interface DistanceIndicationTimeSlicePropertyType extends XmlObject {
         public static DistanceIndicationTimeSlicePropertyType parse(InputStream inputStream) throws XmlException,
                 IOException {
             return (DistanceIndicationTimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(inputStream,
-                    DistanceIndicationTimeSlicePropertyType.type, (XmlOptions) null);
+                    DistanceIndicationTimeSlicePropertyType.type, null);
         }
 
         public static DistanceIndicationTimeSlicePropertyType parse(InputStream inputStream, XmlOptions xmlOptions)
@@ -152,7 +152,7 @@ public interface DistanceIndicationTimeSlicePropertyType extends XmlObject {
 
         public static DistanceIndicationTimeSlicePropertyType parse(Reader reader) throws XmlException, IOException {
             return (DistanceIndicationTimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(reader,
-                    DistanceIndicationTimeSlicePropertyType.type, (XmlOptions) null);
+                    DistanceIndicationTimeSlicePropertyType.type, null);
         }
 
         public static DistanceIndicationTimeSlicePropertyType parse(Reader reader, XmlOptions xmlOptions)
@@ -164,7 +164,7 @@ public interface DistanceIndicationTimeSlicePropertyType extends XmlObject {
         public static DistanceIndicationTimeSlicePropertyType parse(XMLStreamReader xmlStreamReader)
                 throws XmlException {
             return (DistanceIndicationTimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader,
-                    DistanceIndicationTimeSlicePropertyType.type, (XmlOptions) null);
+                    DistanceIndicationTimeSlicePropertyType.type, null);
         }
 
         public static DistanceIndicationTimeSlicePropertyType parse(XMLStreamReader xmlStreamReader,
@@ -178,7 +178,7 @@ public interface DistanceIndicationTimeSlicePropertyType extends XmlObject {
          */
         public static DistanceIndicationTimeSlicePropertyType parse(Node node) throws XmlException {
             return (DistanceIndicationTimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(node,
-                    DistanceIndicationTimeSlicePropertyType.type, (XmlOptions) null);
+                    DistanceIndicationTimeSlicePropertyType.type, null);
         }
 
         public static DistanceIndicationTimeSlicePropertyType parse(Node node, XmlOptions xmlOptions)
@@ -190,7 +190,7 @@ public interface DistanceIndicationTimeSlicePropertyType extends XmlObject {
         public static DistanceIndicationTimeSlicePropertyType parse(XMLInputStream xmlInputStream)
                 throws XmlException, XMLStreamException {
             return (DistanceIndicationTimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(xmlInputStream,
-                    DistanceIndicationTimeSlicePropertyType.type, (XmlOptions) null);
+                    DistanceIndicationTimeSlicePropertyType.type, null);
         }
 
         public static DistanceIndicationTimeSlicePropertyType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions)
@@ -206,7 +206,7 @@ public interface DistanceIndicationTimeSlicePropertyType extends XmlObject {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException,
                 XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream,
-                    DistanceIndicationTimeSlicePropertyType.type, (XmlOptions) null);
+                    DistanceIndicationTimeSlicePropertyType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions)

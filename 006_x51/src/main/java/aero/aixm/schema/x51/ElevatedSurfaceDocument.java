@@ -53,7 +53,7 @@ public interface ElevatedSurfaceDocument extends SurfaceDocument {
         public static ElevatedSurfaceDocument newInstance() {
             // The context type loader follows the thread's context class loader, which can differ
             // from the one used to resolve type.
-            return (ElevatedSurfaceDocument)XmlBeans.getContextTypeLoader().newInstance(ElevatedSurfaceDocument.type, (XmlOptions)null);
+            return (ElevatedSurfaceDocument)XmlBeans.getContextTypeLoader().newInstance(ElevatedSurfaceDocument.type, null);
         }
 
         public static ElevatedSurfaceDocument newInstance(XmlOptions options) {
@@ -65,7 +65,7 @@ public interface ElevatedSurfaceDocument extends SurfaceDocument {
          * returning null.
          */
         public static ElevatedSurfaceDocument parse(String xmlText) throws XmlException {
-            return (ElevatedSurfaceDocument)XmlBeans.getContextTypeLoader().parse(xmlText, ElevatedSurfaceDocument.type, (XmlOptions)null);
+            return (ElevatedSurfaceDocument)XmlBeans.getContextTypeLoader().parse(xmlText, ElevatedSurfaceDocument.type, null);
         }
 
         public static ElevatedSurfaceDocument parse(String xmlText, XmlOptions options) throws XmlException {
@@ -77,7 +77,7 @@ public interface ElevatedSurfaceDocument extends SurfaceDocument {
          * XmlException.
          */
         public static ElevatedSurfaceDocument parse(File file) throws XmlException, IOException {
-            return (ElevatedSurfaceDocument)XmlBeans.getContextTypeLoader().parse(file, ElevatedSurfaceDocument.type, (XmlOptions)null);
+            return (ElevatedSurfaceDocument)XmlBeans.getContextTypeLoader().parse(file, ElevatedSurfaceDocument.type, null);
         }
 
         public static ElevatedSurfaceDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface ElevatedSurfaceDocument extends SurfaceDocument {
          * overload.
          */
         public static ElevatedSurfaceDocument parse(URL url) throws XmlException, IOException {
-            return (ElevatedSurfaceDocument)XmlBeans.getContextTypeLoader().parse(url, ElevatedSurfaceDocument.type, (XmlOptions)null);
+            return (ElevatedSurfaceDocument)XmlBeans.getContextTypeLoader().parse(url, ElevatedSurfaceDocument.type, null);
         }
 
         public static ElevatedSurfaceDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface ElevatedSurfaceDocument extends SurfaceDocument {
          * it.
          */
         public static ElevatedSurfaceDocument parse(InputStream stream) throws XmlException, IOException {
-            return (ElevatedSurfaceDocument)XmlBeans.getContextTypeLoader().parse(stream, ElevatedSurfaceDocument.type, (XmlOptions)null);
+            return (ElevatedSurfaceDocument)XmlBeans.getContextTypeLoader().parse(stream, ElevatedSurfaceDocument.type, null);
         }
 
         public static ElevatedSurfaceDocument parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -113,7 +113,7 @@ public interface ElevatedSurfaceDocument extends SurfaceDocument {
          * the XML prolog.
          */
         public static ElevatedSurfaceDocument parse(Reader reader) throws XmlException, IOException {
-            return (ElevatedSurfaceDocument)XmlBeans.getContextTypeLoader().parse(reader, ElevatedSurfaceDocument.type, (XmlOptions)null);
+            return (ElevatedSurfaceDocument)XmlBeans.getContextTypeLoader().parse(reader, ElevatedSurfaceDocument.type, null);
         }
 
         public static ElevatedSurfaceDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -124,7 +124,7 @@ public interface ElevatedSurfaceDocument extends SurfaceDocument {
          * Parses from the current position of a StAX reader and throws no IOException.
          */
         public static ElevatedSurfaceDocument parse(XMLStreamReader reader) throws XmlException {
-            return (ElevatedSurfaceDocument)XmlBeans.getContextTypeLoader().parse(reader, ElevatedSurfaceDocument.type, (XmlOptions)null);
+            return (ElevatedSurfaceDocument)XmlBeans.getContextTypeLoader().parse(reader, ElevatedSurfaceDocument.type, null);
         }
 
         public static ElevatedSurfaceDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -135,7 +135,7 @@ public interface ElevatedSurfaceDocument extends SurfaceDocument {
          * Builds the document from an existing DOM node.
          */
         public static ElevatedSurfaceDocument parse(Node node) throws XmlException {
-            return (ElevatedSurfaceDocument)XmlBeans.getContextTypeLoader().parse(node, ElevatedSurfaceDocument.type, (XmlOptions)null);
+            return (ElevatedSurfaceDocument)XmlBeans.getContextTypeLoader().parse(node, ElevatedSurfaceDocument.type, null);
         }
 
         public static ElevatedSurfaceDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -146,7 +146,7 @@ public interface ElevatedSurfaceDocument extends SurfaceDocument {
          * Parses from the older XMLBeans stream type, which also reports XMLStreamException.
          */
         public static ElevatedSurfaceDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return (ElevatedSurfaceDocument)XmlBeans.getContextTypeLoader().parse(stream, ElevatedSurfaceDocument.type, (XmlOptions)null);
+            return (ElevatedSurfaceDocument)XmlBeans.getContextTypeLoader().parse(stream, ElevatedSurfaceDocument.type, null);
         }
 
         public static ElevatedSurfaceDocument parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -157,7 +157,7 @@ public interface ElevatedSurfaceDocument extends SurfaceDocument {
          * Wraps the stream so events are checked against this document type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, ElevatedSurfaceDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, ElevatedSurfaceDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {

@@ -53,7 +53,7 @@ public interface ElevatedSurfacePropertyType extends AbstractAIXMPropertyType {
         public static ElevatedSurfacePropertyType newInstance() {
             // The context type loader follows the thread's context class loader, which can differ
             // from the one used to resolve type.
-            return (ElevatedSurfacePropertyType)XmlBeans.getContextTypeLoader().newInstance(ElevatedSurfacePropertyType.type, (XmlOptions)null);
+            return (ElevatedSurfacePropertyType)XmlBeans.getContextTypeLoader().newInstance(ElevatedSurfacePropertyType.type, null);
         }
 
         public static ElevatedSurfacePropertyType newInstance(XmlOptions options) {
@@ -65,7 +65,7 @@ public interface ElevatedSurfacePropertyType extends AbstractAIXMPropertyType {
          * returning null.
          */
         public static ElevatedSurfacePropertyType parse(String xmlText) throws XmlException {
-            return (ElevatedSurfacePropertyType)XmlBeans.getContextTypeLoader().parse(xmlText, ElevatedSurfacePropertyType.type, (XmlOptions)null);
+            return (ElevatedSurfacePropertyType)XmlBeans.getContextTypeLoader().parse(xmlText, ElevatedSurfacePropertyType.type, null);
         }
 
         public static ElevatedSurfacePropertyType parse(String xmlText, XmlOptions options) throws XmlException {
@@ -77,7 +77,7 @@ public interface ElevatedSurfacePropertyType extends AbstractAIXMPropertyType {
          * XmlException.
          */
         public static ElevatedSurfacePropertyType parse(File file) throws XmlException, IOException {
-            return (ElevatedSurfacePropertyType)XmlBeans.getContextTypeLoader().parse(file, ElevatedSurfacePropertyType.type, (XmlOptions)null);
+            return (ElevatedSurfacePropertyType)XmlBeans.getContextTypeLoader().parse(file, ElevatedSurfacePropertyType.type, null);
         }
 
         public static ElevatedSurfacePropertyType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface ElevatedSurfacePropertyType extends AbstractAIXMPropertyType {
          * overload.
          */
         public static ElevatedSurfacePropertyType parse(URL url) throws XmlException, IOException {
-            return (ElevatedSurfacePropertyType)XmlBeans.getContextTypeLoader().parse(url, ElevatedSurfacePropertyType.type, (XmlOptions)null);
+            return (ElevatedSurfacePropertyType)XmlBeans.getContextTypeLoader().parse(url, ElevatedSurfacePropertyType.type, null);
         }
 
         public static ElevatedSurfacePropertyType parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface ElevatedSurfacePropertyType extends AbstractAIXMPropertyType {
          * it.
          */
         public static ElevatedSurfacePropertyType parse(InputStream stream) throws XmlException, IOException {
-            return (ElevatedSurfacePropertyType)XmlBeans.getContextTypeLoader().parse(stream, ElevatedSurfacePropertyType.type, (XmlOptions)null);
+            return (ElevatedSurfacePropertyType)XmlBeans.getContextTypeLoader().parse(stream, ElevatedSurfacePropertyType.type, null);
         }
 
         public static ElevatedSurfacePropertyType parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -113,7 +113,7 @@ public interface ElevatedSurfacePropertyType extends AbstractAIXMPropertyType {
          * the XML prolog.
          */
         public static ElevatedSurfacePropertyType parse(Reader reader) throws XmlException, IOException {
-            return (ElevatedSurfacePropertyType)XmlBeans.getContextTypeLoader().parse(reader, ElevatedSurfacePropertyType.type, (XmlOptions)null);
+            return (ElevatedSurfacePropertyType)XmlBeans.getContextTypeLoader().parse(reader, ElevatedSurfacePropertyType.type, null);
         }
 
         public static ElevatedSurfacePropertyType parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -124,7 +124,7 @@ public interface ElevatedSurfacePropertyType extends AbstractAIXMPropertyType {
          * Parses from the current position of a StAX reader and throws no IOException.
          */
         public static ElevatedSurfacePropertyType parse(XMLStreamReader reader) throws XmlException {
-            return (ElevatedSurfacePropertyType)XmlBeans.getContextTypeLoader().parse(reader, ElevatedSurfacePropertyType.type, (XmlOptions)null);
+            return (ElevatedSurfacePropertyType)XmlBeans.getContextTypeLoader().parse(reader, ElevatedSurfacePropertyType.type, null);
         }
 
         public static ElevatedSurfacePropertyType parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -135,7 +135,7 @@ public interface ElevatedSurfacePropertyType extends AbstractAIXMPropertyType {
          * Builds the property from an existing DOM node.
          */
         public static ElevatedSurfacePropertyType parse(Node node) throws XmlException {
-            return (ElevatedSurfacePropertyType)XmlBeans.getContextTypeLoader().parse(node, ElevatedSurfacePropertyType.type, (XmlOptions)null);
+            return (ElevatedSurfacePropertyType)XmlBeans.getContextTypeLoader().parse(node, ElevatedSurfacePropertyType.type, null);
         }
 
         public static ElevatedSurfacePropertyType parse(Node node, XmlOptions options) throws XmlException {
@@ -146,7 +146,7 @@ public interface ElevatedSurfacePropertyType extends AbstractAIXMPropertyType {
          * Parses from the older XMLBeans stream type, which also reports XMLStreamException.
          */
         public static ElevatedSurfacePropertyType parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return (ElevatedSurfacePropertyType)XmlBeans.getContextTypeLoader().parse(stream, ElevatedSurfacePropertyType.type, (XmlOptions)null);
+            return (ElevatedSurfacePropertyType)XmlBeans.getContextTypeLoader().parse(stream, ElevatedSurfacePropertyType.type, null);
         }
 
         public static ElevatedSurfacePropertyType parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -157,7 +157,7 @@ public interface ElevatedSurfacePropertyType extends AbstractAIXMPropertyType {
          * Wraps the stream so events are checked against this property type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, ElevatedSurfacePropertyType.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, ElevatedSurfacePropertyType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {

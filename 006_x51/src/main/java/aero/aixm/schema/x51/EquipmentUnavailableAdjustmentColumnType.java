@@ -488,26 +488,26 @@ public interface EquipmentUnavailableAdjustmentColumnType extends AbstractAIXMOb
          * Parses the XML text of the given stream into an instance of
          * this type.
          *
-         * @param s the stream from which to load an XML document
+         * @param is the stream from which to load an XML document
          *
          */
-        public static aero.aixm.schema.x51.EquipmentUnavailableAdjustmentColumnType parse( final InputStream s ) throws XmlException, IOException {
+        public static aero.aixm.schema.x51.EquipmentUnavailableAdjustmentColumnType parse( final InputStream is ) throws XmlException, IOException {
             // The stream is read as bytes, so the character encoding comes from the XML itself
             // rather than from the caller.
-            return (aero.aixm.schema.x51.EquipmentUnavailableAdjustmentColumnType) XmlBeans.getContextTypeLoader().parse( s, aero.aixm.schema.x51.EquipmentUnavailableAdjustmentColumnType.type, null );
+            return (aero.aixm.schema.x51.EquipmentUnavailableAdjustmentColumnType) XmlBeans.getContextTypeLoader().parse( is, aero.aixm.schema.x51.EquipmentUnavailableAdjustmentColumnType.type, null );
         }
 
         /**
          * Parses the XML text of the given stream into an instance of
          * this type, using the given options.
          *
-         * @param s the stream from which to load an XML document
+         * @param is the stream from which to load an XML document
          *
          * @param options the options to use when parsing
          */
-        public static aero.aixm.schema.x51.EquipmentUnavailableAdjustmentColumnType parse( final InputStream s, final XmlOptions options ) throws XmlException, IOException {
+        public static aero.aixm.schema.x51.EquipmentUnavailableAdjustmentColumnType parse( final InputStream is, final XmlOptions options ) throws XmlException, IOException {
             // Same as the stream overload above, with the caller's options applied.
-            return (aero.aixm.schema.x51.EquipmentUnavailableAdjustmentColumnType) XmlBeans.getContextTypeLoader().parse( s, aero.aixm.schema.x51.EquipmentUnavailableAdjustmentColumnType.type, options );
+            return (aero.aixm.schema.x51.EquipmentUnavailableAdjustmentColumnType) XmlBeans.getContextTypeLoader().parse( is, aero.aixm.schema.x51.EquipmentUnavailableAdjustmentColumnType.type, options );
         }
 
         /**
@@ -540,26 +540,26 @@ public interface EquipmentUnavailableAdjustmentColumnType extends AbstractAIXMOb
          * Parses the XML text of the given XMLStreamReader into an instance of
          * this type.
          *
-         * @param xis the XMLStreamReader from which to load an XML document
+         * @param sr the XMLStreamReader from which to load an XML document
          *
          */
-        public static aero.aixm.schema.x51.EquipmentUnavailableAdjustmentColumnType parse( final XMLStreamReader xis ) throws XmlException {
+        public static aero.aixm.schema.x51.EquipmentUnavailableAdjustmentColumnType parse( final XMLStreamReader sr ) throws XmlException {
             // Parsing starts from the reader's current position, so the caller must leave it at
             // the start of the content meant for this type.
-            return (aero.aixm.schema.x51.EquipmentUnavailableAdjustmentColumnType) XmlBeans.getContextTypeLoader().parse( xis, aero.aixm.schema.x51.EquipmentUnavailableAdjustmentColumnType.type, null );
+            return (aero.aixm.schema.x51.EquipmentUnavailableAdjustmentColumnType) XmlBeans.getContextTypeLoader().parse( sr, aero.aixm.schema.x51.EquipmentUnavailableAdjustmentColumnType.type, null );
         }
 
         /**
          * Parses the XML text of the given XMLStreamReader into an
          * instance of this type, using the given options.
          *
-         * @param xis the XMLStreamReader from which to load an XML document
+         * @param sr the XMLStreamReader from which to load an XML document
          *
          * @param options the options to use when parsing
          */
-        public static aero.aixm.schema.x51.EquipmentUnavailableAdjustmentColumnType parse( final XMLStreamReader xis, final XmlOptions options ) throws XmlException {
+        public static aero.aixm.schema.x51.EquipmentUnavailableAdjustmentColumnType parse( final XMLStreamReader sr, final XmlOptions options ) throws XmlException {
             // Same as the XMLStreamReader overload above, with the caller's options applied.
-            return (aero.aixm.schema.x51.EquipmentUnavailableAdjustmentColumnType) XmlBeans.getContextTypeLoader().parse( xis, aero.aixm.schema.x51.EquipmentUnavailableAdjustmentColumnType.type, options );
+            return (aero.aixm.schema.x51.EquipmentUnavailableAdjustmentColumnType) XmlBeans.getContextTypeLoader().parse( sr, aero.aixm.schema.x51.EquipmentUnavailableAdjustmentColumnType.type, options );
         }
 
         /**

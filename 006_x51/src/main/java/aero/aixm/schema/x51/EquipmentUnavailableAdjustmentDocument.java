@@ -27,7 +27,7 @@ public interface EquipmentUnavailableAdjustmentDocument extends XmlObject {
      * Resolved once when the interface is initialised, using the loader from the class-refs
      * helper. A missing type system or handle makes initialisation of this interface fail.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentUnavailableAdjustmentDocumentClassRefs.getDocumentclass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("equipmentunavailableadjustmentcd78doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentUnavailableAdjustmentDocumentClassRefs.getDocumentClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("equipmentunavailableadjustmentcd78doctype");
 
     /**
      * Gets and returns the "EquipmentUnavailableAdjustment" element.

@@ -13,7 +13,7 @@ class EquipmentUnavailableAdjustmentDocumentClassRefs {
      * A failed lookup is rethrown as NoClassDefFoundError with the original exception kept as its
      * cause.
      */
-    static Class getDocumentclass() {
+    static Class getDocumentClass() {
         try {
             return documentClass != null ? documentClass : (documentClass = Class.forName("aero.aixm.schema.x51.EquipmentUnavailableAdjustmentDocument"));
         }

@@ -466,7 +466,7 @@ public interface FlightConditionElementType extends AbstractAIXMObjectType {
             public static Extension newInstance() {
                 // The context type loader comes from the calling thread's context class loader, so
                 // the thread must be able to see the schema classes.
-                return (Extension) XmlBeans.getContextTypeLoader().newInstance(Extension.type, (XmlOptions) null);
+                return (Extension) XmlBeans.getContextTypeLoader().newInstance(Extension.type, null);
             }
 
             public static Extension newInstance(XmlOptions options) {
@@ -482,7 +482,7 @@ public interface FlightConditionElementType extends AbstractAIXMObjectType {
         public static FlightConditionElementType newInstance() {
             // Creates a detached, empty instance. Required children are not filled in, so it may
             // not pass validation until they are added.
-            return (FlightConditionElementType) XmlBeans.getContextTypeLoader().newInstance(FlightConditionElementType.type, (XmlOptions) null);
+            return (FlightConditionElementType) XmlBeans.getContextTypeLoader().newInstance(FlightConditionElementType.type, null);
         }
 
         public static FlightConditionElementType newInstance(XmlOptions options) {
@@ -494,7 +494,7 @@ public interface FlightConditionElementType extends AbstractAIXMObjectType {
          * raises XmlException rather than returning a different type.
          */
         public static FlightConditionElementType parse(String xmlAsString) throws XmlException {
-            return (FlightConditionElementType) XmlBeans.getContextTypeLoader().parse(xmlAsString, FlightConditionElementType.type, (XmlOptions) null);
+            return (FlightConditionElementType) XmlBeans.getContextTypeLoader().parse(xmlAsString, FlightConditionElementType.type, null);
         }
 
         public static FlightConditionElementType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -502,26 +502,26 @@ public interface FlightConditionElementType extends AbstractAIXMObjectType {
         }
 
         public static FlightConditionElementType parse(File file) throws XmlException, IOException {
-            return (FlightConditionElementType) XmlBeans.getContextTypeLoader().parse(file, FlightConditionElementType.type, (XmlOptions) null);
+            return (FlightConditionElementType) XmlBeans.getContextTypeLoader().parse(file, FlightConditionElementType.type, null);
         }
 
         public static FlightConditionElementType parse(File file, XmlOptions options) throws XmlException, IOException {
             return (FlightConditionElementType) XmlBeans.getContextTypeLoader().parse(file, FlightConditionElementType.type, options);
         }
 
-        public static FlightConditionElementType parse(URL file) throws XmlException, IOException {
-            return (FlightConditionElementType) XmlBeans.getContextTypeLoader().parse(file, FlightConditionElementType.type, (XmlOptions) null);
+        public static FlightConditionElementType parse(URL u) throws XmlException, IOException {
+            return (FlightConditionElementType) XmlBeans.getContextTypeLoader().parse(u, FlightConditionElementType.type, null);
         }
 
-        public static FlightConditionElementType parse(URL file, XmlOptions options) throws XmlException, IOException {
-            return (FlightConditionElementType) XmlBeans.getContextTypeLoader().parse(file, FlightConditionElementType.type, options);
+        public static FlightConditionElementType parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (FlightConditionElementType) XmlBeans.getContextTypeLoader().parse(u, FlightConditionElementType.type, options);
         }
 
         /**
          * The stream is read by the parser and left for the caller to close.
          */
         public static FlightConditionElementType parse(InputStream is) throws XmlException, IOException {
-            return (FlightConditionElementType) XmlBeans.getContextTypeLoader().parse(is, FlightConditionElementType.type, (XmlOptions) null);
+            return (FlightConditionElementType) XmlBeans.getContextTypeLoader().parse(is, FlightConditionElementType.type, null);
         }
 
         public static FlightConditionElementType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -529,7 +529,7 @@ public interface FlightConditionElementType extends AbstractAIXMObjectType {
         }
 
         public static FlightConditionElementType parse(Reader r) throws XmlException, IOException {
-            return (FlightConditionElementType) XmlBeans.getContextTypeLoader().parse(r, FlightConditionElementType.type, (XmlOptions) null);
+            return (FlightConditionElementType) XmlBeans.getContextTypeLoader().parse(r, FlightConditionElementType.type, null);
         }
 
         public static FlightConditionElementType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -537,7 +537,7 @@ public interface FlightConditionElementType extends AbstractAIXMObjectType {
         }
 
         public static FlightConditionElementType parse(XMLStreamReader sr) throws XmlException {
-            return (FlightConditionElementType) XmlBeans.getContextTypeLoader().parse(sr, FlightConditionElementType.type, (XmlOptions) null);
+            return (FlightConditionElementType) XmlBeans.getContextTypeLoader().parse(sr, FlightConditionElementType.type, null);
         }
 
         public static FlightConditionElementType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -545,7 +545,7 @@ public interface FlightConditionElementType extends AbstractAIXMObjectType {
         }
 
         public static FlightConditionElementType parse(Node node) throws XmlException {
-            return (FlightConditionElementType) XmlBeans.getContextTypeLoader().parse(node, FlightConditionElementType.type, (XmlOptions) null);
+            return (FlightConditionElementType) XmlBeans.getContextTypeLoader().parse(node, FlightConditionElementType.type, null);
         }
 
         public static FlightConditionElementType parse(Node node, XmlOptions options) throws XmlException {
@@ -553,7 +553,7 @@ public interface FlightConditionElementType extends AbstractAIXMObjectType {
         }
 
         public static FlightConditionElementType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (FlightConditionElementType) XmlBeans.getContextTypeLoader().parse(xis, FlightConditionElementType.type, (XmlOptions) null);
+            return (FlightConditionElementType) XmlBeans.getContextTypeLoader().parse(xis, FlightConditionElementType.type, null);
         }
 
         public static FlightConditionElementType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -565,7 +565,7 @@ public interface FlightConditionElementType extends AbstractAIXMObjectType {
          * Validation errors surface as exceptions during reading, not when the wrapper is created.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, FlightConditionElementType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, FlightConditionElementType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

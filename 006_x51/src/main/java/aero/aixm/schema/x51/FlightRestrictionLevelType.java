@@ -329,16 +329,16 @@ public interface FlightRestrictionLevelType extends AbstractAIXMObjectType {
          * @throws XmlException If the URL doesn't contain well-formed XML
          * @throws IOException  If the URL cannot be read successfully
          */
-        public static FlightRestrictionLevelType parse(URL file) throws XmlException, IOException {
+        public static FlightRestrictionLevelType parse(URL u) throws XmlException, IOException {
             // The URL is opened by the loader, and any I/O failure is reported as IOException.
-            return (FlightRestrictionLevelType) XmlBeans.getContextTypeLoader().parse(file, FlightRestrictionLevelType.type, null);
+            return (FlightRestrictionLevelType) XmlBeans.getContextTypeLoader().parse(u, FlightRestrictionLevelType.type, null);
         }
 
         /**
          * As the URL form above, with caller-supplied options.
          */
-        public static FlightRestrictionLevelType parse(URL file, XmlOptions options) throws XmlException, IOException {
-            return (FlightRestrictionLevelType) XmlBeans.getContextTypeLoader().parse(file, FlightRestrictionLevelType.type, options);
+        public static FlightRestrictionLevelType parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (FlightRestrictionLevelType) XmlBeans.getContextTypeLoader().parse(u, FlightRestrictionLevelType.type, options);
         }
 
         /**

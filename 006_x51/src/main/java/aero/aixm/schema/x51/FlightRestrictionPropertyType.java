@@ -389,16 +389,16 @@ public interface FlightRestrictionPropertyType extends org.apache.xmlbeans.XmlOb
          * @throws XmlException If the URL doesn't contain well-formed XML
          * @throws IOException  If the URL cannot be read successfully
          */
-        public static FlightRestrictionPropertyType parse(java.net.URL file) throws XmlException, IOException {
+        public static FlightRestrictionPropertyType parse(java.net.URL u) throws XmlException, IOException {
             // The loader opens the URL, and failures surface as IOException.
-            return (FlightRestrictionPropertyType) XmlBeans.getContextTypeLoader().parse(file, FlightRestrictionPropertyType.type, null);
+            return (FlightRestrictionPropertyType) XmlBeans.getContextTypeLoader().parse(u, FlightRestrictionPropertyType.type, null);
         }
 
         /**
          * As the URL form above, with caller-supplied options.
          */
-        public static FlightRestrictionPropertyType parse(java.net.URL file, XmlOptions options) throws XmlException, IOException {
-            return (FlightRestrictionPropertyType) XmlBeans.getContextTypeLoader().parse(file, FlightRestrictionPropertyType.type,
+        public static FlightRestrictionPropertyType parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
+            return (FlightRestrictionPropertyType) XmlBeans.getContextTypeLoader().parse(u, FlightRestrictionPropertyType.type,
                     options);
         }
 

@@ -112,7 +112,7 @@ public interface FuelType extends AbstractAIXMObjectType {
   public static final class Factory {
     public static FuelType newInstance() {
       // Null options means the library defaults.
-      return (FuelType)XmlBeans.getContextTypeLoader().newInstance(FuelType.type, (XmlOptions)null);
+      return (FuelType)XmlBeans.getContextTypeLoader().newInstance(FuelType.type, null);
     }
     
     public static FuelType newInstance(XmlOptions options) {
@@ -120,7 +120,7 @@ public interface FuelType extends AbstractAIXMObjectType {
     }
     
     public static FuelType parse(String xmlAsString) throws XmlException {
-      return (FuelType)XmlBeans.getContextTypeLoader().parse(xmlAsString, FuelType.type, (XmlOptions)null);
+      return (FuelType)XmlBeans.getContextTypeLoader().parse(xmlAsString, FuelType.type, null);
     }
     
     public static FuelType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -128,7 +128,7 @@ public interface FuelType extends AbstractAIXMObjectType {
     }
     
     public static FuelType parse(File file) throws XmlException, IOException {
-      return (FuelType)XmlBeans.getContextTypeLoader().parse(file, FuelType.type, (XmlOptions)null);
+      return (FuelType)XmlBeans.getContextTypeLoader().parse(file, FuelType.type, null);
     }
     
     public static FuelType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -136,7 +136,7 @@ public interface FuelType extends AbstractAIXMObjectType {
     }
     
     public static FuelType parse(URL u) throws XmlException, IOException {
-      return (FuelType)XmlBeans.getContextTypeLoader().parse(u, FuelType.type, (XmlOptions)null);
+      return (FuelType)XmlBeans.getContextTypeLoader().parse(u, FuelType.type, null);
     }
     
     public static FuelType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -144,7 +144,7 @@ public interface FuelType extends AbstractAIXMObjectType {
     }
     
     public static FuelType parse(InputStream is) throws XmlException, IOException {
-      return (FuelType)XmlBeans.getContextTypeLoader().parse(is, FuelType.type, (XmlOptions)null);
+      return (FuelType)XmlBeans.getContextTypeLoader().parse(is, FuelType.type, null);
     }
     
     public static FuelType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -152,7 +152,7 @@ public interface FuelType extends AbstractAIXMObjectType {
     }
     
     public static FuelType parse(Reader r) throws XmlException, IOException {
-      return (FuelType)XmlBeans.getContextTypeLoader().parse(r, FuelType.type, (XmlOptions)null);
+      return (FuelType)XmlBeans.getContextTypeLoader().parse(r, FuelType.type, null);
     }
     
     public static FuelType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -160,7 +160,7 @@ public interface FuelType extends AbstractAIXMObjectType {
     }
     
     public static FuelType parse(XMLStreamReader sr) throws XmlException {
-      return (FuelType)XmlBeans.getContextTypeLoader().parse(sr, FuelType.type, (XmlOptions)null);
+      return (FuelType)XmlBeans.getContextTypeLoader().parse(sr, FuelType.type, null);
     }
     
     public static FuelType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -168,7 +168,7 @@ public interface FuelType extends AbstractAIXMObjectType {
     }
     
     public static FuelType parse(Node node) throws XmlException {
-      return (FuelType)XmlBeans.getContextTypeLoader().parse(node, FuelType.type, (XmlOptions)null);
+      return (FuelType)XmlBeans.getContextTypeLoader().parse(node, FuelType.type, null);
     }
     
     public static FuelType parse(Node node, XmlOptions options) throws XmlException {
@@ -176,7 +176,7 @@ public interface FuelType extends AbstractAIXMObjectType {
     }
     
     public static FuelType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-      return (FuelType)XmlBeans.getContextTypeLoader().parse(xis, FuelType.type, (XmlOptions)null);
+      return (FuelType)XmlBeans.getContextTypeLoader().parse(xis, FuelType.type, null);
     }
     
     public static FuelType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -187,7 +187,7 @@ public interface FuelType extends AbstractAIXMObjectType {
      * Wraps the stream so that events are checked against FuelType.type as they are read.
      */
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, FuelType.type, (XmlOptions)null);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, FuelType.type, null);
     }
     
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -236,7 +236,7 @@ public interface FuelType extends AbstractAIXMObjectType {
     
     public static final class Factory {
       public static FuelType.Extension newInstance() {
-        return (FuelType.Extension)XmlBeans.getContextTypeLoader().newInstance(FuelType.Extension.type, (XmlOptions)null);
+        return (FuelType.Extension)XmlBeans.getContextTypeLoader().newInstance(FuelType.Extension.type, null);
       }
       
       public static FuelType.Extension newInstance(XmlOptions options) {

@@ -48,7 +48,7 @@ public interface GeoBorderDocument extends AbstractAIXMFeatureDocument {
    */
   public static final class Factory {
     public static GeoBorderDocument newInstance() {
-      return (GeoBorderDocument)XmlBeans.getContextTypeLoader().newInstance(GeoBorderDocument.type, (XmlOptions)null);
+      return (GeoBorderDocument)XmlBeans.getContextTypeLoader().newInstance(GeoBorderDocument.type, null);
     }
     
     public static GeoBorderDocument newInstance(XmlOptions options) {
@@ -56,7 +56,7 @@ public interface GeoBorderDocument extends AbstractAIXMFeatureDocument {
     }
     
     public static GeoBorderDocument parse(String xmlAsString) throws XmlException {
-      return (GeoBorderDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, GeoBorderDocument.type, (XmlOptions)null);
+      return (GeoBorderDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, GeoBorderDocument.type, null);
     }
     
     public static GeoBorderDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -64,7 +64,7 @@ public interface GeoBorderDocument extends AbstractAIXMFeatureDocument {
     }
     
     public static GeoBorderDocument parse(File file) throws XmlException, IOException {
-      return (GeoBorderDocument)XmlBeans.getContextTypeLoader().parse(file, GeoBorderDocument.type, (XmlOptions)null);
+      return (GeoBorderDocument)XmlBeans.getContextTypeLoader().parse(file, GeoBorderDocument.type, null);
     }
     
     public static GeoBorderDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -72,7 +72,7 @@ public interface GeoBorderDocument extends AbstractAIXMFeatureDocument {
     }
     
     public static GeoBorderDocument parse(URL u) throws XmlException, IOException {
-      return (GeoBorderDocument)XmlBeans.getContextTypeLoader().parse(u, GeoBorderDocument.type, (XmlOptions)null);
+      return (GeoBorderDocument)XmlBeans.getContextTypeLoader().parse(u, GeoBorderDocument.type, null);
     }
     
     public static GeoBorderDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -80,7 +80,7 @@ public interface GeoBorderDocument extends AbstractAIXMFeatureDocument {
     }
     
     public static GeoBorderDocument parse(InputStream is) throws XmlException, IOException {
-      return (GeoBorderDocument)XmlBeans.getContextTypeLoader().parse(is, GeoBorderDocument.type, (XmlOptions)null);
+      return (GeoBorderDocument)XmlBeans.getContextTypeLoader().parse(is, GeoBorderDocument.type, null);
     }
     
     public static GeoBorderDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface GeoBorderDocument extends AbstractAIXMFeatureDocument {
     }
     
     public static GeoBorderDocument parse(Reader r) throws XmlException, IOException {
-      return (GeoBorderDocument)XmlBeans.getContextTypeLoader().parse(r, GeoBorderDocument.type, (XmlOptions)null);
+      return (GeoBorderDocument)XmlBeans.getContextTypeLoader().parse(r, GeoBorderDocument.type, null);
     }
     
     public static GeoBorderDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface GeoBorderDocument extends AbstractAIXMFeatureDocument {
     }
     
     public static GeoBorderDocument parse(XMLStreamReader sr) throws XmlException {
-      return (GeoBorderDocument)XmlBeans.getContextTypeLoader().parse(sr, GeoBorderDocument.type, (XmlOptions)null);
+      return (GeoBorderDocument)XmlBeans.getContextTypeLoader().parse(sr, GeoBorderDocument.type, null);
     }
     
     public static GeoBorderDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -104,7 +104,7 @@ public interface GeoBorderDocument extends AbstractAIXMFeatureDocument {
     }
     
     public static GeoBorderDocument parse(Node node) throws XmlException {
-      return (GeoBorderDocument)XmlBeans.getContextTypeLoader().parse(node, GeoBorderDocument.type, (XmlOptions)null);
+      return (GeoBorderDocument)XmlBeans.getContextTypeLoader().parse(node, GeoBorderDocument.type, null);
     }
     
     public static GeoBorderDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -112,7 +112,7 @@ public interface GeoBorderDocument extends AbstractAIXMFeatureDocument {
     }
     
     public static GeoBorderDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-      return (GeoBorderDocument)XmlBeans.getContextTypeLoader().parse(xis, GeoBorderDocument.type, (XmlOptions)null);
+      return (GeoBorderDocument)XmlBeans.getContextTypeLoader().parse(xis, GeoBorderDocument.type, null);
     }
     
     public static GeoBorderDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -123,7 +123,7 @@ public interface GeoBorderDocument extends AbstractAIXMFeatureDocument {
      * Returns a stream that validates events against the document type while they are read.
      */
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, GeoBorderDocument.type, (XmlOptions)null);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, GeoBorderDocument.type, null);
     }
     
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

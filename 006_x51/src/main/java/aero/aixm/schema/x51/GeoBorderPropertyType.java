@@ -192,7 +192,7 @@ public interface GeoBorderPropertyType extends XmlObject {
    */
   public static final class Factory {
     public static GeoBorderPropertyType newInstance() {
-      return (GeoBorderPropertyType)XmlBeans.getContextTypeLoader().newInstance(GeoBorderPropertyType.type, (XmlOptions)null);
+      return (GeoBorderPropertyType)XmlBeans.getContextTypeLoader().newInstance(GeoBorderPropertyType.type, null);
     }
     
     public static GeoBorderPropertyType newInstance(XmlOptions options) {
@@ -200,7 +200,7 @@ public interface GeoBorderPropertyType extends XmlObject {
     }
     
     public static GeoBorderPropertyType parse(String xmlAsString) throws XmlException {
-      return (GeoBorderPropertyType)XmlBeans.getContextTypeLoader().parse(xmlAsString, GeoBorderPropertyType.type, (XmlOptions)null);
+      return (GeoBorderPropertyType)XmlBeans.getContextTypeLoader().parse(xmlAsString, GeoBorderPropertyType.type, null);
     }
     
     public static GeoBorderPropertyType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -208,7 +208,7 @@ public interface GeoBorderPropertyType extends XmlObject {
     }
     
     public static GeoBorderPropertyType parse(File file) throws XmlException, IOException {
-      return (GeoBorderPropertyType)XmlBeans.getContextTypeLoader().parse(file, GeoBorderPropertyType.type, (XmlOptions)null);
+      return (GeoBorderPropertyType)XmlBeans.getContextTypeLoader().parse(file, GeoBorderPropertyType.type, null);
     }
     
     public static GeoBorderPropertyType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -216,7 +216,7 @@ public interface GeoBorderPropertyType extends XmlObject {
     }
     
     public static GeoBorderPropertyType parse(URL u) throws XmlException, IOException {
-      return (GeoBorderPropertyType)XmlBeans.getContextTypeLoader().parse(u, GeoBorderPropertyType.type, (XmlOptions)null);
+      return (GeoBorderPropertyType)XmlBeans.getContextTypeLoader().parse(u, GeoBorderPropertyType.type, null);
     }
     
     public static GeoBorderPropertyType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -224,7 +224,7 @@ public interface GeoBorderPropertyType extends XmlObject {
     }
     
     public static GeoBorderPropertyType parse(InputStream is) throws XmlException, IOException {
-      return (GeoBorderPropertyType)XmlBeans.getContextTypeLoader().parse(is, GeoBorderPropertyType.type, (XmlOptions)null);
+      return (GeoBorderPropertyType)XmlBeans.getContextTypeLoader().parse(is, GeoBorderPropertyType.type, null);
     }
     
     public static GeoBorderPropertyType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -232,7 +232,7 @@ public interface GeoBorderPropertyType extends XmlObject {
     }
     
     public static GeoBorderPropertyType parse(Reader r) throws XmlException, IOException {
-      return (GeoBorderPropertyType)XmlBeans.getContextTypeLoader().parse(r, GeoBorderPropertyType.type, (XmlOptions)null);
+      return (GeoBorderPropertyType)XmlBeans.getContextTypeLoader().parse(r, GeoBorderPropertyType.type, null);
     }
     
     public static GeoBorderPropertyType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -240,7 +240,7 @@ public interface GeoBorderPropertyType extends XmlObject {
     }
     
     public static GeoBorderPropertyType parse(XMLStreamReader sr) throws XmlException {
-      return (GeoBorderPropertyType)XmlBeans.getContextTypeLoader().parse(sr, GeoBorderPropertyType.type, (XmlOptions)null);
+      return (GeoBorderPropertyType)XmlBeans.getContextTypeLoader().parse(sr, GeoBorderPropertyType.type, null);
     }
     
     public static GeoBorderPropertyType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -248,7 +248,7 @@ public interface GeoBorderPropertyType extends XmlObject {
     }
     
     public static GeoBorderPropertyType parse(Node node) throws XmlException {
-      return (GeoBorderPropertyType)XmlBeans.getContextTypeLoader().parse(node, GeoBorderPropertyType.type, (XmlOptions)null);
+      return (GeoBorderPropertyType)XmlBeans.getContextTypeLoader().parse(node, GeoBorderPropertyType.type, null);
     }
     
     public static GeoBorderPropertyType parse(Node node, XmlOptions options) throws XmlException {
@@ -256,7 +256,7 @@ public interface GeoBorderPropertyType extends XmlObject {
     }
     
     public static GeoBorderPropertyType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-      return (GeoBorderPropertyType)XmlBeans.getContextTypeLoader().parse(xis, GeoBorderPropertyType.type, (XmlOptions)null);
+      return (GeoBorderPropertyType)XmlBeans.getContextTypeLoader().parse(xis, GeoBorderPropertyType.type, null);
     }
     
     public static GeoBorderPropertyType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -267,7 +267,7 @@ public interface GeoBorderPropertyType extends XmlObject {
      * Gives a stream that validates against this property type as events are consumed.
      */
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, GeoBorderPropertyType.type, (XmlOptions)null);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, GeoBorderPropertyType.type, null);
     }
     
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

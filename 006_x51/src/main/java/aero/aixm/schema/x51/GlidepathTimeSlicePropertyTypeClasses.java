@@ -13,9 +13,9 @@ class GlidepathTimeSlicePropertyTypeClasses
             // Uses the class loader of this helper, so the named class must be visible from it.
             return Class.forName(name);
         }
-        catch (final ClassNotFoundException ext) {
+        catch (final ClassNotFoundException e) {
             // initCause returns Throwable, hence the cast back before throwing.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ext);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
     

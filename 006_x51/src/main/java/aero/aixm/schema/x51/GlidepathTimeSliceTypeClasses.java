@@ -17,9 +17,9 @@ class GlidepathTimeSliceTypeClasses
             // from it.
             return Class.forName(name);
         }
-        catch (final ClassNotFoundException ext) {
+        catch (final ClassNotFoundException e) {
             // The cast is needed because initCause returns Throwable.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ext);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
     

@@ -30,22 +30,22 @@ public interface GlidepathType extends AbstractNavaidEquipmentType {
     * Indexes run from 0 to sizeOfTimeSliceArray() minus one; the same range applies to
     * setTimeSliceArray, insertNewTimeSlice and removeTimeSlice.
     */
-   public GlidepathTimeSlicePropertyType getTimeSliceArray(int param0);
+   public GlidepathTimeSlicePropertyType getTimeSliceArray(int i);
 
    public int sizeOfTimeSliceArray();
 
    public void setTimeSliceArray(
-       GlidepathTimeSlicePropertyType[] param0);
+       GlidepathTimeSlicePropertyType[] timeSliceArray);
 
-   public void setTimeSliceArray(int param0,
-       GlidepathTimeSlicePropertyType param1);
+   public void setTimeSliceArray(int i,
+       GlidepathTimeSlicePropertyType timeSlice);
 
    /**
     * Inserts at the given index and shifts later time slices up by one, so indexes held from
     * before the call point one slot lower afterwards.
     */
    public GlidepathTimeSlicePropertyType insertNewTimeSlice(
-       int param0);
+       int i);
 
    /**
     * Appends after the last time slice, so the new element's index equals the size before the
@@ -53,7 +53,7 @@ public interface GlidepathType extends AbstractNavaidEquipmentType {
     */
    public GlidepathTimeSlicePropertyType addNewTimeSlice();
 
-   public void removeTimeSlice(int param0);
+   public void removeTimeSlice(int i);
 
    /**
     * Every method here casts to GlidepathType, so a document whose root resolves to a different

@@ -38,7 +38,7 @@ public interface GroundTrafficControlServiceTimeSliceType extends AbstractAIXMTi
 
     boolean isSetFlightOperations();
 
-    void setFlightOperations(CodeFlightDestinationType p0);
+    void setFlightOperations(CodeFlightDestinationType flightOperations);
 
     /**
      * addNew creates an empty child element in place and returns it, so the caller fills it after
@@ -56,7 +56,7 @@ public interface GroundTrafficControlServiceTimeSliceType extends AbstractAIXMTi
 
     boolean isSetRank();
 
-    void setRank(CodeFacilityRankingType p0);
+    void setRank(CodeFacilityRankingType rank);
 
     CodeFacilityRankingType addNewRank();
 
@@ -70,7 +70,7 @@ public interface GroundTrafficControlServiceTimeSliceType extends AbstractAIXMTi
 
     boolean isSetCompliantICAO();
 
-    void setCompliantICAO(CodeYesNoType p0);
+    void setCompliantICAO(CodeYesNoType compliantICAO);
 
     CodeYesNoType addNewCompliantICAO();
 
@@ -84,7 +84,7 @@ public interface GroundTrafficControlServiceTimeSliceType extends AbstractAIXMTi
 
     boolean isSetName2();
 
-    void setName2(TextNameType p0);
+    void setName2(TextNameType name2);
 
     TextNameType addNewName2();
 
@@ -98,7 +98,7 @@ public interface GroundTrafficControlServiceTimeSliceType extends AbstractAIXMTi
 
     boolean isSetLocation();
 
-    void setLocation(ElevatedPointPropertyType p0);
+    void setLocation(ElevatedPointPropertyType location);
 
     ElevatedPointPropertyType addNewLocation();
 
@@ -112,7 +112,7 @@ public interface GroundTrafficControlServiceTimeSliceType extends AbstractAIXMTi
 
     boolean isSetServiceProvider();
 
-    void setServiceProvider(UnitPropertyType p0);
+    void setServiceProvider(UnitPropertyType serviceProvider);
 
     UnitPropertyType addNewServiceProvider();
 
@@ -127,23 +127,23 @@ public interface GroundTrafficControlServiceTimeSliceType extends AbstractAIXMTi
      */
     CallsignDetailPropertyType[] getCallSignArray();
 
-    CallsignDetailPropertyType getCallSignArray(int p0);
+    CallsignDetailPropertyType getCallSignArray(int i);
 
-    boolean isNilCallSignArray(int p0);
+    boolean isNilCallSignArray(int i);
 
     int sizeOfCallSignArray();
 
-    void setCallSignArray(CallsignDetailPropertyType[] p0);
+    void setCallSignArray(CallsignDetailPropertyType[] callSignArray);
 
-    void setCallSignArray(int p0, CallsignDetailPropertyType p1);
+    void setCallSignArray(int i, CallsignDetailPropertyType callSign);
 
-    void setNilCallSignArray(int p0);
+    void setNilCallSignArray(int i);
 
     /**
      * Inserts at the given index and moves later entries up by one. For example, inserting at 1 in
      * a list of 3 gives 4 entries, and the old entry 1 becomes entry 2.
      */
-    CallsignDetailPropertyType insertNewCallSign(int p0);
+    CallsignDetailPropertyType insertNewCallSign(int i);
 
     /**
      * Appends after the last entry, so the new index equals sizeOfCallSignArray() before the call.
@@ -154,87 +154,87 @@ public interface GroundTrafficControlServiceTimeSliceType extends AbstractAIXMTi
      * Removing shifts later entries down by one, so indexes read before the removal are stale for
      * entries after it.
      */
-    void removeCallSign(int p0);
+    void removeCallSign(int i);
 
     RadioCommunicationChannelPropertyType[] getRadioCommunicationArray();
 
-    RadioCommunicationChannelPropertyType getRadioCommunicationArray(int p0);
+    RadioCommunicationChannelPropertyType getRadioCommunicationArray(int i);
 
-    boolean isNilRadioCommunicationArray(int p0);
+    boolean isNilRadioCommunicationArray(int i);
 
     int sizeOfRadioCommunicationArray();
 
-    void setRadioCommunicationArray(RadioCommunicationChannelPropertyType[] p0);
+    void setRadioCommunicationArray(RadioCommunicationChannelPropertyType[] radioCommunicationArray);
 
-    void setRadioCommunicationArray(int p0, RadioCommunicationChannelPropertyType p1);
+    void setRadioCommunicationArray(int i, RadioCommunicationChannelPropertyType radioCommunication);
 
-    void setNilRadioCommunicationArray(int p0);
+    void setNilRadioCommunicationArray(int i);
 
-    RadioCommunicationChannelPropertyType insertNewRadioCommunication(int p0);
+    RadioCommunicationChannelPropertyType insertNewRadioCommunication(int i);
 
     RadioCommunicationChannelPropertyType addNewRadioCommunication();
 
-    void removeRadioCommunication(int p0);
+    void removeRadioCommunication(int i);
 
     ContactInformationPropertyType[] getGroundCommunicationArray();
 
-    ContactInformationPropertyType getGroundCommunicationArray(int p0);
+    ContactInformationPropertyType getGroundCommunicationArray(int i);
 
-    boolean isNilGroundCommunicationArray(int p0);
+    boolean isNilGroundCommunicationArray(int i);
 
     int sizeOfGroundCommunicationArray();
 
-    void setGroundCommunicationArray(ContactInformationPropertyType[] p0);
+    void setGroundCommunicationArray(ContactInformationPropertyType[] groundCommunicationArray);
 
-    void setGroundCommunicationArray(int p0, ContactInformationPropertyType p1);
+    void setGroundCommunicationArray(int i, ContactInformationPropertyType groundCommunication);
 
-    void setNilGroundCommunicationArray(int p0);
+    void setNilGroundCommunicationArray(int i);
 
-    ContactInformationPropertyType insertNewGroundCommunication(int p0);
+    ContactInformationPropertyType insertNewGroundCommunication(int i);
 
     ContactInformationPropertyType addNewGroundCommunication();
 
-    void removeGroundCommunication(int p0);
+    void removeGroundCommunication(int i);
 
     ServiceOperationalStatusPropertyType[] getAvailabilityArray();
 
-    ServiceOperationalStatusPropertyType getAvailabilityArray(int p0);
+    ServiceOperationalStatusPropertyType getAvailabilityArray(int i);
 
-    boolean isNilAvailabilityArray(int p0);
+    boolean isNilAvailabilityArray(int i);
 
     int sizeOfAvailabilityArray();
 
-    void setAvailabilityArray(ServiceOperationalStatusPropertyType[] p0);
+    void setAvailabilityArray(ServiceOperationalStatusPropertyType[] availabilityArray);
 
-    void setAvailabilityArray(int p0, ServiceOperationalStatusPropertyType p1);
+    void setAvailabilityArray(int i, ServiceOperationalStatusPropertyType availability);
 
-    void setNilAvailabilityArray(int p0);
+    void setNilAvailabilityArray(int i);
 
-    ServiceOperationalStatusPropertyType insertNewAvailability(int p0);
+    ServiceOperationalStatusPropertyType insertNewAvailability(int i);
 
     ServiceOperationalStatusPropertyType addNewAvailability();
 
-    void removeAvailability(int p0);
+    void removeAvailability(int i);
 
     NotePropertyType[] getAnnotationArray();
 
-    NotePropertyType getAnnotationArray(int p0);
+    NotePropertyType getAnnotationArray(int i);
 
-    boolean isNilAnnotationArray(int p0);
+    boolean isNilAnnotationArray(int i);
 
     int sizeOfAnnotationArray();
 
-    void setAnnotationArray(NotePropertyType[] p0);
+    void setAnnotationArray(NotePropertyType[] annotationArray);
 
-    void setAnnotationArray(int p0, NotePropertyType p1);
+    void setAnnotationArray(int i, NotePropertyType annotation);
 
-    void setNilAnnotationArray(int p0);
+    void setNilAnnotationArray(int i);
 
-    NotePropertyType insertNewAnnotation(int p0);
+    NotePropertyType insertNewAnnotation(int i);
 
     NotePropertyType addNewAnnotation();
 
-    void removeAnnotation(int p0);
+    void removeAnnotation(int i);
 
     CodeYesNoType getRadarAssisted();
 
@@ -242,7 +242,7 @@ public interface GroundTrafficControlServiceTimeSliceType extends AbstractAIXMTi
 
     boolean isSetRadarAssisted();
 
-    void setRadarAssisted(CodeYesNoType p0);
+    void setRadarAssisted(CodeYesNoType radarAssisted);
 
     CodeYesNoType addNewRadarAssisted();
 
@@ -256,7 +256,7 @@ public interface GroundTrafficControlServiceTimeSliceType extends AbstractAIXMTi
 
     boolean isSetDataLinkEnabled();
 
-    void setDataLinkEnabled(CodeYesNoType p0);
+    void setDataLinkEnabled(CodeYesNoType dataLinkEnabled);
 
     CodeYesNoType addNewDataLinkEnabled();
 
@@ -270,7 +270,7 @@ public interface GroundTrafficControlServiceTimeSliceType extends AbstractAIXMTi
 
     boolean isSetDataLinkChannel();
 
-    void setDataLinkChannel(CodeCommunicationChannelType p0);
+    void setDataLinkChannel(CodeCommunicationChannelType dataLinkChannel);
 
     CodeCommunicationChannelType addNewDataLinkChannel();
 
@@ -284,7 +284,7 @@ public interface GroundTrafficControlServiceTimeSliceType extends AbstractAIXMTi
 
     boolean isSetType();
 
-    void setType(CodeServiceGroundControlType p0);
+    void setType(CodeServiceGroundControlType type);
 
     CodeServiceGroundControlType addNewType();
 
@@ -298,7 +298,7 @@ public interface GroundTrafficControlServiceTimeSliceType extends AbstractAIXMTi
 
     boolean isSetClientAirport();
 
-    void setClientAirport(AirportHeliportPropertyType p0);
+    void setClientAirport(AirportHeliportPropertyType clientAirport);
 
     AirportHeliportPropertyType addNewClientAirport();
 
@@ -312,19 +312,19 @@ public interface GroundTrafficControlServiceTimeSliceType extends AbstractAIXMTi
      */
     Extension[] getExtensionArray();
 
-    Extension getExtensionArray(int p0);
+    Extension getExtensionArray(int i);
 
     int sizeOfExtensionArray();
 
-    void setExtensionArray(Extension[] p0);
+    void setExtensionArray(Extension[] extensionArray);
 
-    void setExtensionArray(int p0, Extension p1);
+    void setExtensionArray(int i, Extension extension);
 
-    Extension insertNewExtension(int p0);
+    Extension insertNewExtension(int i);
 
     Extension addNewExtension();
 
-    void removeExtension(int p0);
+    void removeExtension(int i);
 
     /**
      * Every method delegates to the context type loader, which is resolved from the current
@@ -474,7 +474,7 @@ public interface GroundTrafficControlServiceTimeSliceType extends AbstractAIXMTi
 
         boolean isSetAbstractGroundTrafficControlServiceExtension();
 
-        void setAbstractGroundTrafficControlServiceExtension(AbstractExtensionType p0);
+        void setAbstractGroundTrafficControlServiceExtension(AbstractExtensionType abstractGroundTrafficControlServiceExtension);
 
         AbstractExtensionType addNewAbstractGroundTrafficControlServiceExtension();
 
@@ -484,7 +484,7 @@ public interface GroundTrafficControlServiceTimeSliceType extends AbstractAIXMTi
 
         boolean isSetAbstractTrafficSeparationServiceExtension();
 
-        void setAbstractTrafficSeparationServiceExtension(AbstractExtensionType p0);
+        void setAbstractTrafficSeparationServiceExtension(AbstractExtensionType abstractTrafficSeparationServiceExtension);
 
         AbstractExtensionType addNewAbstractTrafficSeparationServiceExtension();
 
@@ -494,7 +494,7 @@ public interface GroundTrafficControlServiceTimeSliceType extends AbstractAIXMTi
 
         boolean isSetAbstractServiceExtension();
 
-        void setAbstractServiceExtension(AbstractExtensionType p0);
+        void setAbstractServiceExtension(AbstractExtensionType abstractServiceExtension);
 
         AbstractExtensionType addNewAbstractServiceExtension();
 
@@ -510,9 +510,9 @@ public interface GroundTrafficControlServiceTimeSliceType extends AbstractAIXMTi
 
         boolean isSetOwns();
 
-        void setOwns(boolean p0);
+        void setOwns(boolean owns);
 
-        void xsetOwns(XmlBoolean p0);
+        void xsetOwns(XmlBoolean owns);
 
         void unsetOwns();
 

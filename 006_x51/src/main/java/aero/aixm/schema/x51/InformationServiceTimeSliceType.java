@@ -576,7 +576,7 @@ public interface InformationServiceTimeSliceType extends AbstractAIXMTimeSliceTy
          * unless options relax the check.
          */
         public static InformationServiceTimeSliceType parse(String str) throws XmlException {
-            return (InformationServiceTimeSliceType) XmlBeans.getContextTypeLoader().parse(str, InformationServiceTimeSliceType.type, (XmlOptions) null);
+            return (InformationServiceTimeSliceType) XmlBeans.getContextTypeLoader().parse(str, InformationServiceTimeSliceType.type, null);
         }
 
         public static InformationServiceTimeSliceType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -587,7 +587,7 @@ public interface InformationServiceTimeSliceType extends AbstractAIXMTimeSliceTy
          * File, URL, stream and reader sources can also fail with IOException while reading.
          */
         public static InformationServiceTimeSliceType parse(File file) throws XmlException, IOException {
-            return (InformationServiceTimeSliceType) XmlBeans.getContextTypeLoader().parse(file, InformationServiceTimeSliceType.type, (XmlOptions) null);
+            return (InformationServiceTimeSliceType) XmlBeans.getContextTypeLoader().parse(file, InformationServiceTimeSliceType.type, null);
         }
 
         public static InformationServiceTimeSliceType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -595,7 +595,7 @@ public interface InformationServiceTimeSliceType extends AbstractAIXMTimeSliceTy
         }
 
         public static InformationServiceTimeSliceType parse(URL url) throws XmlException, IOException {
-            return (InformationServiceTimeSliceType) XmlBeans.getContextTypeLoader().parse(url, InformationServiceTimeSliceType.type, (XmlOptions) null);
+            return (InformationServiceTimeSliceType) XmlBeans.getContextTypeLoader().parse(url, InformationServiceTimeSliceType.type, null);
         }
 
         public static InformationServiceTimeSliceType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -603,7 +603,7 @@ public interface InformationServiceTimeSliceType extends AbstractAIXMTimeSliceTy
         }
 
         public static InformationServiceTimeSliceType parse(InputStream inputStream) throws XmlException, IOException {
-            return (InformationServiceTimeSliceType) XmlBeans.getContextTypeLoader().parse(inputStream, InformationServiceTimeSliceType.type, (XmlOptions) null);
+            return (InformationServiceTimeSliceType) XmlBeans.getContextTypeLoader().parse(inputStream, InformationServiceTimeSliceType.type, null);
         }
 
         public static InformationServiceTimeSliceType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -611,7 +611,7 @@ public interface InformationServiceTimeSliceType extends AbstractAIXMTimeSliceTy
         }
 
         public static InformationServiceTimeSliceType parse(Reader reader) throws XmlException, IOException {
-            return (InformationServiceTimeSliceType) XmlBeans.getContextTypeLoader().parse(reader, InformationServiceTimeSliceType.type, (XmlOptions) null);
+            return (InformationServiceTimeSliceType) XmlBeans.getContextTypeLoader().parse(reader, InformationServiceTimeSliceType.type, null);
         }
 
         public static InformationServiceTimeSliceType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -619,7 +619,7 @@ public interface InformationServiceTimeSliceType extends AbstractAIXMTimeSliceTy
         }
 
         public static InformationServiceTimeSliceType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (InformationServiceTimeSliceType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, InformationServiceTimeSliceType.type, (XmlOptions) null);
+            return (InformationServiceTimeSliceType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, InformationServiceTimeSliceType.type, null);
         }
 
         public static InformationServiceTimeSliceType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -627,7 +627,7 @@ public interface InformationServiceTimeSliceType extends AbstractAIXMTimeSliceTy
         }
 
         public static InformationServiceTimeSliceType parse(Node node) throws XmlException {
-            return (InformationServiceTimeSliceType) XmlBeans.getContextTypeLoader().parse(node, InformationServiceTimeSliceType.type, (XmlOptions) null);
+            return (InformationServiceTimeSliceType) XmlBeans.getContextTypeLoader().parse(node, InformationServiceTimeSliceType.type, null);
         }
 
         public static InformationServiceTimeSliceType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -639,7 +639,7 @@ public interface InformationServiceTimeSliceType extends AbstractAIXMTimeSliceTy
          * XMLStreamException.
          */
         public static InformationServiceTimeSliceType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (InformationServiceTimeSliceType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, InformationServiceTimeSliceType.type, (XmlOptions) null);
+            return (InformationServiceTimeSliceType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, InformationServiceTimeSliceType.type, null);
         }
 
         public static InformationServiceTimeSliceType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

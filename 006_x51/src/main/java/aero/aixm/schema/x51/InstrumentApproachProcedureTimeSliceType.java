@@ -30,7 +30,7 @@ public interface InstrumentApproachProcedureTimeSliceType extends AbstractAIXMTi
      * resources, every factory and parse call fails. The class is resolved lazily and cached in
      * ClassLiterals, so later reads reuse the same Class.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.class$aero$aixm$schema$x51$InstrumentApproachProcedureTimeSliceType == null ? (ClassLiterals.class$aero$aixm$schema$x51$InstrumentApproachProcedureTimeSliceType = ClassLiterals.class$("aero.aixm.schema.x51.InstrumentApproachProcedureTimeSliceType")) : ClassLiterals.class$aero$aixm$schema$x51$InstrumentApproachProcedureTimeSliceType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("instrumentapproachproceduretimeslicetype8654type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.instrumentApproachProcedureTimeSliceTypeClass == null ? (ClassLiterals.instrumentApproachProcedureTimeSliceTypeClass = ClassLiterals.forName("aero.aixm.schema.x51.InstrumentApproachProcedureTimeSliceType")) : ClassLiterals.instrumentApproachProcedureTimeSliceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("instrumentapproachproceduretimeslicetype8654type");
 
     TextInstructionType getCommunicationFailureInstruction();
 
@@ -525,7 +525,7 @@ public interface InstrumentApproachProcedureTimeSliceType extends AbstractAIXMTi
          * This is resolved from the same type system as the enclosing type, using its own lazily
          * cached class from ClassLiterals.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.class$aero$aixm$schema$x51$InstrumentApproachProcedureTimeSliceType$Extension == null ? (ClassLiterals.class$aero$aixm$schema$x51$InstrumentApproachProcedureTimeSliceType$Extension = ClassLiterals.class$("aero.aixm.schema.x51.InstrumentApproachProcedureTimeSliceType$Extension")) : ClassLiterals.class$aero$aixm$schema$x51$InstrumentApproachProcedureTimeSliceType$Extension).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("extensiond6c9elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.instrumentApproachProcedureTimeSliceTypeExtensionClass == null ? (ClassLiterals.instrumentApproachProcedureTimeSliceTypeExtensionClass = ClassLiterals.forName("aero.aixm.schema.x51.InstrumentApproachProcedureTimeSliceType$Extension")) : ClassLiterals.instrumentApproachProcedureTimeSliceTypeExtensionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("extensiond6c9elemtype");
 
         AbstractExtensionType getAbstractInstrumentApproachProcedureExtension();
 

@@ -26,10 +26,10 @@ class MarkerBeaconTimeSliceTypeClassLookup {
                 // initCause keeps the original ClassNotFoundException as the cause for diagnosis.
                 throw new NoClassDefFoundError().initCause(e);
             }
-        } catch (Throwable __x) {
+        } catch (Throwable x) {
             // Rethrows any Throwable unchanged without declaring it. Writing "throw" here tells
             // the compiler that this method does not return normally.
-            throw rethrow(__x);
+            throw rethrow(x);
         }
     }
 

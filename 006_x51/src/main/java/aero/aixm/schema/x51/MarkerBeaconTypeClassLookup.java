@@ -28,8 +28,8 @@ class MarkerBeaconTypeClassLookup
 		throw new NoClassDefFoundError().initCause(t);
 	}
 	}
-		catch (Throwable __x)
-	{ throw rethrow(__x); }
+		catch (Throwable x)
+	{ throw rethrow(x); }
 	}
 	
 	/**

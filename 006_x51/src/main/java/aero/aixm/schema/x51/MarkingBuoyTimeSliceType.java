@@ -44,12 +44,12 @@ public interface MarkingBuoyTimeSliceType extends AbstractAIXMTimeSliceType
     
     boolean isSetDesignator();
     
-    void setDesignator(final String p0);
+    void setDesignator(final String designator);
     
     /**
      * Unlike setDesignator, this takes a schema-typed value object instead of a plain String.
      */
-    void xsetDesignator(final AlphanumericType p0);
+    void xsetDesignator(final AlphanumericType designator);
     
     /**
      * Marks the element nil instead of removing it, so isSetDesignator stays true while
@@ -65,7 +65,7 @@ public interface MarkingBuoyTimeSliceType extends AbstractAIXMTimeSliceType
     
     boolean isSetType();
     
-    void setType(final CodeBuoyType p0);
+    void setType(final CodeBuoyType type);
     
     /**
      * Adds an empty child element and returns it for the caller to fill in, unlike setType, which
@@ -83,7 +83,7 @@ public interface MarkingBuoyTimeSliceType extends AbstractAIXMTimeSliceType
     
     boolean isSetColour();
     
-    void setColour(final CodeColourType p0);
+    void setColour(final CodeColourType colour);
     
     CodeColourType addNewColour();
     
@@ -97,7 +97,7 @@ public interface MarkingBuoyTimeSliceType extends AbstractAIXMTimeSliceType
     
     boolean isSetTheSeaplaneLandingArea();
     
-    void setTheSeaplaneLandingArea(final SeaplaneLandingAreaPropertyType p0);
+    void setTheSeaplaneLandingArea(final SeaplaneLandingAreaPropertyType theSeaplaneLandingArea);
     
     SeaplaneLandingAreaPropertyType addNewTheSeaplaneLandingArea();
     
@@ -111,7 +111,7 @@ public interface MarkingBuoyTimeSliceType extends AbstractAIXMTimeSliceType
     
     boolean isSetLocation();
     
-    void setLocation(final ElevatedPointPropertyType p0);
+    void setLocation(final ElevatedPointPropertyType location);
     
     ElevatedPointPropertyType addNewLocation();
     
@@ -126,29 +126,29 @@ public interface MarkingBuoyTimeSliceType extends AbstractAIXMTimeSliceType
      */
     NotePropertyType[] getAnnotationArray();
     
-    NotePropertyType getAnnotationArray(final int p0);
+    NotePropertyType getAnnotationArray(final int i);
     
     /**
      * Each annotation can be nil on its own, so this checks one position at a time.
      */
-    boolean isNilAnnotationArray(final int p0);
+    boolean isNilAnnotationArray(final int i);
     
     int sizeOfAnnotationArray();
     
     /**
      * Takes a whole array that stands for the full list of annotations.
      */
-    void setAnnotationArray(final NotePropertyType[] p0);
+    void setAnnotationArray(final NotePropertyType[] annotationArray);
     
-    void setAnnotationArray(final int p0, final NotePropertyType p1);
+    void setAnnotationArray(final int i, final NotePropertyType annotation);
     
-    void setNilAnnotationArray(final int p0);
+    void setNilAnnotationArray(final int i);
     
     /**
      * Inserts at the given position and returns the new empty item, moving later items up by one.
      * For example, on a list of 3, inserting at 1 gives a list of 4 with the old item 1 now at 2.
      */
-    NotePropertyType insertNewAnnotation(final int p0);
+    NotePropertyType insertNewAnnotation(final int i);
     
     NotePropertyType addNewAnnotation();
     
@@ -156,26 +156,26 @@ public interface MarkingBuoyTimeSliceType extends AbstractAIXMTimeSliceType
      * Removes the item at the given position, moving later items down by one, so indexes read
      * before the call no longer point to the same items.
      */
-    void removeAnnotation(final int p0);
+    void removeAnnotation(final int i);
     
     /**
      * Same list rules as annotations, except that extensions have no nil state.
      */
     Extension[] getExtensionArray();
     
-    Extension getExtensionArray(final int p0);
+    Extension getExtensionArray(final int i);
     
     int sizeOfExtensionArray();
     
-    void setExtensionArray(final Extension[] p0);
+    void setExtensionArray(final Extension[] extensionArray);
     
-    void setExtensionArray(final int p0, final Extension p1);
+    void setExtensionArray(final int i, final Extension extension);
     
-    Extension insertNewExtension(final int p0);
+    Extension insertNewExtension(final int i);
     
     Extension addNewExtension();
     
-    void removeExtension(final int p0);
+    void removeExtension(final int i);
     
     /**
      * Every factory method returns an instance bound to the schema type above, using the context
@@ -288,7 +288,7 @@ public interface MarkingBuoyTimeSliceType extends AbstractAIXMTimeSliceType
         
         AbstractExtensionType getAbstractMarkingBuoyExtension();
         
-        void setAbstractMarkingBuoyExtension(final AbstractExtensionType p0);
+        void setAbstractMarkingBuoyExtension(final AbstractExtensionType abstractMarkingBuoyExtension);
         
         AbstractExtensionType addNewAbstractMarkingBuoyExtension();
         
@@ -302,9 +302,9 @@ public interface MarkingBuoyTimeSliceType extends AbstractAIXMTimeSliceType
         
         boolean isSetOwns();
         
-        void setOwns(final boolean p0);
+        void setOwns(final boolean owns);
         
-        void xsetOwns(final XmlBoolean p0);
+        void xsetOwns(final XmlBoolean owns);
         
         void unsetOwns();
         

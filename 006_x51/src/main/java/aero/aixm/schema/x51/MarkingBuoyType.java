@@ -34,21 +34,21 @@ public interface MarkingBuoyType extends AbstractAIXMFeatureType
      */
     MarkingBuoyTimeSlicePropertyType[] getTimeSliceArray();
     
-    MarkingBuoyTimeSlicePropertyType getTimeSliceArray(final int p0);
+    MarkingBuoyTimeSlicePropertyType getTimeSliceArray(final int i);
     
     int sizeOfTimeSliceArray();
     
     /**
      * Takes a whole array that stands for the full list of time slices.
      */
-    void setTimeSliceArray(final MarkingBuoyTimeSlicePropertyType[] p0);
+    void setTimeSliceArray(final MarkingBuoyTimeSlicePropertyType[] timeSliceArray);
     
-    void setTimeSliceArray(final int p0, final MarkingBuoyTimeSlicePropertyType p1);
+    void setTimeSliceArray(final int i, final MarkingBuoyTimeSlicePropertyType timeSlice);
     
     /**
      * Inserts an empty time slice at the given position, moving later entries up by one.
      */
-    MarkingBuoyTimeSlicePropertyType insertNewTimeSlice(final int p0);
+    MarkingBuoyTimeSlicePropertyType insertNewTimeSlice(final int i);
     
     /**
      * Adds a new empty time slice at the end of the list and returns it for filling in.
@@ -59,7 +59,7 @@ public interface MarkingBuoyType extends AbstractAIXMFeatureType
      * Removing an entry moves later entries down by one, so indexes read before the call are no
      * longer valid.
      */
-    void removeTimeSlice(final int p0);
+    void removeTimeSlice(final int i);
     
     /**
      * Creates or parses documents bound to the buoy type above, using the context type loader of

@@ -17,7 +17,7 @@ public interface MissedApproachLegTimeSlicePropertyType extends org.apache.xmlbe
    /** Sets the {@code aixm:MissedApproachLegTimeSlice} property.
     * @see MissedApproachLegTimeSlicePropertyType#getMissedApproachLegTimeSlice()
     */
-   void setMissedApproachLegTimeSlice(aero.aixm.schema.x51.MissedApproachLegTimeSliceType p);
+   void setMissedApproachLegTimeSlice(aero.aixm.schema.x51.MissedApproachLegTimeSliceType missedApproachLegTimeSlice);
 
    /** Appends and returns a new empty {@code aixm:MissedApproachLegTimeSlice} property.
     * @see MissedApproachLegTimeSlicePropertyType#getMissedApproachLegTimeSlice()

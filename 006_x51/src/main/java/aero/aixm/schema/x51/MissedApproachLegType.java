@@ -74,7 +74,7 @@ public interface MissedApproachLegType extends AbstractApproachLegType {
        * Builds an empty instance with default options.
        */
       public static MissedApproachLegType newInstance() {
-         return (MissedApproachLegType)XmlBeans.getContextTypeLoader().newInstance(MissedApproachLegType.type, (XmlOptions)null);
+         return (MissedApproachLegType)XmlBeans.getContextTypeLoader().newInstance(MissedApproachLegType.type, null);
       }
 
       public static MissedApproachLegType newInstance(XmlOptions options) {
@@ -85,7 +85,7 @@ public interface MissedApproachLegType extends AbstractApproachLegType {
        * Fails with XmlException when the text is not well-formed XML or does not match this type.
        */
       public static MissedApproachLegType parse(String xmlAsString) throws XmlException {
-         return (MissedApproachLegType)XmlBeans.getContextTypeLoader().parse(xmlAsString, MissedApproachLegType.type, (XmlOptions)null);
+         return (MissedApproachLegType)XmlBeans.getContextTypeLoader().parse(xmlAsString, MissedApproachLegType.type, null);
       }
 
       public static MissedApproachLegType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -96,7 +96,7 @@ public interface MissedApproachLegType extends AbstractApproachLegType {
        * File, URL, stream and reader sources can also fail with IOException while being read.
        */
       public static MissedApproachLegType parse(File file) throws XmlException, IOException {
-         return (MissedApproachLegType)XmlBeans.getContextTypeLoader().parse(file, MissedApproachLegType.type, (XmlOptions)null);
+         return (MissedApproachLegType)XmlBeans.getContextTypeLoader().parse(file, MissedApproachLegType.type, null);
       }
 
       public static MissedApproachLegType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface MissedApproachLegType extends AbstractApproachLegType {
       }
 
       public static MissedApproachLegType parse(URL u) throws XmlException, IOException {
-         return (MissedApproachLegType)XmlBeans.getContextTypeLoader().parse(u, MissedApproachLegType.type, (XmlOptions)null);
+         return (MissedApproachLegType)XmlBeans.getContextTypeLoader().parse(u, MissedApproachLegType.type, null);
       }
 
       public static MissedApproachLegType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -112,7 +112,7 @@ public interface MissedApproachLegType extends AbstractApproachLegType {
       }
 
       public static MissedApproachLegType parse(InputStream is) throws XmlException, IOException {
-         return (MissedApproachLegType)XmlBeans.getContextTypeLoader().parse(is, MissedApproachLegType.type, (XmlOptions)null);
+         return (MissedApproachLegType)XmlBeans.getContextTypeLoader().parse(is, MissedApproachLegType.type, null);
       }
 
       public static MissedApproachLegType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -120,7 +120,7 @@ public interface MissedApproachLegType extends AbstractApproachLegType {
       }
 
       public static MissedApproachLegType parse(Reader r) throws XmlException, IOException {
-         return (MissedApproachLegType)XmlBeans.getContextTypeLoader().parse(r, MissedApproachLegType.type, (XmlOptions)null);
+         return (MissedApproachLegType)XmlBeans.getContextTypeLoader().parse(r, MissedApproachLegType.type, null);
       }
 
       public static MissedApproachLegType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -131,7 +131,7 @@ public interface MissedApproachLegType extends AbstractApproachLegType {
        * The StAX reader is read from its current position.
        */
       public static MissedApproachLegType parse(XMLStreamReader sr) throws XmlException {
-         return (MissedApproachLegType)XmlBeans.getContextTypeLoader().parse(sr, MissedApproachLegType.type, (XmlOptions)null);
+         return (MissedApproachLegType)XmlBeans.getContextTypeLoader().parse(sr, MissedApproachLegType.type, null);
       }
 
       public static MissedApproachLegType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -139,7 +139,7 @@ public interface MissedApproachLegType extends AbstractApproachLegType {
       }
 
       public static MissedApproachLegType parse(Node node) throws XmlException {
-         return (MissedApproachLegType)XmlBeans.getContextTypeLoader().parse(node, MissedApproachLegType.type, (XmlOptions)null);
+         return (MissedApproachLegType)XmlBeans.getContextTypeLoader().parse(node, MissedApproachLegType.type, null);
       }
 
       public static MissedApproachLegType parse(Node node, XmlOptions options) throws XmlException {
@@ -147,7 +147,7 @@ public interface MissedApproachLegType extends AbstractApproachLegType {
       }
 
       public static MissedApproachLegType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (MissedApproachLegType)XmlBeans.getContextTypeLoader().parse(xis, MissedApproachLegType.type, (XmlOptions)null);
+         return (MissedApproachLegType)XmlBeans.getContextTypeLoader().parse(xis, MissedApproachLegType.type, null);
       }
 
       public static MissedApproachLegType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -158,7 +158,7 @@ public interface MissedApproachLegType extends AbstractApproachLegType {
        * Wraps the stream so that events are checked against this type as they pass through.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MissedApproachLegType.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MissedApproachLegType.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -46,7 +46,7 @@ public interface NDBDocument extends AbstractNavaidEquipmentDocument {
     */
    public static final class Factory {
       public static NDBDocument newInstance() {
-         return (NDBDocument)XmlBeans.getContextTypeLoader().newInstance(NDBDocument.type, (XmlOptions)null);
+         return (NDBDocument)XmlBeans.getContextTypeLoader().newInstance(NDBDocument.type, null);
       }
 
       public static NDBDocument newInstance(XmlOptions options) {
@@ -58,7 +58,7 @@ public interface NDBDocument extends AbstractNavaidEquipmentDocument {
        * type.
        */
       public static NDBDocument parse(String xmlAsString) throws XmlException {
-         return (NDBDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, NDBDocument.type, (XmlOptions)null);
+         return (NDBDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, NDBDocument.type, null);
       }
 
       public static NDBDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -69,7 +69,7 @@ public interface NDBDocument extends AbstractNavaidEquipmentDocument {
        * File, URL, stream and reader sources can also fail with IOException.
        */
       public static NDBDocument parse(File file) throws XmlException, IOException {
-         return (NDBDocument)XmlBeans.getContextTypeLoader().parse(file, NDBDocument.type, (XmlOptions)null);
+         return (NDBDocument)XmlBeans.getContextTypeLoader().parse(file, NDBDocument.type, null);
       }
 
       public static NDBDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -77,7 +77,7 @@ public interface NDBDocument extends AbstractNavaidEquipmentDocument {
       }
 
       public static NDBDocument parse(URL u) throws XmlException, IOException {
-         return (NDBDocument)XmlBeans.getContextTypeLoader().parse(u, NDBDocument.type, (XmlOptions)null);
+         return (NDBDocument)XmlBeans.getContextTypeLoader().parse(u, NDBDocument.type, null);
       }
 
       public static NDBDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface NDBDocument extends AbstractNavaidEquipmentDocument {
       }
 
       public static NDBDocument parse(InputStream is) throws XmlException, IOException {
-         return (NDBDocument)XmlBeans.getContextTypeLoader().parse(is, NDBDocument.type, (XmlOptions)null);
+         return (NDBDocument)XmlBeans.getContextTypeLoader().parse(is, NDBDocument.type, null);
       }
 
       public static NDBDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface NDBDocument extends AbstractNavaidEquipmentDocument {
       }
 
       public static NDBDocument parse(Reader r) throws XmlException, IOException {
-         return (NDBDocument)XmlBeans.getContextTypeLoader().parse(r, NDBDocument.type, (XmlOptions)null);
+         return (NDBDocument)XmlBeans.getContextTypeLoader().parse(r, NDBDocument.type, null);
       }
 
       public static NDBDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface NDBDocument extends AbstractNavaidEquipmentDocument {
        * The StAX reader is read from its current position.
        */
       public static NDBDocument parse(XMLStreamReader sr) throws XmlException {
-         return (NDBDocument)XmlBeans.getContextTypeLoader().parse(sr, NDBDocument.type, (XmlOptions)null);
+         return (NDBDocument)XmlBeans.getContextTypeLoader().parse(sr, NDBDocument.type, null);
       }
 
       public static NDBDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -112,7 +112,7 @@ public interface NDBDocument extends AbstractNavaidEquipmentDocument {
       }
 
       public static NDBDocument parse(Node node) throws XmlException {
-         return (NDBDocument)XmlBeans.getContextTypeLoader().parse(node, NDBDocument.type, (XmlOptions)null);
+         return (NDBDocument)XmlBeans.getContextTypeLoader().parse(node, NDBDocument.type, null);
       }
 
       public static NDBDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -120,7 +120,7 @@ public interface NDBDocument extends AbstractNavaidEquipmentDocument {
       }
 
       public static NDBDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (NDBDocument)XmlBeans.getContextTypeLoader().parse(xis, NDBDocument.type, (XmlOptions)null);
+         return (NDBDocument)XmlBeans.getContextTypeLoader().parse(xis, NDBDocument.type, null);
       }
 
       public static NDBDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -131,7 +131,7 @@ public interface NDBDocument extends AbstractNavaidEquipmentDocument {
        * Wraps the stream so that it is validated against this document type as events are read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NDBDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NDBDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -197,7 +197,7 @@ public interface NDBPropertyType extends XmlObject {
     */
    public static final class Factory {
       public static NDBPropertyType newInstance() {
-         return (NDBPropertyType)XmlBeans.getContextTypeLoader().newInstance(NDBPropertyType.type, (XmlOptions)null);
+         return (NDBPropertyType)XmlBeans.getContextTypeLoader().newInstance(NDBPropertyType.type, null);
       }
 
       public static NDBPropertyType newInstance(XmlOptions options) {
@@ -208,7 +208,7 @@ public interface NDBPropertyType extends XmlObject {
        * Fails with XmlException when the content does not match this property type.
        */
       public static NDBPropertyType parse(String xmlAsString) throws XmlException {
-         return (NDBPropertyType)XmlBeans.getContextTypeLoader().parse(xmlAsString, NDBPropertyType.type, (XmlOptions)null);
+         return (NDBPropertyType)XmlBeans.getContextTypeLoader().parse(xmlAsString, NDBPropertyType.type, null);
       }
 
       public static NDBPropertyType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -219,7 +219,7 @@ public interface NDBPropertyType extends XmlObject {
        * File, URL, stream and reader sources can also fail with IOException.
        */
       public static NDBPropertyType parse(File file) throws XmlException, IOException {
-         return (NDBPropertyType)XmlBeans.getContextTypeLoader().parse(file, NDBPropertyType.type, (XmlOptions)null);
+         return (NDBPropertyType)XmlBeans.getContextTypeLoader().parse(file, NDBPropertyType.type, null);
       }
 
       public static NDBPropertyType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -227,7 +227,7 @@ public interface NDBPropertyType extends XmlObject {
       }
 
       public static NDBPropertyType parse(URL u) throws XmlException, IOException {
-         return (NDBPropertyType)XmlBeans.getContextTypeLoader().parse(u, NDBPropertyType.type, (XmlOptions)null);
+         return (NDBPropertyType)XmlBeans.getContextTypeLoader().parse(u, NDBPropertyType.type, null);
       }
 
       public static NDBPropertyType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -235,7 +235,7 @@ public interface NDBPropertyType extends XmlObject {
       }
 
       public static NDBPropertyType parse(InputStream is) throws XmlException, IOException {
-         return (NDBPropertyType)XmlBeans.getContextTypeLoader().parse(is, NDBPropertyType.type, (XmlOptions)null);
+         return (NDBPropertyType)XmlBeans.getContextTypeLoader().parse(is, NDBPropertyType.type, null);
       }
 
       public static NDBPropertyType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -243,7 +243,7 @@ public interface NDBPropertyType extends XmlObject {
       }
 
       public static NDBPropertyType parse(Reader r) throws XmlException, IOException {
-         return (NDBPropertyType)XmlBeans.getContextTypeLoader().parse(r, NDBPropertyType.type, (XmlOptions)null);
+         return (NDBPropertyType)XmlBeans.getContextTypeLoader().parse(r, NDBPropertyType.type, null);
       }
 
       public static NDBPropertyType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -251,7 +251,7 @@ public interface NDBPropertyType extends XmlObject {
       }
 
       public static NDBPropertyType parse(XMLStreamReader sr) throws XmlException {
-         return (NDBPropertyType)XmlBeans.getContextTypeLoader().parse(sr, NDBPropertyType.type, (XmlOptions)null);
+         return (NDBPropertyType)XmlBeans.getContextTypeLoader().parse(sr, NDBPropertyType.type, null);
       }
 
       public static NDBPropertyType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -259,7 +259,7 @@ public interface NDBPropertyType extends XmlObject {
       }
 
       public static NDBPropertyType parse(Node node) throws XmlException {
-         return (NDBPropertyType)XmlBeans.getContextTypeLoader().parse(node, NDBPropertyType.type, (XmlOptions)null);
+         return (NDBPropertyType)XmlBeans.getContextTypeLoader().parse(node, NDBPropertyType.type, null);
       }
 
       public static NDBPropertyType parse(Node node, XmlOptions options) throws XmlException {
@@ -267,7 +267,7 @@ public interface NDBPropertyType extends XmlObject {
       }
 
       public static NDBPropertyType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (NDBPropertyType)XmlBeans.getContextTypeLoader().parse(xis, NDBPropertyType.type, (XmlOptions)null);
+         return (NDBPropertyType)XmlBeans.getContextTypeLoader().parse(xis, NDBPropertyType.type, null);
       }
 
       public static NDBPropertyType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -278,7 +278,7 @@ public interface NDBPropertyType extends XmlObject {
        * Wraps the stream so that events are validated against this property type.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NDBPropertyType.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NDBPropertyType.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -169,7 +169,7 @@ public interface NavaidEquipmentMonitoringType extends AbstractPropertiesWithSch
     {
         public static NavaidEquipmentMonitoringType newInstance()
         {
-            return (NavaidEquipmentMonitoringType) XmlBeans.getContextTypeLoader().newInstance(NavaidEquipmentMonitoringType.type, (XmlOptions) null);
+            return (NavaidEquipmentMonitoringType) XmlBeans.getContextTypeLoader().newInstance(NavaidEquipmentMonitoringType.type, null);
         }
 
         public static NavaidEquipmentMonitoringType newInstance(XmlOptions options)
@@ -182,7 +182,7 @@ public interface NavaidEquipmentMonitoringType extends AbstractPropertiesWithSch
          */
         public static NavaidEquipmentMonitoringType parse(String xmlAsString) throws XmlException
         {
-            return (NavaidEquipmentMonitoringType) XmlBeans.getContextTypeLoader().parse(xmlAsString, NavaidEquipmentMonitoringType.type, (XmlOptions) null);
+            return (NavaidEquipmentMonitoringType) XmlBeans.getContextTypeLoader().parse(xmlAsString, NavaidEquipmentMonitoringType.type, null);
         }
 
         public static NavaidEquipmentMonitoringType parse(String xmlAsString, XmlOptions options) throws XmlException
@@ -192,7 +192,7 @@ public interface NavaidEquipmentMonitoringType extends AbstractPropertiesWithSch
 
         public static NavaidEquipmentMonitoringType parse(File file) throws XmlException, IOException
         {
-            return (NavaidEquipmentMonitoringType) XmlBeans.getContextTypeLoader().parse(file, NavaidEquipmentMonitoringType.type, (XmlOptions) null);
+            return (NavaidEquipmentMonitoringType) XmlBeans.getContextTypeLoader().parse(file, NavaidEquipmentMonitoringType.type, null);
         }
 
         public static NavaidEquipmentMonitoringType parse(File file, XmlOptions options) throws XmlException, IOException
@@ -202,7 +202,7 @@ public interface NavaidEquipmentMonitoringType extends AbstractPropertiesWithSch
 
         public static NavaidEquipmentMonitoringType parse(URL u) throws XmlException, IOException
         {
-            return (NavaidEquipmentMonitoringType) XmlBeans.getContextTypeLoader().parse(u, NavaidEquipmentMonitoringType.type, (XmlOptions) null);
+            return (NavaidEquipmentMonitoringType) XmlBeans.getContextTypeLoader().parse(u, NavaidEquipmentMonitoringType.type, null);
         }
 
         public static NavaidEquipmentMonitoringType parse(URL u, XmlOptions options) throws XmlException, IOException
@@ -215,7 +215,7 @@ public interface NavaidEquipmentMonitoringType extends AbstractPropertiesWithSch
          */
         public static NavaidEquipmentMonitoringType parse(InputStream is) throws XmlException, IOException
         {
-            return (NavaidEquipmentMonitoringType) XmlBeans.getContextTypeLoader().parse(is, NavaidEquipmentMonitoringType.type, (XmlOptions) null);
+            return (NavaidEquipmentMonitoringType) XmlBeans.getContextTypeLoader().parse(is, NavaidEquipmentMonitoringType.type, null);
         }
 
         public static NavaidEquipmentMonitoringType parse(InputStream is, XmlOptions options) throws XmlException, IOException
@@ -225,7 +225,7 @@ public interface NavaidEquipmentMonitoringType extends AbstractPropertiesWithSch
 
         public static NavaidEquipmentMonitoringType parse(Reader r) throws XmlException, IOException
         {
-            return (NavaidEquipmentMonitoringType) XmlBeans.getContextTypeLoader().parse(r, NavaidEquipmentMonitoringType.type, (XmlOptions) null);
+            return (NavaidEquipmentMonitoringType) XmlBeans.getContextTypeLoader().parse(r, NavaidEquipmentMonitoringType.type, null);
         }
 
         public static NavaidEquipmentMonitoringType parse(Reader r, XmlOptions options) throws XmlException, IOException
@@ -235,7 +235,7 @@ public interface NavaidEquipmentMonitoringType extends AbstractPropertiesWithSch
 
         public static NavaidEquipmentMonitoringType parse(XMLStreamReader sr) throws XmlException
         {
-            return (NavaidEquipmentMonitoringType) XmlBeans.getContextTypeLoader().parse(sr, NavaidEquipmentMonitoringType.type, (XmlOptions) null);
+            return (NavaidEquipmentMonitoringType) XmlBeans.getContextTypeLoader().parse(sr, NavaidEquipmentMonitoringType.type, null);
         }
 
         public static NavaidEquipmentMonitoringType parse(XMLStreamReader sr, XmlOptions options) throws XmlException
@@ -245,7 +245,7 @@ public interface NavaidEquipmentMonitoringType extends AbstractPropertiesWithSch
 
         public static NavaidEquipmentMonitoringType parse(Node node) throws XmlException
         {
-            return (NavaidEquipmentMonitoringType) XmlBeans.getContextTypeLoader().parse(node, NavaidEquipmentMonitoringType.type, (XmlOptions) null);
+            return (NavaidEquipmentMonitoringType) XmlBeans.getContextTypeLoader().parse(node, NavaidEquipmentMonitoringType.type, null);
         }
 
         public static NavaidEquipmentMonitoringType parse(Node node, XmlOptions options) throws XmlException
@@ -255,7 +255,7 @@ public interface NavaidEquipmentMonitoringType extends AbstractPropertiesWithSch
 
         public static NavaidEquipmentMonitoringType parse(XMLInputStream xis) throws XmlException, XMLStreamException
         {
-            return (NavaidEquipmentMonitoringType) XmlBeans.getContextTypeLoader().parse(xis, NavaidEquipmentMonitoringType.type, (XmlOptions) null);
+            return (NavaidEquipmentMonitoringType) XmlBeans.getContextTypeLoader().parse(xis, NavaidEquipmentMonitoringType.type, null);
         }
 
         public static NavaidEquipmentMonitoringType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
@@ -268,7 +268,7 @@ public interface NavaidEquipmentMonitoringType extends AbstractPropertiesWithSch
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NavaidEquipmentMonitoringType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NavaidEquipmentMonitoringType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
@@ -347,7 +347,7 @@ public interface NavaidEquipmentMonitoringType extends AbstractPropertiesWithSch
         {
             public static Extension newInstance()
             {
-                return (Extension) XmlBeans.getContextTypeLoader().newInstance(Extension.type, (XmlOptions) null);
+                return (Extension) XmlBeans.getContextTypeLoader().newInstance(Extension.type, null);
             }
 
             public static Extension newInstance(XmlOptions options)

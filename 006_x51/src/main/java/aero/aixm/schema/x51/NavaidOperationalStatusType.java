@@ -33,76 +33,76 @@ public interface NavaidOperationalStatusType extends AbstractPropertiesWithSched
     /**
      * Indexed accessors throw IndexOutOfBoundsException outside 0 to size minus 1.
      */
-    TimesheetPropertyType getTimeIntervalArray(final int p0);
+    TimesheetPropertyType getTimeIntervalArray(final int i);
 
     /**
      * A nil entry still counts in the size but has no content.
      */
-    boolean isNilTimeIntervalArray(final int p0);
+    boolean isNilTimeIntervalArray(final int i);
 
     int sizeOfTimeIntervalArray();
 
     /**
      * Replaces the whole list with copies of the given elements, in their order.
      */
-    void setTimeIntervalArray(final TimesheetPropertyType[] p0);
+    void setTimeIntervalArray(final TimesheetPropertyType[] timeIntervalArray);
 
-    void setTimeIntervalArray(final int p0, final TimesheetPropertyType p1);
+    void setTimeIntervalArray(final int i, final TimesheetPropertyType timeInterval);
 
-    void setNilTimeIntervalArray(final int p0);
+    void setNilTimeIntervalArray(final int i);
 
     /**
      * Inserts before the given index, shifting later entries up; an index equal to the size
      * appends.
      */
-    TimesheetPropertyType insertNewTimeInterval(final int p0);
+    TimesheetPropertyType insertNewTimeInterval(final int i);
 
     TimesheetPropertyType addNewTimeInterval();
 
     /**
      * Removes the entry and shifts later ones down, so indexes held by callers go stale.
      */
-    void removeTimeInterval(final int p0);
+    void removeTimeInterval(final int i);
 
     NotePropertyType[] getAnnotationArray();
 
-    NotePropertyType getAnnotationArray(final int p0);
+    NotePropertyType getAnnotationArray(final int i);
 
-    boolean isNilAnnotationArray(final int p0);
+    boolean isNilAnnotationArray(final int i);
 
     int sizeOfAnnotationArray();
 
-    void setAnnotationArray(final NotePropertyType[] p0);
+    void setAnnotationArray(final NotePropertyType[] annotationArray);
 
-    void setAnnotationArray(final int p0, final NotePropertyType p1);
+    void setAnnotationArray(final int i, final NotePropertyType annotation);
 
-    void setNilAnnotationArray(final int p0);
+    void setNilAnnotationArray(final int i);
 
-    NotePropertyType insertNewAnnotation(final int p0);
+    NotePropertyType insertNewAnnotation(final int i);
 
     NotePropertyType addNewAnnotation();
 
-    void removeAnnotation(final int p0);
+    void removeAnnotation(final int i);
 
     OrganisationAuthorityPropertyType[] getSpecialDateAuthorityArray();
 
-    OrganisationAuthorityPropertyType getSpecialDateAuthorityArray(final int p0);
+    OrganisationAuthorityPropertyType getSpecialDateAuthorityArray(final int i);
 
-    boolean isNilSpecialDateAuthorityArray(final int p0);
+    boolean isNilSpecialDateAuthorityArray(final int i);
 
     int sizeOfSpecialDateAuthorityArray();
 
-    void setSpecialDateAuthorityArray(final OrganisationAuthorityPropertyType[] p0);
+    void setSpecialDateAuthorityArray(final OrganisationAuthorityPropertyType[] specialDateAuthorityArray);
 
-    void setSpecialDateAuthorityArray(final int p0, final OrganisationAuthorityPropertyType p1);
+    void setSpecialDateAuthorityArray(final int i, final OrganisationAuthorityPropertyType specialDateAuthority);
 
-    void setNilSpecialDateAuthorityArray(final int p0);
+    void setNilSpecialDateAuthorityArray(final int i);
 
-    OrganisationAuthorityPropertyType insertNewSpecialDateAuthority(final int p0);
+    OrganisationAuthorityPropertyType insertNewSpecialDateAuthority(final int i);
 
     OrganisationAuthorityPropertyType addNewSpecialDateAuthority();
 
-    void removeSpecialDateAuthority(final int p0);
+    void removeSpecialDateAuthority(final int i);
 
     /**
      * Optional and nillable: unset means the element is absent, nil means present but empty, and
@@ -117,7 +117,7 @@ public interface NavaidOperationalStatusType extends AbstractPropertiesWithSched
 
     boolean isSetOperationalStatus();
 
-    void setOperationalStatus(final CodeStatusNavaidType p0);
+    void setOperationalStatus(final CodeStatusNavaidType operationalStatus);
 
     CodeStatusNavaidType addNewOperationalStatus();
 
@@ -138,7 +138,7 @@ public interface NavaidOperationalStatusType extends AbstractPropertiesWithSched
 
     boolean isSetSignalType();
 
-    void setSignalType(final CodeRadioSignalType p0);
+    void setSignalType(final CodeRadioSignalType signalType);
 
     CodeRadioSignalType addNewSignalType();
 
@@ -151,19 +151,19 @@ public interface NavaidOperationalStatusType extends AbstractPropertiesWithSched
      */
     Extension[] getExtensionArray();
 
-    Extension getExtensionArray(final int p0);
+    Extension getExtensionArray(final int i);
 
     int sizeOfExtensionArray();
 
-    void setExtensionArray(final Extension[] p0);
+    void setExtensionArray(final Extension[] extensionArray);
 
-    void setExtensionArray(final int p0, final Extension p1);
+    void setExtensionArray(final int i, final Extension extension);
 
-    Extension insertNewExtension(final int p0);
+    Extension insertNewExtension(final int i);
 
     Extension addNewExtension();
 
-    void removeExtension(final int p0);
+    void removeExtension(final int i);
 
     /**
      * Same parse and create entry points as for the property type, bound to this type's schema
@@ -306,7 +306,7 @@ public interface NavaidOperationalStatusType extends AbstractPropertiesWithSched
 
         boolean isSetAbstractPropertiesWithScheduleExtension();
 
-        void setAbstractPropertiesWithScheduleExtension(final AbstractExtensionType p0);
+        void setAbstractPropertiesWithScheduleExtension(final AbstractExtensionType abstractPropertiesWithScheduleExtension);
 
         AbstractExtensionType addNewAbstractPropertiesWithScheduleExtension();
 
@@ -316,7 +316,7 @@ public interface NavaidOperationalStatusType extends AbstractPropertiesWithSched
 
         boolean isSetAbstractNavaidOperationalStatusExtension();
 
-        void setAbstractNavaidOperationalStatusExtension(final AbstractExtensionType p0);
+        void setAbstractNavaidOperationalStatusExtension(final AbstractExtensionType abstractNavaidOperationalStatusExtension);
 
         AbstractExtensionType addNewAbstractNavaidOperationalStatusExtension();
 
@@ -335,9 +335,9 @@ public interface NavaidOperationalStatusType extends AbstractPropertiesWithSched
 
         boolean isSetOwns();
 
-        void setOwns(final boolean p0);
+        void setOwns(final boolean owns);
 
-        void xsetOwns(final XmlBoolean p0);
+        void xsetOwns(final XmlBoolean owns);
 
         void unsetOwns();
 

@@ -108,12 +108,12 @@ public interface NoNumberType extends NoNumberBaseType {
         /**
          * The stream is read by the loader; closing it remains with the caller.
          */
-        public static aero.aixm.schema.x51.NoNumberType parse(InputStream i) throws org.apache.xmlbeans.XmlException, IOException {
-            return (aero.aixm.schema.x51.NoNumberType) XmlBeans.getContextTypeLoader().parse(i, type, null);
+        public static aero.aixm.schema.x51.NoNumberType parse(InputStream is) throws org.apache.xmlbeans.XmlException, IOException {
+            return (aero.aixm.schema.x51.NoNumberType) XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
-        public static aero.aixm.schema.x51.NoNumberType parse(InputStream i, XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
-            return (aero.aixm.schema.x51.NoNumberType) XmlBeans.getContextTypeLoader().parse(i, type, options);
+        public static aero.aixm.schema.x51.NoNumberType parse(InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
+            return (aero.aixm.schema.x51.NoNumberType) XmlBeans.getContextTypeLoader().parse(is, type, options);
         }
 
         public static aero.aixm.schema.x51.NoNumberType parse(Reader r) throws org.apache.xmlbeans.XmlException, IOException {

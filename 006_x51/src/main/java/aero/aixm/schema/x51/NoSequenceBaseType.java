@@ -80,12 +80,12 @@ public interface NoSequenceBaseType extends XmlUnsignedInt {
         /**
          * The caller keeps ownership of the stream and must close it.
          */
-        public static aero.aixm.schema.x51.NoSequenceBaseType parse(InputStream i) throws org.apache.xmlbeans.XmlException, IOException {
-            return (aero.aixm.schema.x51.NoSequenceBaseType) XmlBeans.getContextTypeLoader().parse(i, type, null);
+        public static aero.aixm.schema.x51.NoSequenceBaseType parse(InputStream is) throws org.apache.xmlbeans.XmlException, IOException {
+            return (aero.aixm.schema.x51.NoSequenceBaseType) XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
-        public static aero.aixm.schema.x51.NoSequenceBaseType parse(InputStream i, XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
-            return (aero.aixm.schema.x51.NoSequenceBaseType) XmlBeans.getContextTypeLoader().parse(i, type, options);
+        public static aero.aixm.schema.x51.NoSequenceBaseType parse(InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
+            return (aero.aixm.schema.x51.NoSequenceBaseType) XmlBeans.getContextTypeLoader().parse(is, type, options);
         }
 
         public static aero.aixm.schema.x51.NoSequenceBaseType parse(Reader r) throws org.apache.xmlbeans.XmlException, IOException {

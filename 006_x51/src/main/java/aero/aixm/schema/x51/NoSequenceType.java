@@ -103,12 +103,12 @@ public interface NoSequenceType extends NoSequenceBaseType {
         /**
          * Stream closing stays with the caller.
          */
-        public static aero.aixm.schema.x51.NoSequenceType parse(InputStream i) throws org.apache.xmlbeans.XmlException, IOException {
-            return (aero.aixm.schema.x51.NoSequenceType) XmlBeans.getContextTypeLoader().parse(i, type, null);
+        public static aero.aixm.schema.x51.NoSequenceType parse(InputStream is) throws org.apache.xmlbeans.XmlException, IOException {
+            return (aero.aixm.schema.x51.NoSequenceType) XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
-        public static aero.aixm.schema.x51.NoSequenceType parse(InputStream i, XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
-            return (aero.aixm.schema.x51.NoSequenceType) XmlBeans.getContextTypeLoader().parse(i, type, options);
+        public static aero.aixm.schema.x51.NoSequenceType parse(InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
+            return (aero.aixm.schema.x51.NoSequenceType) XmlBeans.getContextTypeLoader().parse(is, type, options);
         }
 
         public static aero.aixm.schema.x51.NoSequenceType parse(Reader r) throws org.apache.xmlbeans.XmlException, IOException {

@@ -38,7 +38,7 @@ public interface ObstacleAreaTimeSlicePropertyType extends XmlObject {
      * Replaces the nested time slice with a copy of the given value rather than keeping the
      * caller's object.
      */
-    public abstract void setObstacleAreaTimeSlice(ObstacleAreaTimeSliceType t);
+    public abstract void setObstacleAreaTimeSlice(ObstacleAreaTimeSliceType obstacleAreaTimeSlice);
 
     /**
      * Creates an empty nested time slice in place and returns it, so the caller can fill it

@@ -15,11 +15,11 @@ class ObstacleAreaTimeSlicePropertyTypeHelper {
     static Class loadClass(String classname) {
         try {
             return Class.forName(classname);
-        } catch (ClassNotFoundException classnotfoundexception) {
+        } catch (ClassNotFoundException e) {
             // Rethrown as an Error because class loading here happens inside static
             // initialisation, where checked exceptions cannot escape. The original cause is kept
             // for diagnosis.
-            throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(classnotfoundexception);
+            throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(e);
         }
     }
 }

@@ -16,8 +16,8 @@ class ObstacleAreaTimeSliceTypeHelper {
     static Class loadClass(String classname) {
         try {
             return Class.forName(classname);
-        } catch (ClassNotFoundException classnotfoundexception) {
-            throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(classnotfoundexception);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(e);
         }
     }
 }

@@ -482,7 +482,7 @@ public interface ObstructionType extends AbstractAIXMObjectType {
          * Shortcut for newInstance(null), which uses default options.
          */
         public static aero.aixm.schema.x51.ObstructionType newInstance() {
-            return (aero.aixm.schema.x51.ObstructionType) Factory.newInstance(null);
+            return Factory.newInstance(null);
         }
 
         /**
@@ -502,7 +502,7 @@ public interface ObstructionType extends AbstractAIXMObjectType {
          */
         public static aero.aixm.schema.x51.ObstructionType parse(final String xmlAsString) throws XmlException {
             // Passes null options, so the loader's defaults apply.
-            return (aero.aixm.schema.x51.ObstructionType) Factory.parse(xmlAsString, null);
+            return Factory.parse(xmlAsString, null);
         }
 
         public static aero.aixm.schema.x51.ObstructionType parse(final String xmlAsString, final XmlOptions options) throws XmlException {
@@ -519,7 +519,7 @@ public interface ObstructionType extends AbstractAIXMObjectType {
          */
         public static aero.aixm.schema.x51.ObstructionType parse(final File file) throws XmlException, IOException {
             // Same as the String form but reads a file, so I/O failures surface as IOException.
-            return (aero.aixm.schema.x51.ObstructionType) Factory.parse(file, null);
+            return Factory.parse(file, null);
         }
 
         public static aero.aixm.schema.x51.ObstructionType parse(final File file, final XmlOptions options) throws XmlException, IOException {
@@ -535,7 +535,7 @@ public interface ObstructionType extends AbstractAIXMObjectType {
          */
         public static aero.aixm.schema.x51.ObstructionType parse(final URL u) throws XmlException, IOException {
             // Delegates with null options.
-            return (aero.aixm.schema.x51.ObstructionType) Factory.parse(u, null);
+            return Factory.parse(u, null);
         }
 
         public static aero.aixm.schema.x51.ObstructionType parse(final URL u, final XmlOptions options) throws XmlException, IOException {
@@ -552,7 +552,7 @@ public interface ObstructionType extends AbstractAIXMObjectType {
         public static aero.aixm.schema.x51.ObstructionType parse(final InputStream is) throws XmlException, IOException {
             // Delegates with null options. The stream is read by the loader, and closing it is
             // left to the caller.
-            return (aero.aixm.schema.x51.ObstructionType) Factory.parse(is, null);
+            return Factory.parse(is, null);
         }
 
         public static aero.aixm.schema.x51.ObstructionType parse(final InputStream is, final XmlOptions options) throws XmlException, IOException {
@@ -568,7 +568,7 @@ public interface ObstructionType extends AbstractAIXMObjectType {
          */
         public static aero.aixm.schema.x51.ObstructionType parse(final Reader r) throws XmlException, IOException {
             // Delegates with null options.
-            return (aero.aixm.schema.x51.ObstructionType) Factory.parse(r, null);
+            return Factory.parse(r, null);
         }
 
         public static aero.aixm.schema.x51.ObstructionType parse(final Reader r, final XmlOptions options) throws XmlException, IOException {
@@ -585,7 +585,7 @@ public interface ObstructionType extends AbstractAIXMObjectType {
          */
         public static aero.aixm.schema.x51.ObstructionType parse(final XMLStreamReader sr) throws XmlException {
             // Delegates with null options.
-            return (aero.aixm.schema.x51.ObstructionType) Factory.parse(sr, null);
+            return Factory.parse(sr, null);
         }
 
         public static aero.aixm.schema.x51.ObstructionType parse(final XMLStreamReader sr, final XmlOptions options) throws XmlException {
@@ -602,7 +602,7 @@ public interface ObstructionType extends AbstractAIXMObjectType {
          */
         public static aero.aixm.schema.x51.ObstructionType parse(final Node node) throws XmlException {
             // Delegates with null options.
-            return (aero.aixm.schema.x51.ObstructionType) Factory.parse(node, null);
+            return Factory.parse(node, null);
         }
 
         public static aero.aixm.schema.x51.ObstructionType parse(final Node node, final XmlOptions options) throws XmlException {
@@ -618,7 +618,7 @@ public interface ObstructionType extends AbstractAIXMObjectType {
          */
         public static aero.aixm.schema.x51.ObstructionType parse(final XMLInputStream is) throws XmlException, XMLStreamException {
             // Delegates with null options.
-            return (aero.aixm.schema.x51.ObstructionType) Factory.parse(is, null);
+            return Factory.parse(is, null);
         }
 
         public static aero.aixm.schema.x51.ObstructionType parse(final XMLInputStream is, final XmlOptions options) throws XmlException, XMLStreamException {
@@ -721,7 +721,7 @@ public interface ObstructionType extends AbstractAIXMObjectType {
              * Delegates with null options.
              */
             public static aero.aixm.schema.x51.ObstructionType.Extension newInstance() {
-                return (aero.aixm.schema.x51.ObstructionType.Extension) Factory.newInstance(null);
+                return Factory.newInstance(null);
             }
 
             /**

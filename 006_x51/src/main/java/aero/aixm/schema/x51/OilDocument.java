@@ -56,7 +56,7 @@ public interface OilDocument extends XmlObject {
          * Shortcut for newInstance(null), which uses default options.
          */
         public static aero.aixm.schema.x51.OilDocument newInstance() {
-            return (aero.aixm.schema.x51.OilDocument) Factory.newInstance(null);
+            return Factory.newInstance(null);
         }
 
         public static aero.aixm.schema.x51.OilDocument newInstance(final XmlOptions options) {
@@ -72,7 +72,7 @@ public interface OilDocument extends XmlObject {
          */
         public static aero.aixm.schema.x51.OilDocument parse(final String xmlAsString) throws XmlException {
             // Delegates with null options.
-            return (aero.aixm.schema.x51.OilDocument) Factory.parse(xmlAsString, null);
+            return Factory.parse(xmlAsString, null);
         }
 
         public static aero.aixm.schema.x51.OilDocument parse(final String xmlAsString, final XmlOptions options) throws XmlException {
@@ -89,7 +89,7 @@ public interface OilDocument extends XmlObject {
          */
         public static aero.aixm.schema.x51.OilDocument parse(final File file) throws XmlException, IOException {
             // Delegates with null options.
-            return (aero.aixm.schema.x51.OilDocument) Factory.parse(file, null);
+            return Factory.parse(file, null);
         }
 
         public static aero.aixm.schema.x51.OilDocument parse(final File file, final XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface OilDocument extends XmlObject {
          */
         public static aero.aixm.schema.x51.OilDocument parse(final URL u) throws XmlException, IOException {
             // Delegates with null options.
-            return (aero.aixm.schema.x51.OilDocument) Factory.parse(u, null);
+            return Factory.parse(u, null);
         }
 
         public static aero.aixm.schema.x51.OilDocument parse(final URL u, final XmlOptions options) throws XmlException, IOException {
@@ -121,7 +121,7 @@ public interface OilDocument extends XmlObject {
          */
         public static aero.aixm.schema.x51.OilDocument parse(final InputStream is) throws XmlException, IOException {
             // Delegates with null options. The caller keeps ownership of the stream.
-            return (aero.aixm.schema.x51.OilDocument) Factory.parse(is, null);
+            return Factory.parse(is, null);
         }
 
         public static aero.aixm.schema.x51.OilDocument parse(final InputStream is, final XmlOptions options) throws XmlException, IOException {
@@ -137,7 +137,7 @@ public interface OilDocument extends XmlObject {
          */
         public static aero.aixm.schema.x51.OilDocument parse(final Reader r) throws XmlException, IOException {
             // Delegates with null options.
-            return (aero.aixm.schema.x51.OilDocument) Factory.parse(r, null);
+            return Factory.parse(r, null);
         }
 
         public static aero.aixm.schema.x51.OilDocument parse(final Reader r, final XmlOptions options) throws XmlException, IOException {
@@ -154,7 +154,7 @@ public interface OilDocument extends XmlObject {
          */
         public static aero.aixm.schema.x51.OilDocument parse(final XMLStreamReader sr) throws XmlException {
             // Delegates with null options.
-            return (aero.aixm.schema.x51.OilDocument) Factory.parse(sr, null);
+            return Factory.parse(sr, null);
         }
 
         public static aero.aixm.schema.x51.OilDocument parse(final XMLStreamReader sr, final XmlOptions options) throws XmlException {
@@ -170,7 +170,7 @@ public interface OilDocument extends XmlObject {
          */
         public static aero.aixm.schema.x51.OilDocument parse(final Node node) throws XmlException {
             // Delegates with null options.
-            return (aero.aixm.schema.x51.OilDocument) Factory.parse(node, null);
+            return Factory.parse(node, null);
         }
 
         public static aero.aixm.schema.x51.OilDocument parse(final Node node, final XmlOptions options) throws XmlException {
@@ -186,7 +186,7 @@ public interface OilDocument extends XmlObject {
          */
         public static aero.aixm.schema.x51.OilDocument parse(final XMLInputStream is) throws XmlException, XMLStreamException {
             // Delegates with null options.
-            return (aero.aixm.schema.x51.OilDocument) Factory.parse(is, null);
+            return Factory.parse(is, null);
         }
 
         public static aero.aixm.schema.x51.OilDocument parse(final XMLInputStream is, final XmlOptions options) throws XmlException, XMLStreamException {

@@ -58,7 +58,7 @@ public interface OilPropertyType extends AbstractAIXMPropertyType {
          * Shortcut for newInstance(null), which uses default options.
          */
         public static aero.aixm.schema.x51.OilPropertyType newInstance() {
-            return (aero.aixm.schema.x51.OilPropertyType) Factory.newInstance(null);
+            return Factory.newInstance(null);
         }
 
         public static aero.aixm.schema.x51.OilPropertyType newInstance(final XmlOptions options) {
@@ -75,7 +75,7 @@ public interface OilPropertyType extends AbstractAIXMPropertyType {
          */
         public static aero.aixm.schema.x51.OilPropertyType parse(final String xmlAsString) throws XmlException {
             // Delegates with null options.
-            return (aero.aixm.schema.x51.OilPropertyType) Factory.parse(xmlAsString, null);
+            return Factory.parse(xmlAsString, null);
         }
 
         public static aero.aixm.schema.x51.OilPropertyType parse(final String xmlAsString, final XmlOptions options) throws XmlException {
@@ -92,7 +92,7 @@ public interface OilPropertyType extends AbstractAIXMPropertyType {
          */
         public static aero.aixm.schema.x51.OilPropertyType parse(final File file) throws XmlException, IOException {
             // Delegates with null options.
-            return (aero.aixm.schema.x51.OilPropertyType) Factory.parse(file, null);
+            return Factory.parse(file, null);
         }
 
         public static aero.aixm.schema.x51.OilPropertyType parse(final File file, final XmlOptions options) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface OilPropertyType extends AbstractAIXMPropertyType {
          */
         public static aero.aixm.schema.x51.OilPropertyType parse(final URL u) throws XmlException, IOException {
             // Delegates with null options.
-            return (aero.aixm.schema.x51.OilPropertyType) Factory.parse(u, null);
+            return Factory.parse(u, null);
         }
 
         public static aero.aixm.schema.x51.OilPropertyType parse(final URL u, final XmlOptions options) throws XmlException, IOException {
@@ -124,7 +124,7 @@ public interface OilPropertyType extends AbstractAIXMPropertyType {
          */
         public static aero.aixm.schema.x51.OilPropertyType parse(final InputStream is) throws XmlException, IOException {
             // Delegates with null options. The caller keeps ownership of the stream.
-            return (aero.aixm.schema.x51.OilPropertyType) Factory.parse(is, null);
+            return Factory.parse(is, null);
         }
 
         public static aero.aixm.schema.x51.OilPropertyType parse(final InputStream is, final XmlOptions options) throws XmlException, IOException {
@@ -140,7 +140,7 @@ public interface OilPropertyType extends AbstractAIXMPropertyType {
          */
         public static aero.aixm.schema.x51.OilPropertyType parse(final Reader r) throws XmlException, IOException {
             // Delegates with null options.
-            return (aero.aixm.schema.x51.OilPropertyType) Factory.parse(r, null);
+            return Factory.parse(r, null);
         }
 
         public static aero.aixm.schema.x51.OilPropertyType parse(final Reader r, final XmlOptions options) throws XmlException, IOException {
@@ -156,7 +156,7 @@ public interface OilPropertyType extends AbstractAIXMPropertyType {
          */
         public static aero.aixm.schema.x51.OilPropertyType parse(final XMLStreamReader sr) throws XmlException {
             // Delegates with null options.
-            return (aero.aixm.schema.x51.OilPropertyType) Factory.parse(sr, null);
+            return Factory.parse(sr, null);
         }
 
         public static aero.aixm.schema.x51.OilPropertyType parse(final XMLStreamReader sr, final XmlOptions options) throws XmlException {
@@ -172,7 +172,7 @@ public interface OilPropertyType extends AbstractAIXMPropertyType {
          */
         public static aero.aixm.schema.x51.OilPropertyType parse(final Node node) throws XmlException {
             // Delegates with null options.
-            return (aero.aixm.schema.x51.OilPropertyType) Factory.parse(node, null);
+            return Factory.parse(node, null);
         }
 
         public static aero.aixm.schema.x51.OilPropertyType parse(final Node node, final XmlOptions options) throws XmlException {
@@ -188,7 +188,7 @@ public interface OilPropertyType extends AbstractAIXMPropertyType {
          */
         public static aero.aixm.schema.x51.OilPropertyType parse(final XMLInputStream is) throws XmlException, XMLStreamException {
             // Delegates with null options.
-            return (aero.aixm.schema.x51.OilPropertyType) Factory.parse(is, null);
+            return Factory.parse(is, null);
         }
 
         public static aero.aixm.schema.x51.OilPropertyType parse(final XMLInputStream is, final XmlOptions options) throws XmlException, XMLStreamException {

@@ -95,12 +95,12 @@ public interface OxygenDocument extends XmlObject {
          * The URL is opened and read by the loader; both network and parse errors reach the
          * caller.
          */
-        public static OxygenDocument parse(URL file) throws XmlException, IOException {
-            return (OxygenDocument) XmlBeans.getContextTypeLoader().parse(file, OxygenDocument.type, null);
+        public static OxygenDocument parse(URL u) throws XmlException, IOException {
+            return (OxygenDocument) XmlBeans.getContextTypeLoader().parse(u, OxygenDocument.type, null);
         }
 
-        public static OxygenDocument parse(URL file, XmlOptions options) throws XmlException, IOException {
-            return (OxygenDocument) XmlBeans.getContextTypeLoader().parse(file, OxygenDocument.type, options);
+        public static OxygenDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (OxygenDocument) XmlBeans.getContextTypeLoader().parse(u, OxygenDocument.type, options);
         }
 
         /**
@@ -127,16 +127,16 @@ public interface OxygenDocument extends XmlObject {
         }
 
         /**
-         * @param xmlInputStream the namespace-aware stream to parse
+         * @param sr the namespace-aware stream to parse
          */
-        public static OxygenDocument parse(XMLStreamReader xmlInputStream) throws XmlException {
+        public static OxygenDocument parse(XMLStreamReader sr) throws XmlException {
             // Parsing starts at the reader's current event, so its position decides which element
             // becomes the root.
-            return (OxygenDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, OxygenDocument.type, null);
+            return (OxygenDocument) XmlBeans.getContextTypeLoader().parse(sr, OxygenDocument.type, null);
         }
 
-        public static OxygenDocument parse(XMLStreamReader xmlInputStream, XmlOptions options) throws XmlException {
-            return (OxygenDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, OxygenDocument.type, options);
+        public static OxygenDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (OxygenDocument) XmlBeans.getContextTypeLoader().parse(sr, OxygenDocument.type, options);
         }
 
         /**

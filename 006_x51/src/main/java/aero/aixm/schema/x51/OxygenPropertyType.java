@@ -91,12 +91,12 @@ public interface OxygenPropertyType extends AbstractAIXMPropertyType {
          * The URL is opened and read by the loader, which passes both I/O and parse errors on to
          * the caller.
          */
-        public static OxygenPropertyType parse(URL file) throws XmlException, IOException {
-            return (OxygenPropertyType) XmlBeans.getContextTypeLoader().parse(file, OxygenPropertyType.type, null);
+        public static OxygenPropertyType parse(URL u) throws XmlException, IOException {
+            return (OxygenPropertyType) XmlBeans.getContextTypeLoader().parse(u, OxygenPropertyType.type, null);
         }
 
-        public static OxygenPropertyType parse(URL file, XmlOptions options) throws XmlException, IOException {
-            return (OxygenPropertyType) XmlBeans.getContextTypeLoader().parse(file, OxygenPropertyType.type, options);
+        public static OxygenPropertyType parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (OxygenPropertyType) XmlBeans.getContextTypeLoader().parse(u, OxygenPropertyType.type, options);
         }
 
         /**
@@ -122,15 +122,15 @@ public interface OxygenPropertyType extends AbstractAIXMPropertyType {
         }
 
         /**
-         * @param xmlInputStream the namespace-aware stream to parse
+         * @param sr the namespace-aware stream to parse
          */
-        public static OxygenPropertyType parse(XMLStreamReader xmlInputStream) throws XmlException {
+        public static OxygenPropertyType parse(XMLStreamReader sr) throws XmlException {
             // Parsing begins at the reader's current event.
-            return (OxygenPropertyType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, OxygenPropertyType.type, null);
+            return (OxygenPropertyType) XmlBeans.getContextTypeLoader().parse(sr, OxygenPropertyType.type, null);
         }
 
-        public static OxygenPropertyType parse(XMLStreamReader xmlInputStream, XmlOptions options) throws XmlException {
-            return (OxygenPropertyType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, OxygenPropertyType.type, options);
+        public static OxygenPropertyType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (OxygenPropertyType) XmlBeans.getContextTypeLoader().parse(sr, OxygenPropertyType.type, options);
         }
 
         /**

@@ -201,12 +201,12 @@ public interface OxygenType extends AbstractAIXMObjectType {
         /**
          * Network and I/O errors surface as IOException.
          */
-        public static OxygenType parse(URL file) throws XmlException, IOException {
-            return (OxygenType) XmlBeans.getContextTypeLoader().parse(file, OxygenType.type, null);
+        public static OxygenType parse(URL u) throws XmlException, IOException {
+            return (OxygenType) XmlBeans.getContextTypeLoader().parse(u, OxygenType.type, null);
         }
 
-        public static OxygenType parse(URL file, XmlOptions options) throws XmlException, IOException {
-            return (OxygenType) XmlBeans.getContextTypeLoader().parse(file, OxygenType.type, options);
+        public static OxygenType parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (OxygenType) XmlBeans.getContextTypeLoader().parse(u, OxygenType.type, options);
         }
 
         /**
@@ -232,15 +232,15 @@ public interface OxygenType extends AbstractAIXMObjectType {
         }
 
         /**
-         * @param xmlInputStream the namespace-aware stream to parse
+         * @param sr the namespace-aware stream to parse
          */
-        public static OxygenType parse(XMLStreamReader xmlInputStream) throws XmlException {
+        public static OxygenType parse(XMLStreamReader sr) throws XmlException {
             // The reader's current position decides where parsing begins.
-            return (OxygenType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, OxygenType.type, null);
+            return (OxygenType) XmlBeans.getContextTypeLoader().parse(sr, OxygenType.type, null);
         }
 
-        public static OxygenType parse(XMLStreamReader xmlInputStream, XmlOptions options) throws XmlException {
-            return (OxygenType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, OxygenType.type, options);
+        public static OxygenType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (OxygenType) XmlBeans.getContextTypeLoader().parse(sr, OxygenType.type, options);
         }
 
         /**

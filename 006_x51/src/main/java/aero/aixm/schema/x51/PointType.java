@@ -131,12 +131,12 @@ public interface PointType extends net.opengis.gml.x32.PointType {
 	      return (aero.aixm.schema.x51.PointType) XmlBeans.getContextTypeLoader().parse(file, PointType.type, options);
 	    }
 
-	    public static aero.aixm.schema.x51.PointType parse(final URL ju) throws XmlException, IOException {
-	      return (aero.aixm.schema.x51.PointType) XmlBeans.getContextTypeLoader().parse(ju, PointType.type, null);
+	    public static aero.aixm.schema.x51.PointType parse(final URL u) throws XmlException, IOException {
+	      return (aero.aixm.schema.x51.PointType) XmlBeans.getContextTypeLoader().parse(u, PointType.type, null);
 	    }
 
-	    public static aero.aixm.schema.x51.PointType parse(final URL ju, XmlOptions options) throws XmlException, IOException {
-	      return (aero.aixm.schema.x51.PointType) XmlBeans.getContextTypeLoader().parse(ju, PointType.type, options);
+	    public static aero.aixm.schema.x51.PointType parse(final URL u, XmlOptions options) throws XmlException, IOException {
+	      return (aero.aixm.schema.x51.PointType) XmlBeans.getContextTypeLoader().parse(u, PointType.type, options);
 	    }
 
 	    public static aero.aixm.schema.x51.PointType parse(final InputStream is) throws XmlException, IOException {

@@ -83,12 +83,12 @@ public interface PostalAddressDocument extends AbstractPropertiesWithScheduleDoc
 	      return (aero.aixm.schema.x51.PostalAddressDocument) XmlBeans.getContextTypeLoader().parse(file, PostalAddressDocument.type, options);
 	    }
 
-	    public static aero.aixm.schema.x51.PostalAddressDocument parse(final URL ju) throws XmlException, IOException {
-	      return (aero.aixm.schema.x51.PostalAddressDocument) XmlBeans.getContextTypeLoader().parse(ju, PostalAddressDocument.type, null);
+	    public static aero.aixm.schema.x51.PostalAddressDocument parse(final URL u) throws XmlException, IOException {
+	      return (aero.aixm.schema.x51.PostalAddressDocument) XmlBeans.getContextTypeLoader().parse(u, PostalAddressDocument.type, null);
 	    }
 
-	    public static aero.aixm.schema.x51.PostalAddressDocument parse(final URL ju, XmlOptions options) throws XmlException, IOException {
-	      return (aero.aixm.schema.x51.PostalAddressDocument) XmlBeans.getContextTypeLoader().parse(ju, PostalAddressDocument.type, options);
+	    public static aero.aixm.schema.x51.PostalAddressDocument parse(final URL u, XmlOptions options) throws XmlException, IOException {
+	      return (aero.aixm.schema.x51.PostalAddressDocument) XmlBeans.getContextTypeLoader().parse(u, PostalAddressDocument.type, options);
 	    }
 
 	    public static aero.aixm.schema.x51.PostalAddressDocument parse(final InputStream is) throws XmlException, IOException {

@@ -84,12 +84,12 @@ public interface PostalAddressPropertyType extends AbstractAIXMPropertyType {
 	      return (aero.aixm.schema.x51.PostalAddressPropertyType) XmlBeans.getContextTypeLoader().parse(file, PostalAddressPropertyType.type, options);
 	    }
 
-	    public static aero.aixm.schema.x51.PostalAddressPropertyType parse(final URL ju) throws XmlException, IOException {
-	      return (aero.aixm.schema.x51.PostalAddressPropertyType) XmlBeans.getContextTypeLoader().parse(ju, PostalAddressPropertyType.type, null);
+	    public static aero.aixm.schema.x51.PostalAddressPropertyType parse(final URL u) throws XmlException, IOException {
+	      return (aero.aixm.schema.x51.PostalAddressPropertyType) XmlBeans.getContextTypeLoader().parse(u, PostalAddressPropertyType.type, null);
 	    }
 
-	    public static aero.aixm.schema.x51.PostalAddressPropertyType parse(final URL ju, XmlOptions options) throws XmlException, IOException {
-	      return (aero.aixm.schema.x51.PostalAddressPropertyType) XmlBeans.getContextTypeLoader().parse(ju, PostalAddressPropertyType.type, options);
+	    public static aero.aixm.schema.x51.PostalAddressPropertyType parse(final URL u, XmlOptions options) throws XmlException, IOException {
+	      return (aero.aixm.schema.x51.PostalAddressPropertyType) XmlBeans.getContextTypeLoader().parse(u, PostalAddressPropertyType.type, options);
 	    }
 
 	    public static aero.aixm.schema.x51.PostalAddressPropertyType parse(final InputStream is) throws XmlException, IOException {

@@ -463,7 +463,7 @@ public interface PrimarySurveillanceRadarTimeSliceType extends AbstractAIXMTimeS
     */
    public static final class Factory {
       public static PrimarySurveillanceRadarTimeSliceType newInstance() {
-         return (PrimarySurveillanceRadarTimeSliceType)XmlBeans.getContextTypeLoader().newInstance(PrimarySurveillanceRadarTimeSliceType.type, (XmlOptions)null);
+         return (PrimarySurveillanceRadarTimeSliceType)XmlBeans.getContextTypeLoader().newInstance(PrimarySurveillanceRadarTimeSliceType.type, null);
       }
 
       public static PrimarySurveillanceRadarTimeSliceType newInstance(XmlOptions options) {
@@ -474,7 +474,7 @@ public interface PrimarySurveillanceRadarTimeSliceType extends AbstractAIXMTimeS
        * Throws XmlException when the text is not well-formed or cannot be bound to this type.
        */
       public static PrimarySurveillanceRadarTimeSliceType parse(String xmlAsString) throws XmlException {
-         return (PrimarySurveillanceRadarTimeSliceType)XmlBeans.getContextTypeLoader().parse(xmlAsString, PrimarySurveillanceRadarTimeSliceType.type, (XmlOptions)null);
+         return (PrimarySurveillanceRadarTimeSliceType)XmlBeans.getContextTypeLoader().parse(xmlAsString, PrimarySurveillanceRadarTimeSliceType.type, null);
       }
 
       public static PrimarySurveillanceRadarTimeSliceType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -485,7 +485,7 @@ public interface PrimarySurveillanceRadarTimeSliceType extends AbstractAIXMTimeS
        * May also throw IOException when the source cannot be read.
        */
       public static PrimarySurveillanceRadarTimeSliceType parse(File file) throws XmlException, IOException {
-         return (PrimarySurveillanceRadarTimeSliceType)XmlBeans.getContextTypeLoader().parse(file, PrimarySurveillanceRadarTimeSliceType.type, (XmlOptions)null);
+         return (PrimarySurveillanceRadarTimeSliceType)XmlBeans.getContextTypeLoader().parse(file, PrimarySurveillanceRadarTimeSliceType.type, null);
       }
 
       public static PrimarySurveillanceRadarTimeSliceType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -493,7 +493,7 @@ public interface PrimarySurveillanceRadarTimeSliceType extends AbstractAIXMTimeS
       }
 
       public static PrimarySurveillanceRadarTimeSliceType parse(URL u) throws XmlException, IOException {
-         return (PrimarySurveillanceRadarTimeSliceType)XmlBeans.getContextTypeLoader().parse(u, PrimarySurveillanceRadarTimeSliceType.type, (XmlOptions)null);
+         return (PrimarySurveillanceRadarTimeSliceType)XmlBeans.getContextTypeLoader().parse(u, PrimarySurveillanceRadarTimeSliceType.type, null);
       }
 
       public static PrimarySurveillanceRadarTimeSliceType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -501,7 +501,7 @@ public interface PrimarySurveillanceRadarTimeSliceType extends AbstractAIXMTimeS
       }
 
       public static PrimarySurveillanceRadarTimeSliceType parse(InputStream is) throws XmlException, IOException {
-         return (PrimarySurveillanceRadarTimeSliceType)XmlBeans.getContextTypeLoader().parse(is, PrimarySurveillanceRadarTimeSliceType.type, (XmlOptions)null);
+         return (PrimarySurveillanceRadarTimeSliceType)XmlBeans.getContextTypeLoader().parse(is, PrimarySurveillanceRadarTimeSliceType.type, null);
       }
 
       public static PrimarySurveillanceRadarTimeSliceType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -509,7 +509,7 @@ public interface PrimarySurveillanceRadarTimeSliceType extends AbstractAIXMTimeS
       }
 
       public static PrimarySurveillanceRadarTimeSliceType parse(Reader r) throws XmlException, IOException {
-         return (PrimarySurveillanceRadarTimeSliceType)XmlBeans.getContextTypeLoader().parse(r, PrimarySurveillanceRadarTimeSliceType.type, (XmlOptions)null);
+         return (PrimarySurveillanceRadarTimeSliceType)XmlBeans.getContextTypeLoader().parse(r, PrimarySurveillanceRadarTimeSliceType.type, null);
       }
 
       public static PrimarySurveillanceRadarTimeSliceType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -517,7 +517,7 @@ public interface PrimarySurveillanceRadarTimeSliceType extends AbstractAIXMTimeS
       }
 
       public static PrimarySurveillanceRadarTimeSliceType parse(XMLStreamReader sr) throws XmlException {
-         return (PrimarySurveillanceRadarTimeSliceType)XmlBeans.getContextTypeLoader().parse(sr, PrimarySurveillanceRadarTimeSliceType.type, (XmlOptions)null);
+         return (PrimarySurveillanceRadarTimeSliceType)XmlBeans.getContextTypeLoader().parse(sr, PrimarySurveillanceRadarTimeSliceType.type, null);
       }
 
       public static PrimarySurveillanceRadarTimeSliceType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -525,7 +525,7 @@ public interface PrimarySurveillanceRadarTimeSliceType extends AbstractAIXMTimeS
       }
 
       public static PrimarySurveillanceRadarTimeSliceType parse(Node node) throws XmlException {
-         return (PrimarySurveillanceRadarTimeSliceType)XmlBeans.getContextTypeLoader().parse(node, PrimarySurveillanceRadarTimeSliceType.type, (XmlOptions)null);
+         return (PrimarySurveillanceRadarTimeSliceType)XmlBeans.getContextTypeLoader().parse(node, PrimarySurveillanceRadarTimeSliceType.type, null);
       }
 
       public static PrimarySurveillanceRadarTimeSliceType parse(Node node, XmlOptions options) throws XmlException {
@@ -533,7 +533,7 @@ public interface PrimarySurveillanceRadarTimeSliceType extends AbstractAIXMTimeS
       }
 
       public static PrimarySurveillanceRadarTimeSliceType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (PrimarySurveillanceRadarTimeSliceType)XmlBeans.getContextTypeLoader().parse(xis, PrimarySurveillanceRadarTimeSliceType.type, (XmlOptions)null);
+         return (PrimarySurveillanceRadarTimeSliceType)XmlBeans.getContextTypeLoader().parse(xis, PrimarySurveillanceRadarTimeSliceType.type, null);
       }
 
       public static PrimarySurveillanceRadarTimeSliceType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -544,7 +544,7 @@ public interface PrimarySurveillanceRadarTimeSliceType extends AbstractAIXMTimeS
        * Wraps the stream so that events are checked against this type while they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PrimarySurveillanceRadarTimeSliceType.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PrimarySurveillanceRadarTimeSliceType.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -627,7 +627,7 @@ public interface PrimarySurveillanceRadarTimeSliceType extends AbstractAIXMTimeS
        */
       public static final class Factory {
          public static PrimarySurveillanceRadarTimeSliceType.Extension newInstance() {
-            return (PrimarySurveillanceRadarTimeSliceType.Extension)XmlBeans.getContextTypeLoader().newInstance(PrimarySurveillanceRadarTimeSliceType.Extension.type, (XmlOptions)null);
+            return (PrimarySurveillanceRadarTimeSliceType.Extension)XmlBeans.getContextTypeLoader().newInstance(PrimarySurveillanceRadarTimeSliceType.Extension.type, null);
          }
 
          public static PrimarySurveillanceRadarTimeSliceType.Extension newInstance(XmlOptions options) {

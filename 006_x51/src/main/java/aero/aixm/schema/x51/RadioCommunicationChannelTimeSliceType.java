@@ -587,7 +587,7 @@ public interface RadioCommunicationChannelTimeSliceType extends AbstractAIXMTime
           // The string must hold a whole XML document whose root matches this type. Otherwise the
           // loader throws XmlException and returns nothing partial. The cast relies on the loader
           // returning an instance of the requested type.
-          return (aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType.type, (org.apache.xmlbeans.XmlOptions) null );
+          return (aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType.type, null );
         }
 
         /**
@@ -603,7 +603,7 @@ public interface RadioCommunicationChannelTimeSliceType extends AbstractAIXMTime
           // Reads the whole file before returning. IOException covers a file that is missing or
           // cannot be read, and XmlException covers content that is malformed or does not match
           // this type.
-          return (aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType.type, (org.apache.xmlbeans.XmlOptions) null );
+          return (aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType.type, null );
         }
 
         /**
@@ -619,7 +619,7 @@ public interface RadioCommunicationChannelTimeSliceType extends AbstractAIXMTime
          * IOException, and nothing is returned on failure.
          */
         public static aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType.type, (org.apache.xmlbeans.XmlOptions) null );
+          return (aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType.type, null );
         }
 
         /**
@@ -635,7 +635,7 @@ public interface RadioCommunicationChannelTimeSliceType extends AbstractAIXMTime
          * worked out from the XML content itself.
          */
         public static aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType.type, (org.apache.xmlbeans.XmlOptions) null );
+          return (aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType.type, null );
         }
 
         /**
@@ -651,7 +651,7 @@ public interface RadioCommunicationChannelTimeSliceType extends AbstractAIXMTime
          * no effect on decoding here. Closing the reader is the caller's job.
          */
         public static aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType.type, (org.apache.xmlbeans.XmlOptions) null );
+          return (aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType.type, null );
         }
 
         /**
@@ -667,7 +667,7 @@ public interface RadioCommunicationChannelTimeSliceType extends AbstractAIXMTime
          * errors reach the caller wrapped as XmlException.
          */
         public static aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException {
-          return (aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType.type, (org.apache.xmlbeans.XmlOptions) null );
+          return (aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType.type, null );
         }
 
         /**
@@ -683,7 +683,7 @@ public interface RadioCommunicationChannelTimeSliceType extends AbstractAIXMTime
          * not to the document that holds it.
          */
         public static aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
-          return (aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType.type, (org.apache.xmlbeans.XmlOptions) null );
+          return (aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType.type, null );
         }
 
         /**
@@ -699,7 +699,7 @@ public interface RadioCommunicationChannelTimeSliceType extends AbstractAIXMTime
          * parse errors, so callers must handle both.
          */
         public static aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType.type, (org.apache.xmlbeans.XmlOptions) null );
+          return (aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType.type, null );
         }
 
         /**
@@ -716,7 +716,7 @@ public interface RadioCommunicationChannelTimeSliceType extends AbstractAIXMTime
          * call returns.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType.type, (org.apache.xmlbeans.XmlOptions) null );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, aero.aixm.schema.x51.RadioCommunicationChannelTimeSliceType.type, null );
         }
 
         /**

@@ -82,7 +82,7 @@ public interface RadioCommunicationChannelType extends AbstractAIXMFeatureType
         public static aero.aixm.schema.x51.RadioCommunicationChannelType parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
           // The string must be a whole document whose root matches this feature type. On a
           // mismatch or malformed XML, XmlException is thrown and nothing is returned.
-          return (aero.aixm.schema.x51.RadioCommunicationChannelType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, aero.aixm.schema.x51.RadioCommunicationChannelType.type, (org.apache.xmlbeans.XmlOptions) null );
+          return (aero.aixm.schema.x51.RadioCommunicationChannelType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, aero.aixm.schema.x51.RadioCommunicationChannelType.type, null );
         }
 
         /**
@@ -97,7 +97,7 @@ public interface RadioCommunicationChannelType extends AbstractAIXMFeatureType
         public static aero.aixm.schema.x51.RadioCommunicationChannelType parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Reads the whole file before returning. IOException covers file access, and
           // XmlException covers content that is malformed or does not match this type.
-          return (aero.aixm.schema.x51.RadioCommunicationChannelType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, aero.aixm.schema.x51.RadioCommunicationChannelType.type, (org.apache.xmlbeans.XmlOptions) null );
+          return (aero.aixm.schema.x51.RadioCommunicationChannelType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, aero.aixm.schema.x51.RadioCommunicationChannelType.type, null );
         }
 
         /**
@@ -110,7 +110,7 @@ public interface RadioCommunicationChannelType extends AbstractAIXMFeatureType
 
         public static aero.aixm.schema.x51.RadioCommunicationChannelType parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Fetches and parses the URL content. Failures in fetching it surface as IOException.
-          return (aero.aixm.schema.x51.RadioCommunicationChannelType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, aero.aixm.schema.x51.RadioCommunicationChannelType.type, (org.apache.xmlbeans.XmlOptions) null );
+          return (aero.aixm.schema.x51.RadioCommunicationChannelType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, aero.aixm.schema.x51.RadioCommunicationChannelType.type, null );
         }
 
         /**
@@ -124,7 +124,7 @@ public interface RadioCommunicationChannelType extends AbstractAIXMFeatureType
         public static aero.aixm.schema.x51.RadioCommunicationChannelType parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The stream is left open for the caller to close. Its encoding is worked out from the
           // XML itself.
-          return (aero.aixm.schema.x51.RadioCommunicationChannelType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, aero.aixm.schema.x51.RadioCommunicationChannelType.type, (org.apache.xmlbeans.XmlOptions) null );
+          return (aero.aixm.schema.x51.RadioCommunicationChannelType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, aero.aixm.schema.x51.RadioCommunicationChannelType.type, null );
         }
 
         /**
@@ -137,7 +137,7 @@ public interface RadioCommunicationChannelType extends AbstractAIXMFeatureType
         public static aero.aixm.schema.x51.RadioCommunicationChannelType parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Character input, so any encoding declared in the document has no effect on decoding.
           // Closing the reader stays with the caller.
-          return (aero.aixm.schema.x51.RadioCommunicationChannelType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, aero.aixm.schema.x51.RadioCommunicationChannelType.type, (org.apache.xmlbeans.XmlOptions) null );
+          return (aero.aixm.schema.x51.RadioCommunicationChannelType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, aero.aixm.schema.x51.RadioCommunicationChannelType.type, null );
         }
 
         /**
@@ -151,7 +151,7 @@ public interface RadioCommunicationChannelType extends AbstractAIXMFeatureType
         public static aero.aixm.schema.x51.RadioCommunicationChannelType parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException {
           // Starts at the StAX reader's current position. Stream errors reach the caller as
           // XmlException because no IOException is declared.
-          return (aero.aixm.schema.x51.RadioCommunicationChannelType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, aero.aixm.schema.x51.RadioCommunicationChannelType.type, (org.apache.xmlbeans.XmlOptions) null );
+          return (aero.aixm.schema.x51.RadioCommunicationChannelType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, aero.aixm.schema.x51.RadioCommunicationChannelType.type, null );
         }
 
         /**
@@ -163,7 +163,7 @@ public interface RadioCommunicationChannelType extends AbstractAIXMFeatureType
 
         public static aero.aixm.schema.x51.RadioCommunicationChannelType parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
           // The type check applies to the node passed in, which need not be the document's root.
-          return (aero.aixm.schema.x51.RadioCommunicationChannelType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, aero.aixm.schema.x51.RadioCommunicationChannelType.type, (org.apache.xmlbeans.XmlOptions) null );
+          return (aero.aixm.schema.x51.RadioCommunicationChannelType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, aero.aixm.schema.x51.RadioCommunicationChannelType.type, null );
         }
 
         /**
@@ -175,7 +175,7 @@ public interface RadioCommunicationChannelType extends AbstractAIXMFeatureType
 
         public static aero.aixm.schema.x51.RadioCommunicationChannelType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Uses the library's own stream type, whose errors are declared apart from parse errors.
-          return (aero.aixm.schema.x51.RadioCommunicationChannelType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, aero.aixm.schema.x51.RadioCommunicationChannelType.type, (org.apache.xmlbeans.XmlOptions) null );
+          return (aero.aixm.schema.x51.RadioCommunicationChannelType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, aero.aixm.schema.x51.RadioCommunicationChannelType.type, null );
         }
 
         /**
@@ -189,7 +189,7 @@ public interface RadioCommunicationChannelType extends AbstractAIXMFeatureType
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Validation happens as events are pulled through the returned stream. Input that is
           // never read is never checked.
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, aero.aixm.schema.x51.RadioCommunicationChannelType.type, (org.apache.xmlbeans.XmlOptions) null );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, aero.aixm.schema.x51.RadioCommunicationChannelType.type, null );
         }
 
         /**

@@ -77,7 +77,7 @@ public interface RouteDMETimeSlicePropertyType extends XmlObject {
   public static final class Factory {
     public static RouteDMETimeSlicePropertyType newInstance() {
       // A null options argument means the XmlBeans defaults.
-      return (RouteDMETimeSlicePropertyType) XmlBeans.getContextTypeLoader().newInstance(RouteDMETimeSlicePropertyType.type, (XmlOptions) null);
+      return (RouteDMETimeSlicePropertyType) XmlBeans.getContextTypeLoader().newInstance(RouteDMETimeSlicePropertyType.type, null);
     }
 
     public static RouteDMETimeSlicePropertyType newInstance(XmlOptions options) {
@@ -85,7 +85,7 @@ public interface RouteDMETimeSlicePropertyType extends XmlObject {
     }
 
     public static RouteDMETimeSlicePropertyType parse(String xmlAsString) throws XmlException {
-      return (RouteDMETimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(xmlAsString, RouteDMETimeSlicePropertyType.type, (XmlOptions) null);
+      return (RouteDMETimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(xmlAsString, RouteDMETimeSlicePropertyType.type, null);
     }
 
     public static RouteDMETimeSlicePropertyType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -93,7 +93,7 @@ public interface RouteDMETimeSlicePropertyType extends XmlObject {
     }
 
     public static RouteDMETimeSlicePropertyType parse(File file) throws XmlException, IOException {
-      return (RouteDMETimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(file, RouteDMETimeSlicePropertyType.type, (XmlOptions) null);
+      return (RouteDMETimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(file, RouteDMETimeSlicePropertyType.type, null);
     }
 
     public static RouteDMETimeSlicePropertyType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface RouteDMETimeSlicePropertyType extends XmlObject {
     }
 
     public static RouteDMETimeSlicePropertyType parse(URL u) throws XmlException, IOException {
-      return (RouteDMETimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(u, RouteDMETimeSlicePropertyType.type, (XmlOptions) null);
+      return (RouteDMETimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(u, RouteDMETimeSlicePropertyType.type, null);
     }
 
     public static RouteDMETimeSlicePropertyType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -109,7 +109,7 @@ public interface RouteDMETimeSlicePropertyType extends XmlObject {
     }
 
     public static RouteDMETimeSlicePropertyType parse(InputStream is) throws XmlException, IOException {
-      return (RouteDMETimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(is, RouteDMETimeSlicePropertyType.type, (XmlOptions) null);
+      return (RouteDMETimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(is, RouteDMETimeSlicePropertyType.type, null);
     }
 
     public static RouteDMETimeSlicePropertyType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -117,7 +117,7 @@ public interface RouteDMETimeSlicePropertyType extends XmlObject {
     }
 
     public static RouteDMETimeSlicePropertyType parse(Reader r) throws XmlException, IOException {
-      return (RouteDMETimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(r, RouteDMETimeSlicePropertyType.type, (XmlOptions) null);
+      return (RouteDMETimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(r, RouteDMETimeSlicePropertyType.type, null);
     }
 
     public static RouteDMETimeSlicePropertyType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -125,7 +125,7 @@ public interface RouteDMETimeSlicePropertyType extends XmlObject {
     }
 
     public static RouteDMETimeSlicePropertyType parse(XMLStreamReader sr) throws XmlException {
-      return (RouteDMETimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(sr, RouteDMETimeSlicePropertyType.type, (XmlOptions) null);
+      return (RouteDMETimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(sr, RouteDMETimeSlicePropertyType.type, null);
     }
 
     public static RouteDMETimeSlicePropertyType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -133,7 +133,7 @@ public interface RouteDMETimeSlicePropertyType extends XmlObject {
     }
 
     public static RouteDMETimeSlicePropertyType parse(Node node) throws XmlException {
-      return (RouteDMETimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(node, RouteDMETimeSlicePropertyType.type, (XmlOptions) null);
+      return (RouteDMETimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(node, RouteDMETimeSlicePropertyType.type, null);
     }
 
     public static RouteDMETimeSlicePropertyType parse(Node node, XmlOptions options) throws XmlException {
@@ -141,7 +141,7 @@ public interface RouteDMETimeSlicePropertyType extends XmlObject {
     }
 
     public static RouteDMETimeSlicePropertyType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-      return (RouteDMETimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(xis, RouteDMETimeSlicePropertyType.type, (XmlOptions) null);
+      return (RouteDMETimeSlicePropertyType) XmlBeans.getContextTypeLoader().parse(xis, RouteDMETimeSlicePropertyType.type, null);
     }
 
     public static RouteDMETimeSlicePropertyType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -152,7 +152,7 @@ public interface RouteDMETimeSlicePropertyType extends XmlObject {
      * Wraps the stream so that events are validated against this type as they are read.
      */
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RouteDMETimeSlicePropertyType.type, (XmlOptions) null);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RouteDMETimeSlicePropertyType.type, null);
     }
 
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -153,7 +153,7 @@ public interface RouteDMETimeSliceType extends AbstractAIXMTimeSliceType {
    */
   public static final class Factory {
     public static RouteDMETimeSliceType newInstance() {
-      return (RouteDMETimeSliceType) XmlBeans.getContextTypeLoader().newInstance(RouteDMETimeSliceType.type, (XmlOptions) null);
+      return (RouteDMETimeSliceType) XmlBeans.getContextTypeLoader().newInstance(RouteDMETimeSliceType.type, null);
     }
 
     public static RouteDMETimeSliceType newInstance(XmlOptions options) {
@@ -161,7 +161,7 @@ public interface RouteDMETimeSliceType extends AbstractAIXMTimeSliceType {
     }
 
     public static RouteDMETimeSliceType parse(String xmlAsString) throws XmlException {
-      return (RouteDMETimeSliceType) XmlBeans.getContextTypeLoader().parse(xmlAsString, RouteDMETimeSliceType.type, (XmlOptions) null);
+      return (RouteDMETimeSliceType) XmlBeans.getContextTypeLoader().parse(xmlAsString, RouteDMETimeSliceType.type, null);
     }
 
     public static RouteDMETimeSliceType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -169,7 +169,7 @@ public interface RouteDMETimeSliceType extends AbstractAIXMTimeSliceType {
     }
 
     public static RouteDMETimeSliceType parse(File file) throws XmlException, IOException {
-      return (RouteDMETimeSliceType) XmlBeans.getContextTypeLoader().parse(file, RouteDMETimeSliceType.type, (XmlOptions) null);
+      return (RouteDMETimeSliceType) XmlBeans.getContextTypeLoader().parse(file, RouteDMETimeSliceType.type, null);
     }
 
     public static RouteDMETimeSliceType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -177,7 +177,7 @@ public interface RouteDMETimeSliceType extends AbstractAIXMTimeSliceType {
     }
 
     public static RouteDMETimeSliceType parse(URL u) throws XmlException, IOException {
-      return (RouteDMETimeSliceType) XmlBeans.getContextTypeLoader().parse(u, RouteDMETimeSliceType.type, (XmlOptions) null);
+      return (RouteDMETimeSliceType) XmlBeans.getContextTypeLoader().parse(u, RouteDMETimeSliceType.type, null);
     }
 
     public static RouteDMETimeSliceType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -185,7 +185,7 @@ public interface RouteDMETimeSliceType extends AbstractAIXMTimeSliceType {
     }
 
     public static RouteDMETimeSliceType parse(InputStream is) throws XmlException, IOException {
-      return (RouteDMETimeSliceType) XmlBeans.getContextTypeLoader().parse(is, RouteDMETimeSliceType.type, (XmlOptions) null);
+      return (RouteDMETimeSliceType) XmlBeans.getContextTypeLoader().parse(is, RouteDMETimeSliceType.type, null);
     }
 
     public static RouteDMETimeSliceType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -193,7 +193,7 @@ public interface RouteDMETimeSliceType extends AbstractAIXMTimeSliceType {
     }
 
     public static RouteDMETimeSliceType parse(Reader r) throws XmlException, IOException {
-      return (RouteDMETimeSliceType) XmlBeans.getContextTypeLoader().parse(r, RouteDMETimeSliceType.type, (XmlOptions) null);
+      return (RouteDMETimeSliceType) XmlBeans.getContextTypeLoader().parse(r, RouteDMETimeSliceType.type, null);
     }
 
     public static RouteDMETimeSliceType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -201,7 +201,7 @@ public interface RouteDMETimeSliceType extends AbstractAIXMTimeSliceType {
     }
 
     public static RouteDMETimeSliceType parse(XMLStreamReader sr) throws XmlException {
-      return (RouteDMETimeSliceType) XmlBeans.getContextTypeLoader().parse(sr, RouteDMETimeSliceType.type, (XmlOptions) null);
+      return (RouteDMETimeSliceType) XmlBeans.getContextTypeLoader().parse(sr, RouteDMETimeSliceType.type, null);
     }
 
     public static RouteDMETimeSliceType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -209,7 +209,7 @@ public interface RouteDMETimeSliceType extends AbstractAIXMTimeSliceType {
     }
 
     public static RouteDMETimeSliceType parse(Node node) throws XmlException {
-      return (RouteDMETimeSliceType) XmlBeans.getContextTypeLoader().parse(node, RouteDMETimeSliceType.type, (XmlOptions) null);
+      return (RouteDMETimeSliceType) XmlBeans.getContextTypeLoader().parse(node, RouteDMETimeSliceType.type, null);
     }
 
     public static RouteDMETimeSliceType parse(Node node, XmlOptions options) throws XmlException {
@@ -217,7 +217,7 @@ public interface RouteDMETimeSliceType extends AbstractAIXMTimeSliceType {
     }
 
     public static RouteDMETimeSliceType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-      return (RouteDMETimeSliceType) XmlBeans.getContextTypeLoader().parse(xis, RouteDMETimeSliceType.type, (XmlOptions) null);
+      return (RouteDMETimeSliceType) XmlBeans.getContextTypeLoader().parse(xis, RouteDMETimeSliceType.type, null);
     }
 
     public static RouteDMETimeSliceType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -228,7 +228,7 @@ public interface RouteDMETimeSliceType extends AbstractAIXMTimeSliceType {
      * Wraps the stream so that events are validated against this type as they are read.
      */
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RouteDMETimeSliceType.type, (XmlOptions) null);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RouteDMETimeSliceType.type, null);
     }
 
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -274,7 +274,7 @@ public interface RouteDMETimeSliceType extends AbstractAIXMTimeSliceType {
      */
     public static final class Factory {
       public static RouteDMETimeSliceType.Extension newInstance() {
-        return (RouteDMETimeSliceType.Extension) XmlBeans.getContextTypeLoader().newInstance(RouteDMETimeSliceType.Extension.type, (XmlOptions) null);
+        return (RouteDMETimeSliceType.Extension) XmlBeans.getContextTypeLoader().newInstance(RouteDMETimeSliceType.Extension.type, null);
       }
 
       public static RouteDMETimeSliceType.Extension newInstance(XmlOptions options) {

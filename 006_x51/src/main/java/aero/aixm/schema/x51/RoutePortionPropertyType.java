@@ -48,7 +48,7 @@ public interface RoutePortionPropertyType extends AbstractAIXMPropertyType {
     public static final class Factory {
         public static RoutePortionPropertyType newInstance() {
             // A null options argument means the library defaults apply.
-            return (RoutePortionPropertyType) XmlBeans.getContextTypeLoader().newInstance(RoutePortionPropertyType.type, (XmlOptions) null);
+            return (RoutePortionPropertyType) XmlBeans.getContextTypeLoader().newInstance(RoutePortionPropertyType.type, null);
         }
 
         public static RoutePortionPropertyType newInstance(XmlOptions options) {
@@ -58,7 +58,7 @@ public interface RoutePortionPropertyType extends AbstractAIXMPropertyType {
         public static RoutePortionPropertyType parse(String str) throws XmlException {
             // Malformed XML, or a document the loader cannot map to this type, raises XmlException
             // here. The cast can also fail if the root element has some other type.
-            return (RoutePortionPropertyType) XmlBeans.getContextTypeLoader().parse(str, RoutePortionPropertyType.type, (XmlOptions) null);
+            return (RoutePortionPropertyType) XmlBeans.getContextTypeLoader().parse(str, RoutePortionPropertyType.type, null);
         }
 
         public static RoutePortionPropertyType parse(String str, XmlOptions options) throws XmlException {
@@ -68,7 +68,7 @@ public interface RoutePortionPropertyType extends AbstractAIXMPropertyType {
         public static RoutePortionPropertyType parse(File file) throws XmlException, IOException {
             // The variants that read from a file, URL, stream or reader can also throw IOException
             // when reading fails.
-            return (RoutePortionPropertyType) XmlBeans.getContextTypeLoader().parse(file, RoutePortionPropertyType.type, (XmlOptions) null);
+            return (RoutePortionPropertyType) XmlBeans.getContextTypeLoader().parse(file, RoutePortionPropertyType.type, null);
         }
 
         public static RoutePortionPropertyType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -76,7 +76,7 @@ public interface RoutePortionPropertyType extends AbstractAIXMPropertyType {
         }
 
         public static RoutePortionPropertyType parse(URL url) throws XmlException, IOException {
-            return (RoutePortionPropertyType) XmlBeans.getContextTypeLoader().parse(url, RoutePortionPropertyType.type, (XmlOptions) null);
+            return (RoutePortionPropertyType) XmlBeans.getContextTypeLoader().parse(url, RoutePortionPropertyType.type, null);
         }
 
         public static RoutePortionPropertyType parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface RoutePortionPropertyType extends AbstractAIXMPropertyType {
         }
 
         public static RoutePortionPropertyType parse(InputStream inputStream) throws XmlException, IOException {
-            return (RoutePortionPropertyType) XmlBeans.getContextTypeLoader().parse(inputStream, RoutePortionPropertyType.type, (XmlOptions) null);
+            return (RoutePortionPropertyType) XmlBeans.getContextTypeLoader().parse(inputStream, RoutePortionPropertyType.type, null);
         }
 
         public static RoutePortionPropertyType parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface RoutePortionPropertyType extends AbstractAIXMPropertyType {
         }
 
         public static RoutePortionPropertyType parse(Reader reader) throws XmlException, IOException {
-            return (RoutePortionPropertyType) XmlBeans.getContextTypeLoader().parse(reader, RoutePortionPropertyType.type, (XmlOptions) null);
+            return (RoutePortionPropertyType) XmlBeans.getContextTypeLoader().parse(reader, RoutePortionPropertyType.type, null);
         }
 
         public static RoutePortionPropertyType parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface RoutePortionPropertyType extends AbstractAIXMPropertyType {
         }
 
         public static RoutePortionPropertyType parse(XMLStreamReader streamReader) throws XmlException {
-            return (RoutePortionPropertyType) XmlBeans.getContextTypeLoader().parse(streamReader, RoutePortionPropertyType.type, (XmlOptions) null);
+            return (RoutePortionPropertyType) XmlBeans.getContextTypeLoader().parse(streamReader, RoutePortionPropertyType.type, null);
         }
 
         public static RoutePortionPropertyType parse(XMLStreamReader streamReader, XmlOptions options) throws XmlException {
@@ -108,7 +108,7 @@ public interface RoutePortionPropertyType extends AbstractAIXMPropertyType {
         }
 
         public static RoutePortionPropertyType parse(Node node) throws XmlException {
-            return (RoutePortionPropertyType) XmlBeans.getContextTypeLoader().parse(node, RoutePortionPropertyType.type, (XmlOptions) null);
+            return (RoutePortionPropertyType) XmlBeans.getContextTypeLoader().parse(node, RoutePortionPropertyType.type, null);
         }
 
         public static RoutePortionPropertyType parse(Node node, XmlOptions options) throws XmlException {
@@ -116,7 +116,7 @@ public interface RoutePortionPropertyType extends AbstractAIXMPropertyType {
         }
 
         public static RoutePortionPropertyType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (RoutePortionPropertyType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, RoutePortionPropertyType.type, (XmlOptions) null);
+            return (RoutePortionPropertyType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, RoutePortionPropertyType.type, null);
         }
 
         public static RoutePortionPropertyType parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -128,7 +128,7 @@ public interface RoutePortionPropertyType extends AbstractAIXMPropertyType {
          * mismatch surfaces as an exception while reading.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, RoutePortionPropertyType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, RoutePortionPropertyType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {

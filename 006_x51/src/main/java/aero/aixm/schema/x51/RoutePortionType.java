@@ -388,7 +388,7 @@ public interface RoutePortionType extends AbstractAIXMObjectType {
 
     public static final class Factory {
         public static RoutePortionType newInstance() {
-            return (RoutePortionType) XmlBeans.getContextTypeLoader().newInstance(RoutePortionType.type, (XmlOptions) null);
+            return (RoutePortionType) XmlBeans.getContextTypeLoader().newInstance(RoutePortionType.type, null);
         }
 
         public static RoutePortionType newInstance(XmlOptions options) {
@@ -396,7 +396,7 @@ public interface RoutePortionType extends AbstractAIXMObjectType {
         }
 
         public static RoutePortionType parse(String str) throws XmlException {
-            return (RoutePortionType) XmlBeans.getContextTypeLoader().parse(str, RoutePortionType.type, (XmlOptions) null);
+            return (RoutePortionType) XmlBeans.getContextTypeLoader().parse(str, RoutePortionType.type, null);
         }
 
         public static RoutePortionType parse(String str, XmlOptions options) throws XmlException {
@@ -404,7 +404,7 @@ public interface RoutePortionType extends AbstractAIXMObjectType {
         }
 
         public static RoutePortionType parse(File file) throws XmlException, IOException {
-            return (RoutePortionType) XmlBeans.getContextTypeLoader().parse(file, RoutePortionType.type, (XmlOptions) null);
+            return (RoutePortionType) XmlBeans.getContextTypeLoader().parse(file, RoutePortionType.type, null);
         }
 
         public static RoutePortionType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -412,7 +412,7 @@ public interface RoutePortionType extends AbstractAIXMObjectType {
         }
 
         public static RoutePortionType parse(URL url) throws XmlException, IOException {
-            return (RoutePortionType) XmlBeans.getContextTypeLoader().parse(url, RoutePortionType.type, (XmlOptions) null);
+            return (RoutePortionType) XmlBeans.getContextTypeLoader().parse(url, RoutePortionType.type, null);
         }
 
         public static RoutePortionType parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -420,7 +420,7 @@ public interface RoutePortionType extends AbstractAIXMObjectType {
         }
 
         public static RoutePortionType parse(InputStream inputStream) throws XmlException, IOException {
-            return (RoutePortionType) XmlBeans.getContextTypeLoader().parse(inputStream, RoutePortionType.type, (XmlOptions) null);
+            return (RoutePortionType) XmlBeans.getContextTypeLoader().parse(inputStream, RoutePortionType.type, null);
         }
 
         public static RoutePortionType parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
@@ -428,7 +428,7 @@ public interface RoutePortionType extends AbstractAIXMObjectType {
         }
 
         public static RoutePortionType parse(Reader reader) throws XmlException, IOException {
-            return (RoutePortionType) XmlBeans.getContextTypeLoader().parse(reader, RoutePortionType.type, (XmlOptions) null);
+            return (RoutePortionType) XmlBeans.getContextTypeLoader().parse(reader, RoutePortionType.type, null);
         }
 
         public static RoutePortionType parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -436,7 +436,7 @@ public interface RoutePortionType extends AbstractAIXMObjectType {
         }
 
         public static RoutePortionType parse(XMLStreamReader streamReader) throws XmlException {
-            return (RoutePortionType) XmlBeans.getContextTypeLoader().parse(streamReader, RoutePortionType.type, (XmlOptions) null);
+            return (RoutePortionType) XmlBeans.getContextTypeLoader().parse(streamReader, RoutePortionType.type, null);
         }
 
         public static RoutePortionType parse(XMLStreamReader streamReader, XmlOptions options) throws XmlException {
@@ -444,7 +444,7 @@ public interface RoutePortionType extends AbstractAIXMObjectType {
         }
 
         public static RoutePortionType parse(Node node) throws XmlException {
-            return (RoutePortionType) XmlBeans.getContextTypeLoader().parse(node, RoutePortionType.type, (XmlOptions) null);
+            return (RoutePortionType) XmlBeans.getContextTypeLoader().parse(node, RoutePortionType.type, null);
         }
 
         public static RoutePortionType parse(Node node, XmlOptions options) throws XmlException {
@@ -452,7 +452,7 @@ public interface RoutePortionType extends AbstractAIXMObjectType {
         }
 
         public static RoutePortionType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (RoutePortionType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, RoutePortionType.type, (XmlOptions) null);
+            return (RoutePortionType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, RoutePortionType.type, null);
         }
 
         public static RoutePortionType parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -460,7 +460,7 @@ public interface RoutePortionType extends AbstractAIXMObjectType {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, RoutePortionType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, RoutePortionType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -514,7 +514,7 @@ public interface RoutePortionType extends AbstractAIXMObjectType {
          */
         public static final class Factory {
             public static Extension newInstance() {
-                return (Extension) XmlBeans.getContextTypeLoader().newInstance(Extension.type, (XmlOptions) null);
+                return (Extension) XmlBeans.getContextTypeLoader().newInstance(Extension.type, null);
             }
 
             public static Extension newInstance(XmlOptions options) {

@@ -31,7 +31,7 @@ public interface RouteTimeSliceType extends aero.aixm.schema.x51.AbstractAIXMTim
      * and the handle string must match the name in that type system or resolution yields no type.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (RouteTimeSliceTypeClassLookup.routeTimeSliceTypeClass == null
-            ? (RouteTimeSliceTypeClassLookup.routeTimeSliceTypeClass = RouteTimeSliceTypeClassLookup.lc( "aero.aixm.schema.x51.RouteTimeSliceType" ))
+            ? (RouteTimeSliceTypeClassLookup.routeTimeSliceTypeClass = RouteTimeSliceTypeClassLookup.loadClass( "aero.aixm.schema.x51.RouteTimeSliceType" ))
             : RouteTimeSliceTypeClassLookup.routeTimeSliceTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104" ).resolveHandle( "routetimeslicetype4fcftype" );
     
@@ -557,7 +557,7 @@ public interface RouteTimeSliceType extends aero.aixm.schema.x51.AbstractAIXMTim
          * its own class separately, so the two lookups never share a cached class.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (RouteTimeSliceTypeClassLookup.routeTimeSliceTypeExtensionClass == null
-                ? (RouteTimeSliceTypeClassLookup.routeTimeSliceTypeExtensionClass = RouteTimeSliceTypeClassLookup.lc( "aero.aixm.schema.x51.RouteTimeSliceType$Extension" ))
+                ? (RouteTimeSliceTypeClassLookup.routeTimeSliceTypeExtensionClass = RouteTimeSliceTypeClassLookup.loadClass( "aero.aixm.schema.x51.RouteTimeSliceType$Extension" ))
                 : RouteTimeSliceTypeClassLookup.routeTimeSliceTypeExtensionClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104" ).resolveHandle( "extension6604elemtype" );
         

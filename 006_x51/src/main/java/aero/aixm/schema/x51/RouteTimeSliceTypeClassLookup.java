@@ -20,7 +20,7 @@ class RouteTimeSliceTypeClassLookup
      * Loads a class by its binary name; a nested type needs the dollar form, as used for
      * Extension.
      */
-    static Class lc( String name )
+    static Class loadClass( String name )
     {
         // A missing class is rethrown as NoClassDefFoundError with the original cause attached.
         // This error is unchecked, so it can be thrown from a static field initialiser.

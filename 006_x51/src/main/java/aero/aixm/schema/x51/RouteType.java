@@ -29,7 +29,7 @@ public interface RouteType extends aero.aixm.schema.x51.AbstractAIXMFeatureType
      * RouteTimeSliceType but has its own handle.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (RouteTypeClassLookup.routeTypeClass == null
-            ? (RouteTypeClassLookup.routeTypeClass = RouteTypeClassLookup.lc( "aero.aixm.schema.x51.RouteType" ))
+            ? (RouteTypeClassLookup.routeTypeClass = RouteTypeClassLookup.loadClass( "aero.aixm.schema.x51.RouteType" ))
             : RouteTypeClassLookup.routeTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104" ).resolveHandle( "routetypee26atype" );
     

@@ -15,7 +15,7 @@ class RouteTypeClassLookup
      * Turns ClassNotFoundException into an unchecked NoClassDefFoundError with the cause kept, so
      * it can be thrown from a static field initialiser.
      */
-    static Class lc( String name )
+    static Class loadClass( String name )
     {
         try { return Class.forName( name ); } catch ( ClassNotFoundException e )
         { throw (NoClassDefFoundError) new NoClassDefFoundError( ).initCause( e ); }

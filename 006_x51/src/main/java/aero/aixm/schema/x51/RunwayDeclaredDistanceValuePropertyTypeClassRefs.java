@@ -28,13 +28,13 @@ class RunwayDeclaredDistanceValuePropertyTypeClassRefs
         }
         catch (Throwable e) {
             // Rethrows without wrapping, so callers see the original error type.
-            throw sneakyThrow0(e);
+            throw sneakyThrow(e);
         }
     }
 
     // Rethrows any throwable without declaring it
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow0(Throwable t) throws T {
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
       // The cast to T is erased at runtime, which lets a checked throwable pass without a throws
       // clause.
       throw (T)t;

@@ -31,13 +31,13 @@ class RunwayDeclaredDistanceValueTypeClassRefs
         }
         catch (Throwable e) {
             // Passes the throwable through unchanged.
-            throw sneakyThrow0(e);
+            throw sneakyThrow(e);
         }
     }
 
     // Rethrows any throwable without declaring it
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow0(Throwable t) throws T {
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
       // The unchecked cast lets any throwable escape without being declared.
       throw (T)t;
     }

@@ -37,12 +37,12 @@ public interface RunwayDirectionLightSystemType extends AbstractGroundLightSyste
 	 * Replaces every existing timeSlice child with the given array, in order; passing an empty
 	 * array removes them all.
 	 */
-	public void setTimeSliceArray(RunwayDirectionLightSystemTimeSlicePropertyType[] p0);
+	public void setTimeSliceArray(RunwayDirectionLightSystemTimeSlicePropertyType[] timeSliceArray);
 	/**
-	 * Overwrites the slice at position i with a copy of p0 rather than linking p0 itself, so later
-	 * edits to p0 do not reach this document.
+	 * Overwrites the slice at position i with a copy of timeSlice rather than linking timeSlice itself, so later
+	 * edits to timeSlice do not reach this document.
 	 */
-	public void setTimeSliceArray(int i, RunwayDirectionLightSystemTimeSlicePropertyType p0);
+	public void setTimeSliceArray(int i, RunwayDirectionLightSystemTimeSlicePropertyType timeSlice);
 
 	/**
 	 * Inserts a fresh empty slice before position i and shifts later slices up by one; with i
@@ -94,34 +94,34 @@ public interface RunwayDirectionLightSystemType extends AbstractGroundLightSyste
 		public static RunwayDirectionLightSystemType parse(java.io.File file,XmlOptions options)
 		throws XmlException,java.io.IOException
 		{return (RunwayDirectionLightSystemType) XmlBeans.getContextTypeLoader().parse(file,type,options);}
-		public static RunwayDirectionLightSystemType parse(java.net.URL file)
+		public static RunwayDirectionLightSystemType parse(java.net.URL u)
 		throws XmlException,java.io.IOException
-		{return (RunwayDirectionLightSystemType) XmlBeans.getContextTypeLoader().parse(file,type,null);}
-		public static RunwayDirectionLightSystemType parse(java.net.URL file,XmlOptions options)
+		{return (RunwayDirectionLightSystemType) XmlBeans.getContextTypeLoader().parse(u,type,null);}
+		public static RunwayDirectionLightSystemType parse(java.net.URL u,XmlOptions options)
 		throws XmlException,java.io.IOException
-		{return (RunwayDirectionLightSystemType) XmlBeans.getContextTypeLoader().parse(file,type,options);}
-		public static RunwayDirectionLightSystemType parse(java.io.InputStream file)
+		{return (RunwayDirectionLightSystemType) XmlBeans.getContextTypeLoader().parse(u,type,options);}
+		public static RunwayDirectionLightSystemType parse(java.io.InputStream is)
 		throws XmlException,java.io.IOException
-		{return (RunwayDirectionLightSystemType) XmlBeans.getContextTypeLoader().parse(file,type,null);}
-		public static RunwayDirectionLightSystemType parse(java.io.InputStream file,XmlOptions options)
+		{return (RunwayDirectionLightSystemType) XmlBeans.getContextTypeLoader().parse(is,type,null);}
+		public static RunwayDirectionLightSystemType parse(java.io.InputStream is,XmlOptions options)
 		throws XmlException,java.io.IOException
-		{return (RunwayDirectionLightSystemType) XmlBeans.getContextTypeLoader().parse(file,type,options);}
-		public static RunwayDirectionLightSystemType parse(java.io.Reader file)
+		{return (RunwayDirectionLightSystemType) XmlBeans.getContextTypeLoader().parse(is,type,options);}
+		public static RunwayDirectionLightSystemType parse(java.io.Reader r)
 		throws XmlException,java.io.IOException
-		{return (RunwayDirectionLightSystemType) XmlBeans.getContextTypeLoader().parse(file,type,null);}
-		public static RunwayDirectionLightSystemType parse(java.io.Reader file,XmlOptions options)
+		{return (RunwayDirectionLightSystemType) XmlBeans.getContextTypeLoader().parse(r,type,null);}
+		public static RunwayDirectionLightSystemType parse(java.io.Reader r,XmlOptions options)
 		throws XmlException,java.io.IOException
-		{return (RunwayDirectionLightSystemType) XmlBeans.getContextTypeLoader().parse(file,type,options);}
+		{return (RunwayDirectionLightSystemType) XmlBeans.getContextTypeLoader().parse(r,type,options);}
 		/**
 		 * Reads from the reader's current position; the caller still owns the reader and is
 		 * responsible for closing it.
 		 */
-		public static RunwayDirectionLightSystemType parse(javax.xml.stream.XMLStreamReader file)
+		public static RunwayDirectionLightSystemType parse(javax.xml.stream.XMLStreamReader sr)
 		throws XmlException
-		{return (RunwayDirectionLightSystemType) XmlBeans.getContextTypeLoader().parse(file,type,null);}
-		public static RunwayDirectionLightSystemType parse(javax.xml.stream.XMLStreamReader file,XmlOptions options)
+		{return (RunwayDirectionLightSystemType) XmlBeans.getContextTypeLoader().parse(sr,type,null);}
+		public static RunwayDirectionLightSystemType parse(javax.xml.stream.XMLStreamReader sr,XmlOptions options)
 		throws XmlException
-		{return (RunwayDirectionLightSystemType) XmlBeans.getContextTypeLoader().parse(file,type,options);}
+		{return (RunwayDirectionLightSystemType) XmlBeans.getContextTypeLoader().parse(sr,type,options);}
 		/**
 		 * Builds the bean from an existing DOM node, which suits documents already loaded by
 		 * another parser.
@@ -135,12 +135,12 @@ public interface RunwayDirectionLightSystemType extends AbstractGroundLightSyste
 		/**
 		 * Uses the older XMLInputStream API, which XmlBeans keeps only for backward compatibility.
 		 */
-		public static RunwayDirectionLightSystemType parse(org.apache.xmlbeans.xml.stream.XMLInputStream file)
+		public static RunwayDirectionLightSystemType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
 		throws XmlException,org.apache.xmlbeans.xml.stream.XMLStreamException
-		{return (RunwayDirectionLightSystemType) XmlBeans.getContextTypeLoader().parse(file,type,null);}
-		public static RunwayDirectionLightSystemType parse(org.apache.xmlbeans.xml.stream.XMLInputStream file,XmlOptions options)
+		{return (RunwayDirectionLightSystemType) XmlBeans.getContextTypeLoader().parse(xis,type,null);}
+		public static RunwayDirectionLightSystemType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,XmlOptions options)
 		throws XmlException,org.apache.xmlbeans.xml.stream.XMLStreamException
-		{return (RunwayDirectionLightSystemType) XmlBeans.getContextTypeLoader().parse(file,type,options);}
+		{return (RunwayDirectionLightSystemType) XmlBeans.getContextTypeLoader().parse(xis,type,options);}
 		/**
 		 * Wraps the stream so that events are checked against this type as they are read, instead
 		 * of validating afterwards.

@@ -351,34 +351,34 @@ public interface RunwayDirectionPropertyType extends XmlObject
 		public static RunwayDirectionPropertyType parse(java.io.File file,XmlOptions options)
 		throws XmlException,java.io.IOException
 		{return (RunwayDirectionPropertyType) XmlBeans.getContextTypeLoader().parse(file,type,options);}
-		public static RunwayDirectionPropertyType parse(java.net.URL file)
+		public static RunwayDirectionPropertyType parse(java.net.URL u)
 		throws XmlException,java.io.IOException
-		{return (RunwayDirectionPropertyType) XmlBeans.getContextTypeLoader().parse(file,type,null);}
-		public static RunwayDirectionPropertyType parse(java.net.URL file,XmlOptions options)
+		{return (RunwayDirectionPropertyType) XmlBeans.getContextTypeLoader().parse(u,type,null);}
+		public static RunwayDirectionPropertyType parse(java.net.URL u,XmlOptions options)
 		throws XmlException,java.io.IOException
-		{return (RunwayDirectionPropertyType) XmlBeans.getContextTypeLoader().parse(file,type,options);}
-		public static RunwayDirectionPropertyType parse(java.io.InputStream file)
+		{return (RunwayDirectionPropertyType) XmlBeans.getContextTypeLoader().parse(u,type,options);}
+		public static RunwayDirectionPropertyType parse(java.io.InputStream is)
 		throws XmlException,java.io.IOException
-		{return (RunwayDirectionPropertyType) XmlBeans.getContextTypeLoader().parse(file,type,null);}
-		public static RunwayDirectionPropertyType parse(java.io.InputStream file,XmlOptions options)
+		{return (RunwayDirectionPropertyType) XmlBeans.getContextTypeLoader().parse(is,type,null);}
+		public static RunwayDirectionPropertyType parse(java.io.InputStream is,XmlOptions options)
 		throws XmlException,java.io.IOException
-		{return (RunwayDirectionPropertyType) XmlBeans.getContextTypeLoader().parse(file,type,options);}
-		public static RunwayDirectionPropertyType parse(java.io.Reader file)
+		{return (RunwayDirectionPropertyType) XmlBeans.getContextTypeLoader().parse(is,type,options);}
+		public static RunwayDirectionPropertyType parse(java.io.Reader r)
 		throws XmlException,java.io.IOException
-		{return (RunwayDirectionPropertyType) XmlBeans.getContextTypeLoader().parse(file,type,null);}
-		public static RunwayDirectionPropertyType parse(java.io.Reader file,XmlOptions options)
+		{return (RunwayDirectionPropertyType) XmlBeans.getContextTypeLoader().parse(r,type,null);}
+		public static RunwayDirectionPropertyType parse(java.io.Reader r,XmlOptions options)
 		throws XmlException,java.io.IOException
-		{return (RunwayDirectionPropertyType) XmlBeans.getContextTypeLoader().parse(file,type,options);}
+		{return (RunwayDirectionPropertyType) XmlBeans.getContextTypeLoader().parse(r,type,options);}
 		/**
 		 * Parsing starts at the reader's current event, and the caller keeps ownership of the
 		 * reader.
 		 */
-		public static RunwayDirectionPropertyType parse(javax.xml.stream.XMLStreamReader file)
+		public static RunwayDirectionPropertyType parse(javax.xml.stream.XMLStreamReader sr)
 		throws XmlException
-		{return (RunwayDirectionPropertyType) XmlBeans.getContextTypeLoader().parse(file,type,null);}
-		public static RunwayDirectionPropertyType parse(javax.xml.stream.XMLStreamReader file,XmlOptions options)
+		{return (RunwayDirectionPropertyType) XmlBeans.getContextTypeLoader().parse(sr,type,null);}
+		public static RunwayDirectionPropertyType parse(javax.xml.stream.XMLStreamReader sr,XmlOptions options)
 		throws XmlException
-		{return (RunwayDirectionPropertyType) XmlBeans.getContextTypeLoader().parse(file,type,options);}
+		{return (RunwayDirectionPropertyType) XmlBeans.getContextTypeLoader().parse(sr,type,options);}
 		/**
 		 * Builds the bean from a DOM node that already exists.
 		 */
@@ -391,12 +391,12 @@ public interface RunwayDirectionPropertyType extends XmlObject
 		/**
 		 * Uses the older XMLInputStream API, which XmlBeans keeps for backward compatibility.
 		 */
-		public static RunwayDirectionPropertyType parse(org.apache.xmlbeans.xml.stream.XMLInputStream file)
+		public static RunwayDirectionPropertyType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
 		throws XmlException,org.apache.xmlbeans.xml.stream.XMLStreamException
-		{return (RunwayDirectionPropertyType) XmlBeans.getContextTypeLoader().parse(file,type,null);}
-		public static RunwayDirectionPropertyType parse(org.apache.xmlbeans.xml.stream.XMLInputStream file,XmlOptions options)
+		{return (RunwayDirectionPropertyType) XmlBeans.getContextTypeLoader().parse(xis,type,null);}
+		public static RunwayDirectionPropertyType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,XmlOptions options)
 		throws XmlException,org.apache.xmlbeans.xml.stream.XMLStreamException
-		{return (RunwayDirectionPropertyType) XmlBeans.getContextTypeLoader().parse(file,type,options);}
+		{return (RunwayDirectionPropertyType) XmlBeans.getContextTypeLoader().parse(xis,type,options);}
 		/**
 		 * Validates events against this type while they stream, instead of after the whole
 		 * document has been parsed.

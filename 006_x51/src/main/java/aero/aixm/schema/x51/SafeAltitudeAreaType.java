@@ -37,12 +37,12 @@ public interface SafeAltitudeAreaType extends AbstractAIXMFeatureType {
 	/**
 	 * Sets array of all "timeSlice" element
 	 */
-	void setTimeSliceArray(aero.aixm.schema.x51.SafeAltitudeAreaTimeSlicePropertyType[] aeroXmlTimeslicepropertytypeArray);
+	void setTimeSliceArray(aero.aixm.schema.x51.SafeAltitudeAreaTimeSlicePropertyType[] timeSliceArray);
 
 	/**
 	 * Sets ith "timeSlice" element
 	 */
-	void setTimeSliceArray(int i, aero.aixm.schema.x51.SafeAltitudeAreaTimeSlicePropertyType aeroXmlTimeslicepropertytype);
+	void setTimeSliceArray(int i, aero.aixm.schema.x51.SafeAltitudeAreaTimeSlicePropertyType timeSlice);
 
 	/**
 	 * Inserts and returns a new empty value (as xml) as the ith "timeSlice" element

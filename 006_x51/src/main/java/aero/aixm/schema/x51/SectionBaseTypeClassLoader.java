@@ -12,5 +12,5 @@ class SectionBaseTypeClassLoader {
      * Rethrows ClassNotFoundException as NoClassDefFoundError, with the cause kept, so the lookup
      * can run inside a static initializer.
      */
-    static java.lang.Class classForName(java.lang.String x0) { java.lang.Class c = null; try { c = java.lang.Class.forName(x0); } catch (java.lang.ClassNotFoundException e) { throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e); } return c; }
+    static java.lang.Class classForName(java.lang.String className) { java.lang.Class c = null; try { c = java.lang.Class.forName(className); } catch (java.lang.ClassNotFoundException e) { throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e); } return c; }
 }

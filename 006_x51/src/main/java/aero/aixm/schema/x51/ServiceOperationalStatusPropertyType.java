@@ -62,7 +62,7 @@ public interface ServiceOperationalStatusPropertyType extends AbstractAIXMProper
          * type; validation is not run here.
          */
         public static ServiceOperationalStatusPropertyType parse(String str) throws XmlException {
-            return (ServiceOperationalStatusPropertyType) XmlBeans.getContextTypeLoader().parse(str, ServiceOperationalStatusPropertyType.type, (XmlOptions) null);
+            return (ServiceOperationalStatusPropertyType) XmlBeans.getContextTypeLoader().parse(str, ServiceOperationalStatusPropertyType.type, null);
         }
 
         public static ServiceOperationalStatusPropertyType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -74,7 +74,7 @@ public interface ServiceOperationalStatusPropertyType extends AbstractAIXMProper
          * IOException.
          */
         public static ServiceOperationalStatusPropertyType parse(File file) throws XmlException, IOException {
-            return (ServiceOperationalStatusPropertyType) XmlBeans.getContextTypeLoader().parse(file, ServiceOperationalStatusPropertyType.type, (XmlOptions) null);
+            return (ServiceOperationalStatusPropertyType) XmlBeans.getContextTypeLoader().parse(file, ServiceOperationalStatusPropertyType.type, null);
         }
 
         public static ServiceOperationalStatusPropertyType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface ServiceOperationalStatusPropertyType extends AbstractAIXMProper
         }
 
         public static ServiceOperationalStatusPropertyType parse(URL url) throws XmlException, IOException {
-            return (ServiceOperationalStatusPropertyType) XmlBeans.getContextTypeLoader().parse(url, ServiceOperationalStatusPropertyType.type, (XmlOptions) null);
+            return (ServiceOperationalStatusPropertyType) XmlBeans.getContextTypeLoader().parse(url, ServiceOperationalStatusPropertyType.type, null);
         }
 
         public static ServiceOperationalStatusPropertyType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface ServiceOperationalStatusPropertyType extends AbstractAIXMProper
          * The caller owns the stream and must close it afterwards.
          */
         public static ServiceOperationalStatusPropertyType parse(InputStream inputStream) throws XmlException, IOException {
-            return (ServiceOperationalStatusPropertyType) XmlBeans.getContextTypeLoader().parse(inputStream, ServiceOperationalStatusPropertyType.type, (XmlOptions) null);
+            return (ServiceOperationalStatusPropertyType) XmlBeans.getContextTypeLoader().parse(inputStream, ServiceOperationalStatusPropertyType.type, null);
         }
 
         public static ServiceOperationalStatusPropertyType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface ServiceOperationalStatusPropertyType extends AbstractAIXMProper
         }
 
         public static ServiceOperationalStatusPropertyType parse(Reader reader) throws XmlException, IOException {
-            return (ServiceOperationalStatusPropertyType) XmlBeans.getContextTypeLoader().parse(reader, ServiceOperationalStatusPropertyType.type, (XmlOptions) null);
+            return (ServiceOperationalStatusPropertyType) XmlBeans.getContextTypeLoader().parse(reader, ServiceOperationalStatusPropertyType.type, null);
         }
 
         public static ServiceOperationalStatusPropertyType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -112,7 +112,7 @@ public interface ServiceOperationalStatusPropertyType extends AbstractAIXMProper
          * Parsing starts at the reader's current position, so it must sit on the element to read.
          */
         public static ServiceOperationalStatusPropertyType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ServiceOperationalStatusPropertyType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ServiceOperationalStatusPropertyType.type, (XmlOptions) null);
+            return (ServiceOperationalStatusPropertyType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ServiceOperationalStatusPropertyType.type, null);
         }
 
         public static ServiceOperationalStatusPropertyType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -123,7 +123,7 @@ public interface ServiceOperationalStatusPropertyType extends AbstractAIXMProper
          * Reads a copy of the DOM subtree; later changes to the node do not reach the result.
          */
         public static ServiceOperationalStatusPropertyType parse(Node node) throws XmlException {
-            return (ServiceOperationalStatusPropertyType) XmlBeans.getContextTypeLoader().parse(node, ServiceOperationalStatusPropertyType.type, (XmlOptions) null);
+            return (ServiceOperationalStatusPropertyType) XmlBeans.getContextTypeLoader().parse(node, ServiceOperationalStatusPropertyType.type, null);
         }
 
         public static ServiceOperationalStatusPropertyType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -134,7 +134,7 @@ public interface ServiceOperationalStatusPropertyType extends AbstractAIXMProper
          * Uses the library's older streaming API, which is why XMLStreamException can be thrown.
          */
         public static ServiceOperationalStatusPropertyType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ServiceOperationalStatusPropertyType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ServiceOperationalStatusPropertyType.type, (XmlOptions) null);
+            return (ServiceOperationalStatusPropertyType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ServiceOperationalStatusPropertyType.type, null);
         }
 
         public static ServiceOperationalStatusPropertyType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -146,7 +146,7 @@ public interface ServiceOperationalStatusPropertyType extends AbstractAIXMProper
          * appear while it is consumed.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ServiceOperationalStatusPropertyType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ServiceOperationalStatusPropertyType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

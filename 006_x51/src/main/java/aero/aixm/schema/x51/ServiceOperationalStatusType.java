@@ -167,7 +167,7 @@ public interface ServiceOperationalStatusType extends AbstractPropertiesWithSche
         }
 
         public static ServiceOperationalStatusType parse(String str) throws XmlException {
-            return (ServiceOperationalStatusType) XmlBeans.getContextTypeLoader().parse(str, ServiceOperationalStatusType.type, (XmlOptions) null);
+            return (ServiceOperationalStatusType) XmlBeans.getContextTypeLoader().parse(str, ServiceOperationalStatusType.type, null);
         }
 
         public static ServiceOperationalStatusType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -175,7 +175,7 @@ public interface ServiceOperationalStatusType extends AbstractPropertiesWithSche
         }
 
         public static ServiceOperationalStatusType parse(File file) throws XmlException, IOException {
-            return (ServiceOperationalStatusType) XmlBeans.getContextTypeLoader().parse(file, ServiceOperationalStatusType.type, (XmlOptions) null);
+            return (ServiceOperationalStatusType) XmlBeans.getContextTypeLoader().parse(file, ServiceOperationalStatusType.type, null);
         }
 
         public static ServiceOperationalStatusType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -183,7 +183,7 @@ public interface ServiceOperationalStatusType extends AbstractPropertiesWithSche
         }
 
         public static ServiceOperationalStatusType parse(URL url) throws XmlException, IOException {
-            return (ServiceOperationalStatusType) XmlBeans.getContextTypeLoader().parse(url, ServiceOperationalStatusType.type, (XmlOptions) null);
+            return (ServiceOperationalStatusType) XmlBeans.getContextTypeLoader().parse(url, ServiceOperationalStatusType.type, null);
         }
 
         public static ServiceOperationalStatusType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -191,7 +191,7 @@ public interface ServiceOperationalStatusType extends AbstractPropertiesWithSche
         }
 
         public static ServiceOperationalStatusType parse(InputStream inputStream) throws XmlException, IOException {
-            return (ServiceOperationalStatusType) XmlBeans.getContextTypeLoader().parse(inputStream, ServiceOperationalStatusType.type, (XmlOptions) null);
+            return (ServiceOperationalStatusType) XmlBeans.getContextTypeLoader().parse(inputStream, ServiceOperationalStatusType.type, null);
         }
 
         public static ServiceOperationalStatusType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -199,7 +199,7 @@ public interface ServiceOperationalStatusType extends AbstractPropertiesWithSche
         }
 
         public static ServiceOperationalStatusType parse(Reader reader) throws XmlException, IOException {
-            return (ServiceOperationalStatusType) XmlBeans.getContextTypeLoader().parse(reader, ServiceOperationalStatusType.type, (XmlOptions) null);
+            return (ServiceOperationalStatusType) XmlBeans.getContextTypeLoader().parse(reader, ServiceOperationalStatusType.type, null);
         }
 
         public static ServiceOperationalStatusType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -207,7 +207,7 @@ public interface ServiceOperationalStatusType extends AbstractPropertiesWithSche
         }
 
         public static ServiceOperationalStatusType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ServiceOperationalStatusType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ServiceOperationalStatusType.type, (XmlOptions) null);
+            return (ServiceOperationalStatusType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ServiceOperationalStatusType.type, null);
         }
 
         public static ServiceOperationalStatusType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -215,7 +215,7 @@ public interface ServiceOperationalStatusType extends AbstractPropertiesWithSche
         }
 
         public static ServiceOperationalStatusType parse(Node node) throws XmlException {
-            return (ServiceOperationalStatusType) XmlBeans.getContextTypeLoader().parse(node, ServiceOperationalStatusType.type, (XmlOptions) null);
+            return (ServiceOperationalStatusType) XmlBeans.getContextTypeLoader().parse(node, ServiceOperationalStatusType.type, null);
         }
 
         public static ServiceOperationalStatusType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -223,7 +223,7 @@ public interface ServiceOperationalStatusType extends AbstractPropertiesWithSche
         }
 
         public static ServiceOperationalStatusType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ServiceOperationalStatusType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ServiceOperationalStatusType.type, (XmlOptions) null);
+            return (ServiceOperationalStatusType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ServiceOperationalStatusType.type, null);
         }
 
         public static ServiceOperationalStatusType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -231,7 +231,7 @@ public interface ServiceOperationalStatusType extends AbstractPropertiesWithSche
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ServiceOperationalStatusType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ServiceOperationalStatusType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -75,7 +75,7 @@ public interface TACANType extends AbstractNavaidEquipmentType {
         public static TACANType parse(String str) throws XmlException {
             // Input whose root does not match this type makes the loader throw XmlException rather
             // than return a wrongly typed object.
-            return (TACANType) XmlBeans.getContextTypeLoader().parse(str, TACANType.type, (XmlOptions) null);
+            return (TACANType) XmlBeans.getContextTypeLoader().parse(str, TACANType.type, null);
         }
 
         public static TACANType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -83,7 +83,7 @@ public interface TACANType extends AbstractNavaidEquipmentType {
         }
 
         public static TACANType parse(File file) throws XmlException, IOException {
-            return (TACANType) XmlBeans.getContextTypeLoader().parse(file, TACANType.type, (XmlOptions) null);
+            return (TACANType) XmlBeans.getContextTypeLoader().parse(file, TACANType.type, null);
         }
 
         public static TACANType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface TACANType extends AbstractNavaidEquipmentType {
         }
 
         public static TACANType parse(URL url) throws XmlException, IOException {
-            return (TACANType) XmlBeans.getContextTypeLoader().parse(url, TACANType.type, (XmlOptions) null);
+            return (TACANType) XmlBeans.getContextTypeLoader().parse(url, TACANType.type, null);
         }
 
         public static TACANType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface TACANType extends AbstractNavaidEquipmentType {
         }
 
         public static TACANType parse(InputStream inputStream) throws XmlException, IOException {
-            return (TACANType) XmlBeans.getContextTypeLoader().parse(inputStream, TACANType.type, (XmlOptions) null);
+            return (TACANType) XmlBeans.getContextTypeLoader().parse(inputStream, TACANType.type, null);
         }
 
         public static TACANType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface TACANType extends AbstractNavaidEquipmentType {
         }
 
         public static TACANType parse(Reader reader) throws XmlException, IOException {
-            return (TACANType) XmlBeans.getContextTypeLoader().parse(reader, TACANType.type, (XmlOptions) null);
+            return (TACANType) XmlBeans.getContextTypeLoader().parse(reader, TACANType.type, null);
         }
 
         public static TACANType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface TACANType extends AbstractNavaidEquipmentType {
         }
 
         public static TACANType parse(XMLStreamReader streamReader) throws XmlException {
-            return (TACANType) XmlBeans.getContextTypeLoader().parse(streamReader, TACANType.type, (XmlOptions) null);
+            return (TACANType) XmlBeans.getContextTypeLoader().parse(streamReader, TACANType.type, null);
         }
 
         public static TACANType parse(XMLStreamReader streamReader, XmlOptions xmlOptions) throws XmlException {
@@ -123,7 +123,7 @@ public interface TACANType extends AbstractNavaidEquipmentType {
         }
 
         public static TACANType parse(Node node) throws XmlException {
-            return (TACANType) XmlBeans.getContextTypeLoader().parse(node, TACANType.type, (XmlOptions) null);
+            return (TACANType) XmlBeans.getContextTypeLoader().parse(node, TACANType.type, null);
         }
 
         public static TACANType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -135,7 +135,7 @@ public interface TACANType extends AbstractNavaidEquipmentType {
          * apart from parse errors.
          */
         public static TACANType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (TACANType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TACANType.type, (XmlOptions) null);
+            return (TACANType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, TACANType.type, null);
         }
 
         public static TACANType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -147,7 +147,7 @@ public interface TACANType extends AbstractNavaidEquipmentType {
          * rather than after a whole document is built.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TACANType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TACANType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

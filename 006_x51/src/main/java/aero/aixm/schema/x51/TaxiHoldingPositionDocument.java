@@ -51,7 +51,7 @@ public interface TaxiHoldingPositionDocument extends AbstractAIXMFeatureDocument
         public static TaxiHoldingPositionDocument newInstance() {
             // Null options select the loader's defaults; the overload below passes caller options
             // through unchanged.
-            return (TaxiHoldingPositionDocument)XmlBeans.getContextTypeLoader().newInstance(TaxiHoldingPositionDocument.type, (XmlOptions)null);
+            return (TaxiHoldingPositionDocument)XmlBeans.getContextTypeLoader().newInstance(TaxiHoldingPositionDocument.type, null);
         }
 
         public static TaxiHoldingPositionDocument newInstance(XmlOptions options) {
@@ -61,7 +61,7 @@ public interface TaxiHoldingPositionDocument extends AbstractAIXMFeatureDocument
         public static TaxiHoldingPositionDocument parse(String xmlText) throws XmlException {
             // XmlException is thrown when the text is not well-formed or its root does not fit
             // this document type.
-            return (TaxiHoldingPositionDocument)XmlBeans.getContextTypeLoader().parse(xmlText, TaxiHoldingPositionDocument.type, (XmlOptions)null);
+            return (TaxiHoldingPositionDocument)XmlBeans.getContextTypeLoader().parse(xmlText, TaxiHoldingPositionDocument.type, null);
         }
 
         public static TaxiHoldingPositionDocument parse(String xmlText, XmlOptions options) throws XmlException {
@@ -71,7 +71,7 @@ public interface TaxiHoldingPositionDocument extends AbstractAIXMFeatureDocument
         public static TaxiHoldingPositionDocument parse(File file) throws XmlException, IOException {
             // File, URL, stream and Reader overloads can also fail with IOException while the
             // input is being read.
-            return (TaxiHoldingPositionDocument)XmlBeans.getContextTypeLoader().parse(file, TaxiHoldingPositionDocument.type, (XmlOptions)null);
+            return (TaxiHoldingPositionDocument)XmlBeans.getContextTypeLoader().parse(file, TaxiHoldingPositionDocument.type, null);
         }
 
         public static TaxiHoldingPositionDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -79,7 +79,7 @@ public interface TaxiHoldingPositionDocument extends AbstractAIXMFeatureDocument
         }
 
         public static TaxiHoldingPositionDocument parse(URL url) throws XmlException, IOException {
-            return (TaxiHoldingPositionDocument)XmlBeans.getContextTypeLoader().parse(url, TaxiHoldingPositionDocument.type, (XmlOptions)null);
+            return (TaxiHoldingPositionDocument)XmlBeans.getContextTypeLoader().parse(url, TaxiHoldingPositionDocument.type, null);
         }
 
         public static TaxiHoldingPositionDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -87,7 +87,7 @@ public interface TaxiHoldingPositionDocument extends AbstractAIXMFeatureDocument
         }
 
         public static TaxiHoldingPositionDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (TaxiHoldingPositionDocument)XmlBeans.getContextTypeLoader().parse(inputStream, TaxiHoldingPositionDocument.type, (XmlOptions)null);
+            return (TaxiHoldingPositionDocument)XmlBeans.getContextTypeLoader().parse(inputStream, TaxiHoldingPositionDocument.type, null);
         }
 
         public static TaxiHoldingPositionDocument parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface TaxiHoldingPositionDocument extends AbstractAIXMFeatureDocument
         }
 
         public static TaxiHoldingPositionDocument parse(Reader reader) throws XmlException, IOException {
-            return (TaxiHoldingPositionDocument)XmlBeans.getContextTypeLoader().parse(reader, TaxiHoldingPositionDocument.type, (XmlOptions)null);
+            return (TaxiHoldingPositionDocument)XmlBeans.getContextTypeLoader().parse(reader, TaxiHoldingPositionDocument.type, null);
         }
 
         public static TaxiHoldingPositionDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface TaxiHoldingPositionDocument extends AbstractAIXMFeatureDocument
         }
 
         public static TaxiHoldingPositionDocument parse(XMLStreamReader streamReader) throws XmlException {
-            return (TaxiHoldingPositionDocument)XmlBeans.getContextTypeLoader().parse(streamReader, TaxiHoldingPositionDocument.type, (XmlOptions)null);
+            return (TaxiHoldingPositionDocument)XmlBeans.getContextTypeLoader().parse(streamReader, TaxiHoldingPositionDocument.type, null);
         }
 
         public static TaxiHoldingPositionDocument parse(XMLStreamReader streamReader, XmlOptions options) throws XmlException {
@@ -111,7 +111,7 @@ public interface TaxiHoldingPositionDocument extends AbstractAIXMFeatureDocument
         }
 
         public static TaxiHoldingPositionDocument parse(Node node) throws XmlException {
-            return (TaxiHoldingPositionDocument)XmlBeans.getContextTypeLoader().parse(node, TaxiHoldingPositionDocument.type, (XmlOptions)null);
+            return (TaxiHoldingPositionDocument)XmlBeans.getContextTypeLoader().parse(node, TaxiHoldingPositionDocument.type, null);
         }
 
         public static TaxiHoldingPositionDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -121,7 +121,7 @@ public interface TaxiHoldingPositionDocument extends AbstractAIXMFeatureDocument
         public static TaxiHoldingPositionDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
             // The XMLInputStream overloads can also throw XMLStreamException from the underlying
             // stream.
-            return (TaxiHoldingPositionDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, TaxiHoldingPositionDocument.type, (XmlOptions)null);
+            return (TaxiHoldingPositionDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, TaxiHoldingPositionDocument.type, null);
         }
 
         public static TaxiHoldingPositionDocument parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -131,7 +131,7 @@ public interface TaxiHoldingPositionDocument extends AbstractAIXMFeatureDocument
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
             // Returns a stream that validates events against this document type while they are
             // consumed.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TaxiHoldingPositionDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TaxiHoldingPositionDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {

@@ -52,7 +52,7 @@ public interface TaxiHoldingPositionLightSystemDocument extends AbstractGroundLi
         public static TaxiHoldingPositionLightSystemDocument newInstance() {
             // Null options mean the loader's defaults; the next overload takes caller options
             // instead.
-            return (TaxiHoldingPositionLightSystemDocument)XmlBeans.getContextTypeLoader().newInstance(TaxiHoldingPositionLightSystemDocument.type, (XmlOptions)null);
+            return (TaxiHoldingPositionLightSystemDocument)XmlBeans.getContextTypeLoader().newInstance(TaxiHoldingPositionLightSystemDocument.type, null);
         }
 
         public static TaxiHoldingPositionLightSystemDocument newInstance(XmlOptions options) {
@@ -62,7 +62,7 @@ public interface TaxiHoldingPositionLightSystemDocument extends AbstractGroundLi
         public static TaxiHoldingPositionLightSystemDocument parse(String xmlText) throws XmlException {
             // Text that is malformed, or whose root element does not fit this document type,
             // raises XmlException.
-            return (TaxiHoldingPositionLightSystemDocument)XmlBeans.getContextTypeLoader().parse(xmlText, TaxiHoldingPositionLightSystemDocument.type, (XmlOptions)null);
+            return (TaxiHoldingPositionLightSystemDocument)XmlBeans.getContextTypeLoader().parse(xmlText, TaxiHoldingPositionLightSystemDocument.type, null);
         }
 
         public static TaxiHoldingPositionLightSystemDocument parse(String xmlText, XmlOptions options) throws XmlException {
@@ -72,7 +72,7 @@ public interface TaxiHoldingPositionLightSystemDocument extends AbstractGroundLi
         public static TaxiHoldingPositionLightSystemDocument parse(File file) throws XmlException, IOException {
             // Overloads that read from a file, URL, stream or Reader may also throw IOException
             // during the read.
-            return (TaxiHoldingPositionLightSystemDocument)XmlBeans.getContextTypeLoader().parse(file, TaxiHoldingPositionLightSystemDocument.type, (XmlOptions)null);
+            return (TaxiHoldingPositionLightSystemDocument)XmlBeans.getContextTypeLoader().parse(file, TaxiHoldingPositionLightSystemDocument.type, null);
         }
 
         public static TaxiHoldingPositionLightSystemDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -80,7 +80,7 @@ public interface TaxiHoldingPositionLightSystemDocument extends AbstractGroundLi
         }
 
         public static TaxiHoldingPositionLightSystemDocument parse(URL url) throws XmlException, IOException {
-            return (TaxiHoldingPositionLightSystemDocument)XmlBeans.getContextTypeLoader().parse(url, TaxiHoldingPositionLightSystemDocument.type, (XmlOptions)null);
+            return (TaxiHoldingPositionLightSystemDocument)XmlBeans.getContextTypeLoader().parse(url, TaxiHoldingPositionLightSystemDocument.type, null);
         }
 
         public static TaxiHoldingPositionLightSystemDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface TaxiHoldingPositionLightSystemDocument extends AbstractGroundLi
         }
 
         public static TaxiHoldingPositionLightSystemDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (TaxiHoldingPositionLightSystemDocument)XmlBeans.getContextTypeLoader().parse(inputStream, TaxiHoldingPositionLightSystemDocument.type, (XmlOptions)null);
+            return (TaxiHoldingPositionLightSystemDocument)XmlBeans.getContextTypeLoader().parse(inputStream, TaxiHoldingPositionLightSystemDocument.type, null);
         }
 
         public static TaxiHoldingPositionLightSystemDocument parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface TaxiHoldingPositionLightSystemDocument extends AbstractGroundLi
         }
 
         public static TaxiHoldingPositionLightSystemDocument parse(Reader reader) throws XmlException, IOException {
-            return (TaxiHoldingPositionLightSystemDocument)XmlBeans.getContextTypeLoader().parse(reader, TaxiHoldingPositionLightSystemDocument.type, (XmlOptions)null);
+            return (TaxiHoldingPositionLightSystemDocument)XmlBeans.getContextTypeLoader().parse(reader, TaxiHoldingPositionLightSystemDocument.type, null);
         }
 
         public static TaxiHoldingPositionLightSystemDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface TaxiHoldingPositionLightSystemDocument extends AbstractGroundLi
         }
 
         public static TaxiHoldingPositionLightSystemDocument parse(XMLStreamReader streamReader) throws XmlException {
-            return (TaxiHoldingPositionLightSystemDocument)XmlBeans.getContextTypeLoader().parse(streamReader, TaxiHoldingPositionLightSystemDocument.type, (XmlOptions)null);
+            return (TaxiHoldingPositionLightSystemDocument)XmlBeans.getContextTypeLoader().parse(streamReader, TaxiHoldingPositionLightSystemDocument.type, null);
         }
 
         public static TaxiHoldingPositionLightSystemDocument parse(XMLStreamReader streamReader, XmlOptions options) throws XmlException {
@@ -113,7 +113,7 @@ public interface TaxiHoldingPositionLightSystemDocument extends AbstractGroundLi
 
         public static TaxiHoldingPositionLightSystemDocument parse(Node node) throws XmlException {
             // Parses from an existing DOM node instead of from serialized text.
-            return (TaxiHoldingPositionLightSystemDocument)XmlBeans.getContextTypeLoader().parse(node, TaxiHoldingPositionLightSystemDocument.type, (XmlOptions)null);
+            return (TaxiHoldingPositionLightSystemDocument)XmlBeans.getContextTypeLoader().parse(node, TaxiHoldingPositionLightSystemDocument.type, null);
         }
 
         public static TaxiHoldingPositionLightSystemDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -122,7 +122,7 @@ public interface TaxiHoldingPositionLightSystemDocument extends AbstractGroundLi
 
         public static TaxiHoldingPositionLightSystemDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
             // Stream-based overloads add XMLStreamException for errors raised by the stream.
-            return (TaxiHoldingPositionLightSystemDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, TaxiHoldingPositionLightSystemDocument.type, (XmlOptions)null);
+            return (TaxiHoldingPositionLightSystemDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, TaxiHoldingPositionLightSystemDocument.type, null);
         }
 
         public static TaxiHoldingPositionLightSystemDocument parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -132,7 +132,7 @@ public interface TaxiHoldingPositionLightSystemDocument extends AbstractGroundLi
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
             // Gives back a stream that checks events against this document type while they are
             // read.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TaxiHoldingPositionLightSystemDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TaxiHoldingPositionLightSystemDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {

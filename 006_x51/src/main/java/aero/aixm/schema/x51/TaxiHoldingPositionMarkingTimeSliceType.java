@@ -222,7 +222,7 @@ public interface TaxiHoldingPositionMarkingTimeSliceType extends AbstractAIXMTim
          */
         public static final class Factory {
             public static Extension newInstance() {
-                return (Extension) XmlBeans.getContextTypeLoader().newInstance(Extension.type, (XmlOptions) null);
+                return (Extension) XmlBeans.getContextTypeLoader().newInstance(Extension.type, null);
             }
 
             public static Extension newInstance(XmlOptions options) {
@@ -240,7 +240,7 @@ public interface TaxiHoldingPositionMarkingTimeSliceType extends AbstractAIXMTim
      */
     public static final class Factory {
         public static TaxiHoldingPositionMarkingTimeSliceType newInstance() {
-            return (TaxiHoldingPositionMarkingTimeSliceType) XmlBeans.getContextTypeLoader().newInstance(TaxiHoldingPositionMarkingTimeSliceType.type, (XmlOptions) null);
+            return (TaxiHoldingPositionMarkingTimeSliceType) XmlBeans.getContextTypeLoader().newInstance(TaxiHoldingPositionMarkingTimeSliceType.type, null);
         }
 
         public static TaxiHoldingPositionMarkingTimeSliceType newInstance(XmlOptions options) {
@@ -252,7 +252,7 @@ public interface TaxiHoldingPositionMarkingTimeSliceType extends AbstractAIXMTim
          * input or a mismatched root; full schema validation needs validate().
          */
         public static TaxiHoldingPositionMarkingTimeSliceType parse(String xmlAsString) throws XmlException {
-            return (TaxiHoldingPositionMarkingTimeSliceType) XmlBeans.getContextTypeLoader().parse(xmlAsString, TaxiHoldingPositionMarkingTimeSliceType.type, (XmlOptions) null);
+            return (TaxiHoldingPositionMarkingTimeSliceType) XmlBeans.getContextTypeLoader().parse(xmlAsString, TaxiHoldingPositionMarkingTimeSliceType.type, null);
         }
 
         public static TaxiHoldingPositionMarkingTimeSliceType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -260,7 +260,7 @@ public interface TaxiHoldingPositionMarkingTimeSliceType extends AbstractAIXMTim
         }
 
         public static TaxiHoldingPositionMarkingTimeSliceType parse(File file) throws XmlException, IOException {
-            return (TaxiHoldingPositionMarkingTimeSliceType) XmlBeans.getContextTypeLoader().parse(file, TaxiHoldingPositionMarkingTimeSliceType.type, (XmlOptions) null);
+            return (TaxiHoldingPositionMarkingTimeSliceType) XmlBeans.getContextTypeLoader().parse(file, TaxiHoldingPositionMarkingTimeSliceType.type, null);
         }
 
         public static TaxiHoldingPositionMarkingTimeSliceType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -268,7 +268,7 @@ public interface TaxiHoldingPositionMarkingTimeSliceType extends AbstractAIXMTim
         }
 
         public static TaxiHoldingPositionMarkingTimeSliceType parse(URL u) throws XmlException, IOException {
-            return (TaxiHoldingPositionMarkingTimeSliceType) XmlBeans.getContextTypeLoader().parse(u, TaxiHoldingPositionMarkingTimeSliceType.type, (XmlOptions) null);
+            return (TaxiHoldingPositionMarkingTimeSliceType) XmlBeans.getContextTypeLoader().parse(u, TaxiHoldingPositionMarkingTimeSliceType.type, null);
         }
 
         public static TaxiHoldingPositionMarkingTimeSliceType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -276,7 +276,7 @@ public interface TaxiHoldingPositionMarkingTimeSliceType extends AbstractAIXMTim
         }
 
         public static TaxiHoldingPositionMarkingTimeSliceType parse(InputStream is) throws XmlException, IOException {
-            return (TaxiHoldingPositionMarkingTimeSliceType) XmlBeans.getContextTypeLoader().parse(is, TaxiHoldingPositionMarkingTimeSliceType.type, (XmlOptions) null);
+            return (TaxiHoldingPositionMarkingTimeSliceType) XmlBeans.getContextTypeLoader().parse(is, TaxiHoldingPositionMarkingTimeSliceType.type, null);
         }
 
         public static TaxiHoldingPositionMarkingTimeSliceType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -284,7 +284,7 @@ public interface TaxiHoldingPositionMarkingTimeSliceType extends AbstractAIXMTim
         }
 
         public static TaxiHoldingPositionMarkingTimeSliceType parse(Reader r) throws XmlException, IOException {
-            return (TaxiHoldingPositionMarkingTimeSliceType) XmlBeans.getContextTypeLoader().parse(r, TaxiHoldingPositionMarkingTimeSliceType.type, (XmlOptions) null);
+            return (TaxiHoldingPositionMarkingTimeSliceType) XmlBeans.getContextTypeLoader().parse(r, TaxiHoldingPositionMarkingTimeSliceType.type, null);
         }
 
         public static TaxiHoldingPositionMarkingTimeSliceType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -295,7 +295,7 @@ public interface TaxiHoldingPositionMarkingTimeSliceType extends AbstractAIXMTim
          * The caller keeps ownership of the reader and must close it.
          */
         public static TaxiHoldingPositionMarkingTimeSliceType parse(XMLStreamReader sr) throws XmlException {
-            return (TaxiHoldingPositionMarkingTimeSliceType) XmlBeans.getContextTypeLoader().parse(sr, TaxiHoldingPositionMarkingTimeSliceType.type, (XmlOptions) null);
+            return (TaxiHoldingPositionMarkingTimeSliceType) XmlBeans.getContextTypeLoader().parse(sr, TaxiHoldingPositionMarkingTimeSliceType.type, null);
         }
 
         public static TaxiHoldingPositionMarkingTimeSliceType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -303,7 +303,7 @@ public interface TaxiHoldingPositionMarkingTimeSliceType extends AbstractAIXMTim
         }
 
         public static TaxiHoldingPositionMarkingTimeSliceType parse(Node node) throws XmlException {
-            return (TaxiHoldingPositionMarkingTimeSliceType) XmlBeans.getContextTypeLoader().parse(node, TaxiHoldingPositionMarkingTimeSliceType.type, (XmlOptions) null);
+            return (TaxiHoldingPositionMarkingTimeSliceType) XmlBeans.getContextTypeLoader().parse(node, TaxiHoldingPositionMarkingTimeSliceType.type, null);
         }
 
         public static TaxiHoldingPositionMarkingTimeSliceType parse(Node node, XmlOptions options) throws XmlException {
@@ -311,7 +311,7 @@ public interface TaxiHoldingPositionMarkingTimeSliceType extends AbstractAIXMTim
         }
 
         public static TaxiHoldingPositionMarkingTimeSliceType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (TaxiHoldingPositionMarkingTimeSliceType) XmlBeans.getContextTypeLoader().parse(xis, TaxiHoldingPositionMarkingTimeSliceType.type, (XmlOptions) null);
+            return (TaxiHoldingPositionMarkingTimeSliceType) XmlBeans.getContextTypeLoader().parse(xis, TaxiHoldingPositionMarkingTimeSliceType.type, null);
         }
 
         public static TaxiHoldingPositionMarkingTimeSliceType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -323,7 +323,7 @@ public interface TaxiHoldingPositionMarkingTimeSliceType extends AbstractAIXMTim
          * raised during reading.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TaxiHoldingPositionMarkingTimeSliceType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TaxiHoldingPositionMarkingTimeSliceType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

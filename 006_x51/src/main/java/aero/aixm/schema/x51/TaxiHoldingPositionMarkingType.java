@@ -64,7 +64,7 @@ public interface TaxiHoldingPositionMarkingType extends AbstractMarkingType {
      */
     public static final class Factory {
         public static TaxiHoldingPositionMarkingType newInstance() {
-            return (TaxiHoldingPositionMarkingType) XmlBeans.getContextTypeLoader().newInstance(TaxiHoldingPositionMarkingType.type, (XmlOptions) null);
+            return (TaxiHoldingPositionMarkingType) XmlBeans.getContextTypeLoader().newInstance(TaxiHoldingPositionMarkingType.type, null);
         }
 
         public static TaxiHoldingPositionMarkingType newInstance(XmlOptions options) {
@@ -75,7 +75,7 @@ public interface TaxiHoldingPositionMarkingType extends AbstractMarkingType {
          * Throws XmlException on malformed XML or a root that does not match this type.
          */
         public static TaxiHoldingPositionMarkingType parse(String xmlAsString) throws XmlException {
-            return (TaxiHoldingPositionMarkingType) XmlBeans.getContextTypeLoader().parse(xmlAsString, TaxiHoldingPositionMarkingType.type, (XmlOptions) null);
+            return (TaxiHoldingPositionMarkingType) XmlBeans.getContextTypeLoader().parse(xmlAsString, TaxiHoldingPositionMarkingType.type, null);
         }
 
         public static TaxiHoldingPositionMarkingType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -83,7 +83,7 @@ public interface TaxiHoldingPositionMarkingType extends AbstractMarkingType {
         }
 
         public static TaxiHoldingPositionMarkingType parse(File file) throws XmlException, IOException {
-            return (TaxiHoldingPositionMarkingType) XmlBeans.getContextTypeLoader().parse(file, TaxiHoldingPositionMarkingType.type, (XmlOptions) null);
+            return (TaxiHoldingPositionMarkingType) XmlBeans.getContextTypeLoader().parse(file, TaxiHoldingPositionMarkingType.type, null);
         }
 
         public static TaxiHoldingPositionMarkingType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface TaxiHoldingPositionMarkingType extends AbstractMarkingType {
         }
 
         public static TaxiHoldingPositionMarkingType parse(URL u) throws XmlException, IOException {
-            return (TaxiHoldingPositionMarkingType) XmlBeans.getContextTypeLoader().parse(u, TaxiHoldingPositionMarkingType.type, (XmlOptions) null);
+            return (TaxiHoldingPositionMarkingType) XmlBeans.getContextTypeLoader().parse(u, TaxiHoldingPositionMarkingType.type, null);
         }
 
         public static TaxiHoldingPositionMarkingType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface TaxiHoldingPositionMarkingType extends AbstractMarkingType {
         }
 
         public static TaxiHoldingPositionMarkingType parse(InputStream is) throws XmlException, IOException {
-            return (TaxiHoldingPositionMarkingType) XmlBeans.getContextTypeLoader().parse(is, TaxiHoldingPositionMarkingType.type, (XmlOptions) null);
+            return (TaxiHoldingPositionMarkingType) XmlBeans.getContextTypeLoader().parse(is, TaxiHoldingPositionMarkingType.type, null);
         }
 
         public static TaxiHoldingPositionMarkingType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface TaxiHoldingPositionMarkingType extends AbstractMarkingType {
         }
 
         public static TaxiHoldingPositionMarkingType parse(Reader r) throws XmlException, IOException {
-            return (TaxiHoldingPositionMarkingType) XmlBeans.getContextTypeLoader().parse(r, TaxiHoldingPositionMarkingType.type, (XmlOptions) null);
+            return (TaxiHoldingPositionMarkingType) XmlBeans.getContextTypeLoader().parse(r, TaxiHoldingPositionMarkingType.type, null);
         }
 
         public static TaxiHoldingPositionMarkingType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -118,7 +118,7 @@ public interface TaxiHoldingPositionMarkingType extends AbstractMarkingType {
          * The caller keeps ownership of the reader and must close it.
          */
         public static TaxiHoldingPositionMarkingType parse(XMLStreamReader sr) throws XmlException {
-            return (TaxiHoldingPositionMarkingType) XmlBeans.getContextTypeLoader().parse(sr, TaxiHoldingPositionMarkingType.type, (XmlOptions) null);
+            return (TaxiHoldingPositionMarkingType) XmlBeans.getContextTypeLoader().parse(sr, TaxiHoldingPositionMarkingType.type, null);
         }
 
         public static TaxiHoldingPositionMarkingType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -126,7 +126,7 @@ public interface TaxiHoldingPositionMarkingType extends AbstractMarkingType {
         }
 
         public static TaxiHoldingPositionMarkingType parse(Node node) throws XmlException {
-            return (TaxiHoldingPositionMarkingType) XmlBeans.getContextTypeLoader().parse(node, TaxiHoldingPositionMarkingType.type, (XmlOptions) null);
+            return (TaxiHoldingPositionMarkingType) XmlBeans.getContextTypeLoader().parse(node, TaxiHoldingPositionMarkingType.type, null);
         }
 
         public static TaxiHoldingPositionMarkingType parse(Node node, XmlOptions options) throws XmlException {
@@ -134,7 +134,7 @@ public interface TaxiHoldingPositionMarkingType extends AbstractMarkingType {
         }
 
         public static TaxiHoldingPositionMarkingType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (TaxiHoldingPositionMarkingType) XmlBeans.getContextTypeLoader().parse(xis, TaxiHoldingPositionMarkingType.type, (XmlOptions) null);
+            return (TaxiHoldingPositionMarkingType) XmlBeans.getContextTypeLoader().parse(xis, TaxiHoldingPositionMarkingType.type, null);
         }
 
         public static TaxiHoldingPositionMarkingType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -145,7 +145,7 @@ public interface TaxiHoldingPositionMarkingType extends AbstractMarkingType {
          * Events are checked against this type while the stream is consumed.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TaxiHoldingPositionMarkingType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TaxiHoldingPositionMarkingType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

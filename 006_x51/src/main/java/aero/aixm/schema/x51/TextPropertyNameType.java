@@ -57,7 +57,7 @@ public interface TextPropertyNameType extends TextPropertyNameBaseType {
    public static final class Factory {
       public static TextPropertyNameType newInstance() {
          // A null XmlOptions means the loader's default options are used.
-         return (TextPropertyNameType)XmlBeans.getContextTypeLoader().newInstance(TextPropertyNameType.type, (XmlOptions)null);
+         return (TextPropertyNameType)XmlBeans.getContextTypeLoader().newInstance(TextPropertyNameType.type, null);
       }
 
       public static TextPropertyNameType newInstance(XmlOptions options) {
@@ -69,7 +69,7 @@ public interface TextPropertyNameType extends TextPropertyNameBaseType {
        * to this interface, so it must resolve to this type or a subtype of it.
        */
       public static TextPropertyNameType parse(String xmlAsString) throws XmlException {
-         return (TextPropertyNameType)XmlBeans.getContextTypeLoader().parse(xmlAsString, TextPropertyNameType.type, (XmlOptions)null);
+         return (TextPropertyNameType)XmlBeans.getContextTypeLoader().parse(xmlAsString, TextPropertyNameType.type, null);
       }
 
       public static TextPropertyNameType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -81,7 +81,7 @@ public interface TextPropertyNameType extends TextPropertyNameBaseType {
        * source fails.
        */
       public static TextPropertyNameType parse(File file) throws XmlException, IOException {
-         return (TextPropertyNameType)XmlBeans.getContextTypeLoader().parse(file, TextPropertyNameType.type, (XmlOptions)null);
+         return (TextPropertyNameType)XmlBeans.getContextTypeLoader().parse(file, TextPropertyNameType.type, null);
       }
 
       public static TextPropertyNameType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface TextPropertyNameType extends TextPropertyNameBaseType {
       }
 
       public static TextPropertyNameType parse(URL u) throws XmlException, IOException {
-         return (TextPropertyNameType)XmlBeans.getContextTypeLoader().parse(u, TextPropertyNameType.type, (XmlOptions)null);
+         return (TextPropertyNameType)XmlBeans.getContextTypeLoader().parse(u, TextPropertyNameType.type, null);
       }
 
       public static TextPropertyNameType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface TextPropertyNameType extends TextPropertyNameBaseType {
       }
 
       public static TextPropertyNameType parse(InputStream is) throws XmlException, IOException {
-         return (TextPropertyNameType)XmlBeans.getContextTypeLoader().parse(is, TextPropertyNameType.type, (XmlOptions)null);
+         return (TextPropertyNameType)XmlBeans.getContextTypeLoader().parse(is, TextPropertyNameType.type, null);
       }
 
       public static TextPropertyNameType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface TextPropertyNameType extends TextPropertyNameBaseType {
       }
 
       public static TextPropertyNameType parse(Reader r) throws XmlException, IOException {
-         return (TextPropertyNameType)XmlBeans.getContextTypeLoader().parse(r, TextPropertyNameType.type, (XmlOptions)null);
+         return (TextPropertyNameType)XmlBeans.getContextTypeLoader().parse(r, TextPropertyNameType.type, null);
       }
 
       public static TextPropertyNameType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -113,7 +113,7 @@ public interface TextPropertyNameType extends TextPropertyNameBaseType {
       }
 
       public static TextPropertyNameType parse(XMLStreamReader sr) throws XmlException {
-         return (TextPropertyNameType)XmlBeans.getContextTypeLoader().parse(sr, TextPropertyNameType.type, (XmlOptions)null);
+         return (TextPropertyNameType)XmlBeans.getContextTypeLoader().parse(sr, TextPropertyNameType.type, null);
       }
 
       public static TextPropertyNameType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -121,7 +121,7 @@ public interface TextPropertyNameType extends TextPropertyNameBaseType {
       }
 
       public static TextPropertyNameType parse(Node node) throws XmlException {
-         return (TextPropertyNameType)XmlBeans.getContextTypeLoader().parse(node, TextPropertyNameType.type, (XmlOptions)null);
+         return (TextPropertyNameType)XmlBeans.getContextTypeLoader().parse(node, TextPropertyNameType.type, null);
       }
 
       public static TextPropertyNameType parse(Node node, XmlOptions options) throws XmlException {
@@ -133,7 +133,7 @@ public interface TextPropertyNameType extends TextPropertyNameBaseType {
        * XMLStreamException.
        */
       public static TextPropertyNameType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (TextPropertyNameType)XmlBeans.getContextTypeLoader().parse(xis, TextPropertyNameType.type, (XmlOptions)null);
+         return (TextPropertyNameType)XmlBeans.getContextTypeLoader().parse(xis, TextPropertyNameType.type, null);
       }
 
       public static TextPropertyNameType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -144,7 +144,7 @@ public interface TextPropertyNameType extends TextPropertyNameBaseType {
        * Wraps the stream so that its content is checked against this schema type as it is read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TextPropertyNameType.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TextPropertyNameType.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -36,7 +36,7 @@ public interface TextRemarkBaseType extends Character2Type {
 
       public static TextRemarkBaseType newInstance() {
          // Passing null options selects the loader's defaults.
-         return (TextRemarkBaseType)XmlBeans.getContextTypeLoader().newInstance(TextRemarkBaseType.type, (XmlOptions)null);
+         return (TextRemarkBaseType)XmlBeans.getContextTypeLoader().newInstance(TextRemarkBaseType.type, null);
       }
 
       public static TextRemarkBaseType newInstance(XmlOptions options) {
@@ -48,7 +48,7 @@ public interface TextRemarkBaseType extends Character2Type {
        * document to be of this type or a subtype.
        */
       public static TextRemarkBaseType parse(String xmlAsString) throws XmlException {
-         return (TextRemarkBaseType)XmlBeans.getContextTypeLoader().parse(xmlAsString, TextRemarkBaseType.type, (XmlOptions)null);
+         return (TextRemarkBaseType)XmlBeans.getContextTypeLoader().parse(xmlAsString, TextRemarkBaseType.type, null);
       }
 
       public static TextRemarkBaseType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -59,7 +59,7 @@ public interface TextRemarkBaseType extends Character2Type {
        * The overloads that read from a file, URL, stream or reader can also fail with IOException.
        */
       public static TextRemarkBaseType parse(File file) throws XmlException, IOException {
-         return (TextRemarkBaseType)XmlBeans.getContextTypeLoader().parse(file, TextRemarkBaseType.type, (XmlOptions)null);
+         return (TextRemarkBaseType)XmlBeans.getContextTypeLoader().parse(file, TextRemarkBaseType.type, null);
       }
 
       public static TextRemarkBaseType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -67,7 +67,7 @@ public interface TextRemarkBaseType extends Character2Type {
       }
 
       public static TextRemarkBaseType parse(URL u) throws XmlException, IOException {
-         return (TextRemarkBaseType)XmlBeans.getContextTypeLoader().parse(u, TextRemarkBaseType.type, (XmlOptions)null);
+         return (TextRemarkBaseType)XmlBeans.getContextTypeLoader().parse(u, TextRemarkBaseType.type, null);
       }
 
       public static TextRemarkBaseType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface TextRemarkBaseType extends Character2Type {
       }
 
       public static TextRemarkBaseType parse(InputStream is) throws XmlException, IOException {
-         return (TextRemarkBaseType)XmlBeans.getContextTypeLoader().parse(is, TextRemarkBaseType.type, (XmlOptions)null);
+         return (TextRemarkBaseType)XmlBeans.getContextTypeLoader().parse(is, TextRemarkBaseType.type, null);
       }
 
       public static TextRemarkBaseType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface TextRemarkBaseType extends Character2Type {
       }
 
       public static TextRemarkBaseType parse(Reader r) throws XmlException, IOException {
-         return (TextRemarkBaseType)XmlBeans.getContextTypeLoader().parse(r, TextRemarkBaseType.type, (XmlOptions)null);
+         return (TextRemarkBaseType)XmlBeans.getContextTypeLoader().parse(r, TextRemarkBaseType.type, null);
       }
 
       public static TextRemarkBaseType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface TextRemarkBaseType extends Character2Type {
       }
 
       public static TextRemarkBaseType parse(XMLStreamReader sr) throws XmlException {
-         return (TextRemarkBaseType)XmlBeans.getContextTypeLoader().parse(sr, TextRemarkBaseType.type, (XmlOptions)null);
+         return (TextRemarkBaseType)XmlBeans.getContextTypeLoader().parse(sr, TextRemarkBaseType.type, null);
       }
 
       public static TextRemarkBaseType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -99,7 +99,7 @@ public interface TextRemarkBaseType extends Character2Type {
       }
 
       public static TextRemarkBaseType parse(Node node) throws XmlException {
-         return (TextRemarkBaseType)XmlBeans.getContextTypeLoader().parse(node, TextRemarkBaseType.type, (XmlOptions)null);
+         return (TextRemarkBaseType)XmlBeans.getContextTypeLoader().parse(node, TextRemarkBaseType.type, null);
       }
 
       public static TextRemarkBaseType parse(Node node, XmlOptions options) throws XmlException {
@@ -111,7 +111,7 @@ public interface TextRemarkBaseType extends Character2Type {
        * XMLStreamException.
        */
       public static TextRemarkBaseType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (TextRemarkBaseType)XmlBeans.getContextTypeLoader().parse(xis, TextRemarkBaseType.type, (XmlOptions)null);
+         return (TextRemarkBaseType)XmlBeans.getContextTypeLoader().parse(xis, TextRemarkBaseType.type, null);
       }
 
       public static TextRemarkBaseType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -122,7 +122,7 @@ public interface TextRemarkBaseType extends Character2Type {
        * The returned stream checks its content against this schema type as it is consumed.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TextRemarkBaseType.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TextRemarkBaseType.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

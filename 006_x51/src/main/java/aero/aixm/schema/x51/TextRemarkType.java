@@ -51,7 +51,7 @@ public interface TextRemarkType extends TextRemarkBaseType {
    public static final class Factory {
       public static TextRemarkType newInstance() {
          // Null options mean the loader's defaults are used.
-         return (TextRemarkType)XmlBeans.getContextTypeLoader().newInstance(TextRemarkType.type, (XmlOptions)null);
+         return (TextRemarkType)XmlBeans.getContextTypeLoader().newInstance(TextRemarkType.type, null);
       }
 
       public static TextRemarkType newInstance(XmlOptions options) {
@@ -63,7 +63,7 @@ public interface TextRemarkType extends TextRemarkBaseType {
        * type or a subtype for the cast to succeed.
        */
       public static TextRemarkType parse(String xmlAsString) throws XmlException {
-         return (TextRemarkType)XmlBeans.getContextTypeLoader().parse(xmlAsString, TextRemarkType.type, (XmlOptions)null);
+         return (TextRemarkType)XmlBeans.getContextTypeLoader().parse(xmlAsString, TextRemarkType.type, null);
       }
 
       public static TextRemarkType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -74,7 +74,7 @@ public interface TextRemarkType extends TextRemarkBaseType {
        * Overloads that read from I/O sources may also throw IOException.
        */
       public static TextRemarkType parse(File file) throws XmlException, IOException {
-         return (TextRemarkType)XmlBeans.getContextTypeLoader().parse(file, TextRemarkType.type, (XmlOptions)null);
+         return (TextRemarkType)XmlBeans.getContextTypeLoader().parse(file, TextRemarkType.type, null);
       }
 
       public static TextRemarkType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface TextRemarkType extends TextRemarkBaseType {
       }
 
       public static TextRemarkType parse(URL u) throws XmlException, IOException {
-         return (TextRemarkType)XmlBeans.getContextTypeLoader().parse(u, TextRemarkType.type, (XmlOptions)null);
+         return (TextRemarkType)XmlBeans.getContextTypeLoader().parse(u, TextRemarkType.type, null);
       }
 
       public static TextRemarkType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface TextRemarkType extends TextRemarkBaseType {
       }
 
       public static TextRemarkType parse(InputStream is) throws XmlException, IOException {
-         return (TextRemarkType)XmlBeans.getContextTypeLoader().parse(is, TextRemarkType.type, (XmlOptions)null);
+         return (TextRemarkType)XmlBeans.getContextTypeLoader().parse(is, TextRemarkType.type, null);
       }
 
       public static TextRemarkType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface TextRemarkType extends TextRemarkBaseType {
       }
 
       public static TextRemarkType parse(Reader r) throws XmlException, IOException {
-         return (TextRemarkType)XmlBeans.getContextTypeLoader().parse(r, TextRemarkType.type, (XmlOptions)null);
+         return (TextRemarkType)XmlBeans.getContextTypeLoader().parse(r, TextRemarkType.type, null);
       }
 
       public static TextRemarkType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface TextRemarkType extends TextRemarkBaseType {
       }
 
       public static TextRemarkType parse(XMLStreamReader sr) throws XmlException {
-         return (TextRemarkType)XmlBeans.getContextTypeLoader().parse(sr, TextRemarkType.type, (XmlOptions)null);
+         return (TextRemarkType)XmlBeans.getContextTypeLoader().parse(sr, TextRemarkType.type, null);
       }
 
       public static TextRemarkType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -114,7 +114,7 @@ public interface TextRemarkType extends TextRemarkBaseType {
       }
 
       public static TextRemarkType parse(Node node) throws XmlException {
-         return (TextRemarkType)XmlBeans.getContextTypeLoader().parse(node, TextRemarkType.type, (XmlOptions)null);
+         return (TextRemarkType)XmlBeans.getContextTypeLoader().parse(node, TextRemarkType.type, null);
       }
 
       public static TextRemarkType parse(Node node, XmlOptions options) throws XmlException {
@@ -125,7 +125,7 @@ public interface TextRemarkType extends TextRemarkBaseType {
        * These overloads take the legacy XMLInputStream and may throw XMLStreamException.
        */
       public static TextRemarkType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (TextRemarkType)XmlBeans.getContextTypeLoader().parse(xis, TextRemarkType.type, (XmlOptions)null);
+         return (TextRemarkType)XmlBeans.getContextTypeLoader().parse(xis, TextRemarkType.type, null);
       }
 
       public static TextRemarkType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -136,7 +136,7 @@ public interface TextRemarkType extends TextRemarkBaseType {
        * The wrapped stream validates its content against this type while it is read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TextRemarkType.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TextRemarkType.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

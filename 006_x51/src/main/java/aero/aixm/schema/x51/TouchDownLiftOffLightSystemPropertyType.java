@@ -45,9 +45,9 @@ public interface TouchDownLiftOffLightSystemPropertyType extends XmlObject
     
     boolean isSetOwns();
     
-    void setOwns(boolean p0);
+    void setOwns(boolean owns);
     
-    void xsetOwns(XmlBoolean p0);
+    void xsetOwns(XmlBoolean owns);
     
     /**
      * Unsetting removes the attribute from the document, which differs from setting it to false.
@@ -64,9 +64,9 @@ public interface TouchDownLiftOffLightSystemPropertyType extends XmlObject
     
     boolean isSetType();
     
-    void setType(TypeType.Enum p0);
+    void setType(TypeType.Enum type);
     
-    void xsetType(TypeType p0);
+    void xsetType(TypeType type);
     
     void unsetType();
     
@@ -80,9 +80,9 @@ public interface TouchDownLiftOffLightSystemPropertyType extends XmlObject
     
     boolean isSetHref();
     
-    void setHref(String p0);
+    void setHref(String href);
     
-    void xsetHref(HrefType p0);
+    void xsetHref(HrefType href);
     
     void unsetHref();
     
@@ -92,9 +92,9 @@ public interface TouchDownLiftOffLightSystemPropertyType extends XmlObject
     
     boolean isSetRole();
     
-    void setRole(String p0);
+    void setRole(String role);
     
-    void xsetRole(RoleType p0);
+    void xsetRole(RoleType role);
     
     void unsetRole();
     
@@ -104,9 +104,9 @@ public interface TouchDownLiftOffLightSystemPropertyType extends XmlObject
     
     boolean isSetArcrole();
     
-    void setArcrole(String p0);
+    void setArcrole(String arcrole);
     
-    void xsetArcrole(ArcroleType p0);
+    void xsetArcrole(ArcroleType arcrole);
     
     void unsetArcrole();
     
@@ -116,9 +116,9 @@ public interface TouchDownLiftOffLightSystemPropertyType extends XmlObject
     
     boolean isSetTitle();
     
-    void setTitle(String p0);
+    void setTitle(String title);
     
-    void xsetTitle(TitleAttrType p0);
+    void xsetTitle(TitleAttrType title);
     
     void unsetTitle();
     
@@ -128,9 +128,9 @@ public interface TouchDownLiftOffLightSystemPropertyType extends XmlObject
     
     boolean isSetShow();
     
-    void setShow(ShowType.Enum p0);
+    void setShow(ShowType.Enum show);
     
-    void xsetShow(ShowType p0);
+    void xsetShow(ShowType show);
     
     void unsetShow();
     
@@ -140,9 +140,9 @@ public interface TouchDownLiftOffLightSystemPropertyType extends XmlObject
     
     boolean isSetActuate();
     
-    void setActuate(ActuateType.Enum p0);
+    void setActuate(ActuateType.Enum actuate);
     
-    void xsetActuate(ActuateType p0);
+    void xsetActuate(ActuateType actuate);
     
     void unsetActuate();
     
@@ -160,9 +160,9 @@ public interface TouchDownLiftOffLightSystemPropertyType extends XmlObject
      * Accepts any Object; a value that fits neither form of the nil reason type is expected to be
      * rejected when set or flagged on validation.
      */
-    void setNilReason(Object p0);
+    void setNilReason(Object nilReason);
     
-    void xsetNilReason(NilReasonType p0);
+    void xsetNilReason(NilReasonType nilReason);
     
     void unsetNilReason();
     
@@ -172,9 +172,9 @@ public interface TouchDownLiftOffLightSystemPropertyType extends XmlObject
     
     boolean isSetRemoteSchema();
     
-    void setRemoteSchema(String p0);
+    void setRemoteSchema(String remoteSchema);
     
-    void xsetRemoteSchema(XmlAnyURI p0);
+    void xsetRemoteSchema(XmlAnyURI remoteSchema);
     
     void unsetRemoteSchema();
     

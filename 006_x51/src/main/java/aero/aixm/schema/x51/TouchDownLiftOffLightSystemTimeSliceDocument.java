@@ -28,7 +28,7 @@ public interface TouchDownLiftOffLightSystemTimeSliceDocument extends AbstractTi
      * Replaces the root content with a copy of the given value, so later edits to the argument do
      * not reach this document.
      */
-    void setTouchDownLiftOffLightSystemTimeSlice(TouchDownLiftOffLightSystemTimeSliceType p0);
+    void setTouchDownLiftOffLightSystemTimeSlice(TouchDownLiftOffLightSystemTimeSliceType touchDownLiftOffLightSystemTimeSlice);
     
     /**
      * Appends and returns a fresh empty time slice to fill in place; use this after newInstance to

@@ -83,7 +83,7 @@ public interface UnitTimeSliceType extends AbstractAIXMTimeSliceType
     /**
      * Sets the "type" element
      */
-    void setType(CodeUnitType type2);
+    void setType(CodeUnitType type);
 
     /**
      * Appends and returns a new empty "type" element

@@ -122,7 +122,7 @@ public interface UomDepthType extends XmlAnySimpleType {
           * with no gaps, and every string must be distinct, or forInt and forString return the
           * wrong constant.
           */
-         public static final Table table = new Table(new Enum[]{new Enum("MM", 1), new Enum("CM", 2), new Enum("IN", 3), new Enum("FT", 4)});
+         public static final Table table = new Table(new Enum[]{new Enum("MM", INT_MM), new Enum("CM", INT_CM), new Enum("IN", INT_IN), new Enum("FT", INT_FT)});
          private static final long serialVersionUID = 1L;
 
          /**

@@ -105,7 +105,7 @@ public interface UomDistanceType extends XmlAnySimpleType {
           * Position in the table is the int code, so NM is 1 and CM is 6. Codes must run from 1
           * with no gaps and every string must be distinct.
           */
-         public static final Table table = new Table(new Enum[]{new Enum("NM", 1), new Enum("KM", 2), new Enum("M", 3), new Enum("FT", 4), new Enum("MI", 5), new Enum("CM", 6)});
+         public static final Table table = new Table(new Enum[]{new Enum("NM", INT_NM), new Enum("KM", INT_KM), new Enum("M", INT_M), new Enum("FT", INT_FT), new Enum("MI", INT_MI), new Enum("CM", INT_CM)});
          private static final long serialVersionUID = 1L;
 
          /**

@@ -231,7 +231,7 @@ public interface UomDistanceVerticalType extends XmlAnySimpleType {
          * Looked up through the shared table, so this constant is the same object that parsing
          * returns and can be compared with ==.
          */
-        aero.aixm.schema.x51.UomDistanceVerticalType.Member.Enum FT = (aero.aixm.schema.x51.UomDistanceVerticalType.Member.Enum) aero.aixm.schema.x51.UomDistanceVerticalType.Member.Enum.forString("FT");
+        aero.aixm.schema.x51.UomDistanceVerticalType.Member.Enum FT = aero.aixm.schema.x51.UomDistanceVerticalType.Member.Enum.forString("FT");
 
         /**
          * Mirrors the Enum code so switch statements can use a compile-time constant; it must stay
@@ -242,7 +242,7 @@ public interface UomDistanceVerticalType extends XmlAnySimpleType {
         /**
          * Same table instance as parsing yields for "M".
          */
-        aero.aixm.schema.x51.UomDistanceVerticalType.Member.Enum M = (aero.aixm.schema.x51.UomDistanceVerticalType.Member.Enum) aero.aixm.schema.x51.UomDistanceVerticalType.Member.Enum.forString("M");
+        aero.aixm.schema.x51.UomDistanceVerticalType.Member.Enum M = aero.aixm.schema.x51.UomDistanceVerticalType.Member.Enum.forString("M");
 
         /**
          * Integer code for M; keep equal to the code in the table.
@@ -252,7 +252,7 @@ public interface UomDistanceVerticalType extends XmlAnySimpleType {
         /**
          * Same table instance as parsing yields for "FL".
          */
-        aero.aixm.schema.x51.UomDistanceVerticalType.Member.Enum FL = (aero.aixm.schema.x51.UomDistanceVerticalType.Member.Enum) aero.aixm.schema.x51.UomDistanceVerticalType.Member.Enum.forString("FL");
+        aero.aixm.schema.x51.UomDistanceVerticalType.Member.Enum FL = aero.aixm.schema.x51.UomDistanceVerticalType.Member.Enum.forString("FL");
 
         /**
          * Integer code for FL; keep equal to the code in the table.
@@ -262,7 +262,7 @@ public interface UomDistanceVerticalType extends XmlAnySimpleType {
         /**
          * Same table instance as parsing yields for "SM".
          */
-        aero.aixm.schema.x51.UomDistanceVerticalType.Member.Enum SM = (aero.aixm.schema.x51.UomDistanceVerticalType.Member.Enum) aero.aixm.schema.x51.UomDistanceVerticalType.Member.Enum.forString("SM");
+        aero.aixm.schema.x51.UomDistanceVerticalType.Member.Enum SM = aero.aixm.schema.x51.UomDistanceVerticalType.Member.Enum.forString("SM");
 
         /**
          * Integer code for SM; keep equal to the code in the table.

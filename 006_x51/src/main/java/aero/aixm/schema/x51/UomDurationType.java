@@ -220,7 +220,7 @@ public interface UomDurationType extends XmlAnySimpleType {
         /**
          * Same table instance that parsing returns for "HR", so == comparison works.
          */
-        aero.aixm.schema.x51.UomDurationType.Member.Enum HR = (aero.aixm.schema.x51.UomDurationType.Member.Enum) aero.aixm.schema.x51.UomDurationType.Member.Enum.forString("HR");
+        aero.aixm.schema.x51.UomDurationType.Member.Enum HR = aero.aixm.schema.x51.UomDurationType.Member.Enum.forString("HR");
 
         /**
          * Compile-time code for switch use; keep equal to the table entry.
@@ -230,7 +230,7 @@ public interface UomDurationType extends XmlAnySimpleType {
         /**
          * Same table instance that parsing returns for "MIN".
          */
-        aero.aixm.schema.x51.UomDurationType.Member.Enum MIN = (aero.aixm.schema.x51.UomDurationType.Member.Enum) aero.aixm.schema.x51.UomDurationType.Member.Enum.forString("MIN");
+        aero.aixm.schema.x51.UomDurationType.Member.Enum MIN = aero.aixm.schema.x51.UomDurationType.Member.Enum.forString("MIN");
 
         /**
          * Integer code for MIN; keep equal to the table entry.
@@ -240,7 +240,7 @@ public interface UomDurationType extends XmlAnySimpleType {
         /**
          * Same table instance that parsing returns for "SEC".
          */
-        aero.aixm.schema.x51.UomDurationType.Member.Enum SEC = (aero.aixm.schema.x51.UomDurationType.Member.Enum) aero.aixm.schema.x51.UomDurationType.Member.Enum.forString("SEC");
+        aero.aixm.schema.x51.UomDurationType.Member.Enum SEC = aero.aixm.schema.x51.UomDurationType.Member.Enum.forString("SEC");
 
         /**
          * Integer code for SEC; keep equal to the table entry.

@@ -79,7 +79,7 @@ public interface UomFLType extends XmlAnySimpleType {
              * Lookup is case-sensitive and exact, so "fl" does not resolve to FL. Codes outside
              * the table return null from forString and forInt instead of throwing.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("FL", 1), new Enum("SM", 2)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("FL", INT_FL), new Enum("SM", INT_SM)});
             private static final long serialVersionUID = 1L;
 
             public static Enum forString(String s) {
@@ -111,7 +111,7 @@ public interface UomFLType extends XmlAnySimpleType {
             }
 
             public static Member newInstance() {
-                return (Member)XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions)null);
+                return (Member)XmlBeans.getContextTypeLoader().newInstance(type, null);
             }
 
             public static Member newInstance(XmlOptions options) {
@@ -137,7 +137,7 @@ public interface UomFLType extends XmlAnySimpleType {
             }
 
             public static Member2 newInstance() {
-                return (Member2)XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions)null);
+                return (Member2)XmlBeans.getContextTypeLoader().newInstance(type, null);
             }
 
             public static Member2 newInstance(XmlOptions options) {
@@ -161,7 +161,7 @@ public interface UomFLType extends XmlAnySimpleType {
 
         public static UomFLType newInstance() {
             // A null options argument selects the library defaults.
-            return (UomFLType)XmlBeans.getContextTypeLoader().newInstance(UomFLType.type, (XmlOptions)null);
+            return (UomFLType)XmlBeans.getContextTypeLoader().newInstance(UomFLType.type, null);
         }
 
         public static UomFLType newInstance(XmlOptions options) {
@@ -169,7 +169,7 @@ public interface UomFLType extends XmlAnySimpleType {
         }
 
         public static UomFLType parse(String xmlAsString) throws XmlException {
-            return (UomFLType)XmlBeans.getContextTypeLoader().parse(xmlAsString, UomFLType.type, (XmlOptions)null);
+            return (UomFLType)XmlBeans.getContextTypeLoader().parse(xmlAsString, UomFLType.type, null);
         }
 
         public static UomFLType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -177,7 +177,7 @@ public interface UomFLType extends XmlAnySimpleType {
         }
 
         public static UomFLType parse(File file) throws XmlException, IOException {
-            return (UomFLType)XmlBeans.getContextTypeLoader().parse(file, UomFLType.type, (XmlOptions)null);
+            return (UomFLType)XmlBeans.getContextTypeLoader().parse(file, UomFLType.type, null);
         }
 
         public static UomFLType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -185,7 +185,7 @@ public interface UomFLType extends XmlAnySimpleType {
         }
 
         public static UomFLType parse(URL u) throws XmlException, IOException {
-            return (UomFLType)XmlBeans.getContextTypeLoader().parse(u, UomFLType.type, (XmlOptions)null);
+            return (UomFLType)XmlBeans.getContextTypeLoader().parse(u, UomFLType.type, null);
         }
 
         public static UomFLType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -193,7 +193,7 @@ public interface UomFLType extends XmlAnySimpleType {
         }
 
         public static UomFLType parse(InputStream is) throws XmlException, IOException {
-            return (UomFLType)XmlBeans.getContextTypeLoader().parse(is, UomFLType.type, (XmlOptions)null);
+            return (UomFLType)XmlBeans.getContextTypeLoader().parse(is, UomFLType.type, null);
         }
 
         public static UomFLType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -201,7 +201,7 @@ public interface UomFLType extends XmlAnySimpleType {
         }
 
         public static UomFLType parse(Reader r) throws XmlException, IOException {
-            return (UomFLType)XmlBeans.getContextTypeLoader().parse(r, UomFLType.type, (XmlOptions)null);
+            return (UomFLType)XmlBeans.getContextTypeLoader().parse(r, UomFLType.type, null);
         }
 
         public static UomFLType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -209,7 +209,7 @@ public interface UomFLType extends XmlAnySimpleType {
         }
 
         public static UomFLType parse(XMLStreamReader sr) throws XmlException {
-            return (UomFLType)XmlBeans.getContextTypeLoader().parse(sr, UomFLType.type, (XmlOptions)null);
+            return (UomFLType)XmlBeans.getContextTypeLoader().parse(sr, UomFLType.type, null);
         }
 
         public static UomFLType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -217,7 +217,7 @@ public interface UomFLType extends XmlAnySimpleType {
         }
 
         public static UomFLType parse(Node node) throws XmlException {
-            return (UomFLType)XmlBeans.getContextTypeLoader().parse(node, UomFLType.type, (XmlOptions)null);
+            return (UomFLType)XmlBeans.getContextTypeLoader().parse(node, UomFLType.type, null);
         }
 
         public static UomFLType parse(Node node, XmlOptions options) throws XmlException {
@@ -225,7 +225,7 @@ public interface UomFLType extends XmlAnySimpleType {
         }
 
         public static UomFLType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (UomFLType)XmlBeans.getContextTypeLoader().parse(xis, UomFLType.type, (XmlOptions)null);
+            return (UomFLType)XmlBeans.getContextTypeLoader().parse(xis, UomFLType.type, null);
         }
 
         public static UomFLType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -237,7 +237,7 @@ public interface UomFLType extends XmlAnySimpleType {
          * Nothing is parsed into an object.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, UomFLType.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, UomFLType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -90,7 +90,7 @@ public interface UomFrequencyType extends XmlAnySimpleType {
              * string, or an integer outside 1 to 4, makes forString or forInt return null. Neither
              * method throws.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("HZ", 1), new Enum("KHZ", 2), new Enum("MHZ", 3), new Enum("GHZ", 4)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("HZ", INT_HZ), new Enum("KHZ", INT_KHZ), new Enum("MHZ", INT_MHZ), new Enum("GHZ", INT_GHZ)});
             private static final long serialVersionUID = 1L;
 
             public static Enum forString(String s) {
@@ -126,7 +126,7 @@ public interface UomFrequencyType extends XmlAnySimpleType {
             }
 
             public static Member newInstance() {
-                return (Member)XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions)null);
+                return (Member)XmlBeans.getContextTypeLoader().newInstance(type, null);
             }
 
             public static Member newInstance(XmlOptions options) {
@@ -152,7 +152,7 @@ public interface UomFrequencyType extends XmlAnySimpleType {
             }
 
             public static Member2 newInstance() {
-                return (Member2)XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions)null);
+                return (Member2)XmlBeans.getContextTypeLoader().newInstance(type, null);
             }
 
             public static Member2 newInstance(XmlOptions options) {
@@ -176,7 +176,7 @@ public interface UomFrequencyType extends XmlAnySimpleType {
 
         public static UomFrequencyType newInstance() {
             // A null options argument selects the library defaults.
-            return (UomFrequencyType)XmlBeans.getContextTypeLoader().newInstance(UomFrequencyType.type, (XmlOptions)null);
+            return (UomFrequencyType)XmlBeans.getContextTypeLoader().newInstance(UomFrequencyType.type, null);
         }
 
         public static UomFrequencyType newInstance(XmlOptions options) {
@@ -184,7 +184,7 @@ public interface UomFrequencyType extends XmlAnySimpleType {
         }
 
         public static UomFrequencyType parse(String xmlAsString) throws XmlException {
-            return (UomFrequencyType)XmlBeans.getContextTypeLoader().parse(xmlAsString, UomFrequencyType.type, (XmlOptions)null);
+            return (UomFrequencyType)XmlBeans.getContextTypeLoader().parse(xmlAsString, UomFrequencyType.type, null);
         }
 
         public static UomFrequencyType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -192,7 +192,7 @@ public interface UomFrequencyType extends XmlAnySimpleType {
         }
 
         public static UomFrequencyType parse(File file) throws XmlException, IOException {
-            return (UomFrequencyType)XmlBeans.getContextTypeLoader().parse(file, UomFrequencyType.type, (XmlOptions)null);
+            return (UomFrequencyType)XmlBeans.getContextTypeLoader().parse(file, UomFrequencyType.type, null);
         }
 
         public static UomFrequencyType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -200,7 +200,7 @@ public interface UomFrequencyType extends XmlAnySimpleType {
         }
 
         public static UomFrequencyType parse(URL u) throws XmlException, IOException {
-            return (UomFrequencyType)XmlBeans.getContextTypeLoader().parse(u, UomFrequencyType.type, (XmlOptions)null);
+            return (UomFrequencyType)XmlBeans.getContextTypeLoader().parse(u, UomFrequencyType.type, null);
         }
 
         public static UomFrequencyType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -208,7 +208,7 @@ public interface UomFrequencyType extends XmlAnySimpleType {
         }
 
         public static UomFrequencyType parse(InputStream is) throws XmlException, IOException {
-            return (UomFrequencyType)XmlBeans.getContextTypeLoader().parse(is, UomFrequencyType.type, (XmlOptions)null);
+            return (UomFrequencyType)XmlBeans.getContextTypeLoader().parse(is, UomFrequencyType.type, null);
         }
 
         public static UomFrequencyType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -216,7 +216,7 @@ public interface UomFrequencyType extends XmlAnySimpleType {
         }
 
         public static UomFrequencyType parse(Reader r) throws XmlException, IOException {
-            return (UomFrequencyType)XmlBeans.getContextTypeLoader().parse(r, UomFrequencyType.type, (XmlOptions)null);
+            return (UomFrequencyType)XmlBeans.getContextTypeLoader().parse(r, UomFrequencyType.type, null);
         }
 
         public static UomFrequencyType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -224,7 +224,7 @@ public interface UomFrequencyType extends XmlAnySimpleType {
         }
 
         public static UomFrequencyType parse(XMLStreamReader sr) throws XmlException {
-            return (UomFrequencyType)XmlBeans.getContextTypeLoader().parse(sr, UomFrequencyType.type, (XmlOptions)null);
+            return (UomFrequencyType)XmlBeans.getContextTypeLoader().parse(sr, UomFrequencyType.type, null);
         }
 
         public static UomFrequencyType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -232,7 +232,7 @@ public interface UomFrequencyType extends XmlAnySimpleType {
         }
 
         public static UomFrequencyType parse(Node node) throws XmlException {
-            return (UomFrequencyType)XmlBeans.getContextTypeLoader().parse(node, UomFrequencyType.type, (XmlOptions)null);
+            return (UomFrequencyType)XmlBeans.getContextTypeLoader().parse(node, UomFrequencyType.type, null);
         }
 
         public static UomFrequencyType parse(Node node, XmlOptions options) throws XmlException {
@@ -240,7 +240,7 @@ public interface UomFrequencyType extends XmlAnySimpleType {
         }
 
         public static UomFrequencyType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (UomFrequencyType)XmlBeans.getContextTypeLoader().parse(xis, UomFrequencyType.type, (XmlOptions)null);
+            return (UomFrequencyType)XmlBeans.getContextTypeLoader().parse(xis, UomFrequencyType.type, null);
         }
 
         public static UomFrequencyType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -252,7 +252,7 @@ public interface UomFrequencyType extends XmlAnySimpleType {
          * not build an object.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, UomFrequencyType.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, UomFrequencyType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

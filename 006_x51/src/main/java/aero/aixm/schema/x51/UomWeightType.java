@@ -252,7 +252,7 @@ public interface UomWeightType
             static {
                 // Table order and numbers set the intValue of each code; changing them changes the
                 // INT_ constants callers rely on.
-                table = new Table(new Enum[] { new Enum("KG", 1), new Enum("T", 2), new Enum("LB", 3), new Enum("TON", 4) });
+                table = new Table(new Enum[] { new Enum("KG", INT_KG), new Enum("T", INT_T), new Enum("LB", INT_LB), new Enum("TON", INT_TON) });
             }
         }
     }

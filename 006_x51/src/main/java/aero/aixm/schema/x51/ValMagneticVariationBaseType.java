@@ -106,51 +106,51 @@ public interface ValMagneticVariationBaseType extends XmlDecimal
         /**
          * Parses the given value into a ValMagneticVariationBaseType value
          */
-        public static ValMagneticVariationBaseType parse(URL file) throws XmlException, IOException
+        public static ValMagneticVariationBaseType parse(URL u) throws XmlException, IOException
         {
-            return (ValMagneticVariationBaseType) XmlBeans.getContextTypeLoader().parse(file, type, null);
+            return (ValMagneticVariationBaseType) XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
         /**
          * Parses the given value using the given option into a ValMagneticVariationBaseType value
          */
-        public static ValMagneticVariationBaseType parse(URL file, XmlOptions options) throws XmlException, IOException
+        public static ValMagneticVariationBaseType parse(URL u, XmlOptions options) throws XmlException, IOException
         {
-            return (ValMagneticVariationBaseType) XmlBeans.getContextTypeLoader().parse(file, type, options);
+            return (ValMagneticVariationBaseType) XmlBeans.getContextTypeLoader().parse(u, type, options);
         }
 
         /**
          * Parses the given value into a ValMagneticVariationBaseType value
          */
-        public static ValMagneticVariationBaseType parse(InputStream file) throws XmlException, IOException
+        public static ValMagneticVariationBaseType parse(InputStream is) throws XmlException, IOException
         {
             // The stream is consumed by the parser; closing it stays with the caller.
-            return (ValMagneticVariationBaseType) XmlBeans.getContextTypeLoader().parse(file, type, null);
+            return (ValMagneticVariationBaseType) XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
         /**
          * Parses the given value using the given option into a ValMagneticVariationBaseType value
          */
-        public static ValMagneticVariationBaseType parse(InputStream file, XmlOptions options) throws XmlException, IOException
+        public static ValMagneticVariationBaseType parse(InputStream is, XmlOptions options) throws XmlException, IOException
         {
-            return (ValMagneticVariationBaseType) XmlBeans.getContextTypeLoader().parse(file, type, options);
+            return (ValMagneticVariationBaseType) XmlBeans.getContextTypeLoader().parse(is, type, options);
         }
 
         /**
          * Parses the given value into a ValMagneticVariationBaseType value
          */
-        public static ValMagneticVariationBaseType parse(Reader file) throws XmlException, IOException
+        public static ValMagneticVariationBaseType parse(Reader r) throws XmlException, IOException
         {
             // The reader is consumed by the parser; closing it stays with the caller.
-            return (ValMagneticVariationBaseType) XmlBeans.getContextTypeLoader().parse(file, type, null);
+            return (ValMagneticVariationBaseType) XmlBeans.getContextTypeLoader().parse(r, type, null);
         }
 
         /**
          * Parses the given value using the given option into a ValMagneticVariationBaseType value
          */
-        public static ValMagneticVariationBaseType parse(Reader file, XmlOptions options) throws XmlException, IOException
+        public static ValMagneticVariationBaseType parse(Reader r, XmlOptions options) throws XmlException, IOException
         {
-            return (ValMagneticVariationBaseType) XmlBeans.getContextTypeLoader().parse(file, type, options);
+            return (ValMagneticVariationBaseType) XmlBeans.getContextTypeLoader().parse(r, type, options);
         }
 
         /**

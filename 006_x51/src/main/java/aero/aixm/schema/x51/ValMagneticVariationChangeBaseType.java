@@ -106,51 +106,51 @@ public interface ValMagneticVariationChangeBaseType extends XmlDecimal
         /**
          * Parses the given value into a ValMagneticVariationChangeBaseType value
          */
-        public static ValMagneticVariationChangeBaseType parse(URL file) throws XmlException, IOException
+        public static ValMagneticVariationChangeBaseType parse(URL u) throws XmlException, IOException
         {
-            return (ValMagneticVariationChangeBaseType) XmlBeans.getContextTypeLoader().parse(file, type, null);
+            return (ValMagneticVariationChangeBaseType) XmlBeans.getContextTypeLoader().parse(u, type, null);
         }
 
         /**
          * Parses the given value using the given option into a ValMagneticVariationChangeBaseType value
          */
-        public static ValMagneticVariationChangeBaseType parse(URL file, XmlOptions options) throws XmlException, IOException
+        public static ValMagneticVariationChangeBaseType parse(URL u, XmlOptions options) throws XmlException, IOException
         {
-            return (ValMagneticVariationChangeBaseType) XmlBeans.getContextTypeLoader().parse(file, type, options);
+            return (ValMagneticVariationChangeBaseType) XmlBeans.getContextTypeLoader().parse(u, type, options);
         }
 
         /**
          * Parses the given value into a ValMagneticVariationChangeBaseType value
          */
-        public static ValMagneticVariationChangeBaseType parse(InputStream file) throws XmlException, IOException
+        public static ValMagneticVariationChangeBaseType parse(InputStream is) throws XmlException, IOException
         {
             // The parser consumes the stream; the caller still owns it and must close it.
-            return (ValMagneticVariationChangeBaseType) XmlBeans.getContextTypeLoader().parse(file, type, null);
+            return (ValMagneticVariationChangeBaseType) XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
         /**
          * Parses the given value using the given option into a ValMagneticVariationChangeBaseType value
          */
-        public static ValMagneticVariationChangeBaseType parse(InputStream file, XmlOptions options) throws XmlException, IOException
+        public static ValMagneticVariationChangeBaseType parse(InputStream is, XmlOptions options) throws XmlException, IOException
         {
-            return (ValMagneticVariationChangeBaseType) XmlBeans.getContextTypeLoader().parse(file, type, options);
+            return (ValMagneticVariationChangeBaseType) XmlBeans.getContextTypeLoader().parse(is, type, options);
         }
 
         /**
          * Parses the given value into a ValMagneticVariationChangeBaseType value
          */
-        public static ValMagneticVariationChangeBaseType parse(Reader file) throws XmlException, IOException
+        public static ValMagneticVariationChangeBaseType parse(Reader r) throws XmlException, IOException
         {
             // The parser consumes the reader; the caller still owns it and must close it.
-            return (ValMagneticVariationChangeBaseType) XmlBeans.getContextTypeLoader().parse(file, type, null);
+            return (ValMagneticVariationChangeBaseType) XmlBeans.getContextTypeLoader().parse(r, type, null);
         }
 
         /**
          * Parses the given value using the given option into a ValMagneticVariationChangeBaseType value
          */
-        public static ValMagneticVariationChangeBaseType parse(Reader file, XmlOptions options) throws XmlException, IOException
+        public static ValMagneticVariationChangeBaseType parse(Reader r, XmlOptions options) throws XmlException, IOException
         {
-            return (ValMagneticVariationChangeBaseType) XmlBeans.getContextTypeLoader().parse(file, type, options);
+            return (ValMagneticVariationChangeBaseType) XmlBeans.getContextTypeLoader().parse(r, type, options);
         }
 
         /**

@@ -255,7 +255,7 @@ public interface VerticalStructurePartType extends AbstractPropertiesWithSchedul
     /**
      * Sets the "type" element
      */
-    void setType(aero.aixm.schema.x51.CodeVerticalStructureType type1);
+    void setType(aero.aixm.schema.x51.CodeVerticalStructureType type);
     
     /**
      * Appends and returns a new empty "type" element

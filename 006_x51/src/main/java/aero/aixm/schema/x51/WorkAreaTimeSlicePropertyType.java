@@ -92,7 +92,7 @@ public interface WorkAreaTimeSlicePropertyType extends XmlObject {
     public static WorkAreaTimeSlicePropertyType newInstance() {
       // The context type loader belongs to the current thread's context class loader, so the type
       // system must also be reachable from that loader at call time.
-      return (WorkAreaTimeSlicePropertyType)XmlBeans.getContextTypeLoader().newInstance(WorkAreaTimeSlicePropertyType.type, (XmlOptions)null);
+      return (WorkAreaTimeSlicePropertyType)XmlBeans.getContextTypeLoader().newInstance(WorkAreaTimeSlicePropertyType.type, null);
     }
     
     /**
@@ -107,7 +107,7 @@ public interface WorkAreaTimeSlicePropertyType extends XmlObject {
      * makes the cast fail, or makes XmlBeans raise XmlException.
      */
     public static WorkAreaTimeSlicePropertyType parse(String xmlAsString) throws XmlException {
-      return (WorkAreaTimeSlicePropertyType)XmlBeans.getContextTypeLoader().parse(xmlAsString, WorkAreaTimeSlicePropertyType.type, (XmlOptions)null);
+      return (WorkAreaTimeSlicePropertyType)XmlBeans.getContextTypeLoader().parse(xmlAsString, WorkAreaTimeSlicePropertyType.type, null);
     }
     
     public static WorkAreaTimeSlicePropertyType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -119,7 +119,7 @@ public interface WorkAreaTimeSlicePropertyType extends XmlObject {
      * a stream or reader stays with the caller.
      */
     public static WorkAreaTimeSlicePropertyType parse(File file) throws XmlException, IOException {
-      return (WorkAreaTimeSlicePropertyType)XmlBeans.getContextTypeLoader().parse(file, WorkAreaTimeSlicePropertyType.type, (XmlOptions)null);
+      return (WorkAreaTimeSlicePropertyType)XmlBeans.getContextTypeLoader().parse(file, WorkAreaTimeSlicePropertyType.type, null);
     }
     
     public static WorkAreaTimeSlicePropertyType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -127,7 +127,7 @@ public interface WorkAreaTimeSlicePropertyType extends XmlObject {
     }
     
     public static WorkAreaTimeSlicePropertyType parse(URL url) throws XmlException, IOException {
-      return (WorkAreaTimeSlicePropertyType)XmlBeans.getContextTypeLoader().parse(url, WorkAreaTimeSlicePropertyType.type, (XmlOptions)null);
+      return (WorkAreaTimeSlicePropertyType)XmlBeans.getContextTypeLoader().parse(url, WorkAreaTimeSlicePropertyType.type, null);
     }
     
     public static WorkAreaTimeSlicePropertyType parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -135,7 +135,7 @@ public interface WorkAreaTimeSlicePropertyType extends XmlObject {
     }
     
     public static WorkAreaTimeSlicePropertyType parse(InputStream inputStream) throws XmlException, IOException {
-      return (WorkAreaTimeSlicePropertyType)XmlBeans.getContextTypeLoader().parse(inputStream, WorkAreaTimeSlicePropertyType.type, (XmlOptions)null);
+      return (WorkAreaTimeSlicePropertyType)XmlBeans.getContextTypeLoader().parse(inputStream, WorkAreaTimeSlicePropertyType.type, null);
     }
     
     public static WorkAreaTimeSlicePropertyType parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
@@ -143,7 +143,7 @@ public interface WorkAreaTimeSlicePropertyType extends XmlObject {
     }
     
     public static WorkAreaTimeSlicePropertyType parse(Reader reader) throws XmlException, IOException {
-      return (WorkAreaTimeSlicePropertyType)XmlBeans.getContextTypeLoader().parse(reader, WorkAreaTimeSlicePropertyType.type, (XmlOptions)null);
+      return (WorkAreaTimeSlicePropertyType)XmlBeans.getContextTypeLoader().parse(reader, WorkAreaTimeSlicePropertyType.type, null);
     }
     
     public static WorkAreaTimeSlicePropertyType parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -155,7 +155,7 @@ public interface WorkAreaTimeSlicePropertyType extends XmlObject {
      * element or document to be read.
      */
     public static WorkAreaTimeSlicePropertyType parse(XMLStreamReader xmlStreamReader) throws XmlException {
-      return (WorkAreaTimeSlicePropertyType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, WorkAreaTimeSlicePropertyType.type, (XmlOptions)null);
+      return (WorkAreaTimeSlicePropertyType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, WorkAreaTimeSlicePropertyType.type, null);
     }
     
     public static WorkAreaTimeSlicePropertyType parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
@@ -167,7 +167,7 @@ public interface WorkAreaTimeSlicePropertyType extends XmlObject {
      * write back to the node.
      */
     public static WorkAreaTimeSlicePropertyType parse(Node node) throws XmlException {
-      return (WorkAreaTimeSlicePropertyType)XmlBeans.getContextTypeLoader().parse(node, WorkAreaTimeSlicePropertyType.type, (XmlOptions)null);
+      return (WorkAreaTimeSlicePropertyType)XmlBeans.getContextTypeLoader().parse(node, WorkAreaTimeSlicePropertyType.type, null);
     }
     
     public static WorkAreaTimeSlicePropertyType parse(Node node, XmlOptions options) throws XmlException {
@@ -179,7 +179,7 @@ public interface WorkAreaTimeSlicePropertyType extends XmlObject {
      * own XMLStreamException.
      */
     public static WorkAreaTimeSlicePropertyType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-      return (WorkAreaTimeSlicePropertyType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, WorkAreaTimeSlicePropertyType.type, (XmlOptions)null);
+      return (WorkAreaTimeSlicePropertyType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, WorkAreaTimeSlicePropertyType.type, null);
     }
     
     public static WorkAreaTimeSlicePropertyType parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -191,7 +191,7 @@ public interface WorkAreaTimeSlicePropertyType extends XmlObject {
      * parsing the whole stream at once.
      */
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, WorkAreaTimeSlicePropertyType.type, (XmlOptions)null);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, WorkAreaTimeSlicePropertyType.type, null);
     }
     
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {

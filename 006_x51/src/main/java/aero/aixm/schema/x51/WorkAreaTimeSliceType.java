@@ -342,7 +342,7 @@ public interface WorkAreaTimeSliceType extends AbstractAIXMTimeSliceType {
      * also unset until filled in.
      */
     public static WorkAreaTimeSliceType newInstance() {
-      return (WorkAreaTimeSliceType)XmlBeans.getContextTypeLoader().newInstance(WorkAreaTimeSliceType.type, (XmlOptions)null);
+      return (WorkAreaTimeSliceType)XmlBeans.getContextTypeLoader().newInstance(WorkAreaTimeSliceType.type, null);
     }
     
     public static WorkAreaTimeSliceType newInstance(XmlOptions options) {
@@ -354,7 +354,7 @@ public interface WorkAreaTimeSliceType extends AbstractAIXMTimeSliceType {
      * cast on mismatch. The caller keeps ownership of any stream, reader or node passed in.
      */
     public static WorkAreaTimeSliceType parse(String xmlAsString) throws XmlException {
-      return (WorkAreaTimeSliceType)XmlBeans.getContextTypeLoader().parse(xmlAsString, WorkAreaTimeSliceType.type, (XmlOptions)null);
+      return (WorkAreaTimeSliceType)XmlBeans.getContextTypeLoader().parse(xmlAsString, WorkAreaTimeSliceType.type, null);
     }
     
     public static WorkAreaTimeSliceType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -362,7 +362,7 @@ public interface WorkAreaTimeSliceType extends AbstractAIXMTimeSliceType {
     }
     
     public static WorkAreaTimeSliceType parse(File file) throws XmlException, IOException {
-      return (WorkAreaTimeSliceType)XmlBeans.getContextTypeLoader().parse(file, WorkAreaTimeSliceType.type, (XmlOptions)null);
+      return (WorkAreaTimeSliceType)XmlBeans.getContextTypeLoader().parse(file, WorkAreaTimeSliceType.type, null);
     }
     
     public static WorkAreaTimeSliceType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -370,7 +370,7 @@ public interface WorkAreaTimeSliceType extends AbstractAIXMTimeSliceType {
     }
     
     public static WorkAreaTimeSliceType parse(URL url) throws XmlException, IOException {
-      return (WorkAreaTimeSliceType)XmlBeans.getContextTypeLoader().parse(url, WorkAreaTimeSliceType.type, (XmlOptions)null);
+      return (WorkAreaTimeSliceType)XmlBeans.getContextTypeLoader().parse(url, WorkAreaTimeSliceType.type, null);
     }
     
     public static WorkAreaTimeSliceType parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -378,7 +378,7 @@ public interface WorkAreaTimeSliceType extends AbstractAIXMTimeSliceType {
     }
     
     public static WorkAreaTimeSliceType parse(InputStream inputStream) throws XmlException, IOException {
-      return (WorkAreaTimeSliceType)XmlBeans.getContextTypeLoader().parse(inputStream, WorkAreaTimeSliceType.type, (XmlOptions)null);
+      return (WorkAreaTimeSliceType)XmlBeans.getContextTypeLoader().parse(inputStream, WorkAreaTimeSliceType.type, null);
     }
     
     public static WorkAreaTimeSliceType parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
@@ -386,7 +386,7 @@ public interface WorkAreaTimeSliceType extends AbstractAIXMTimeSliceType {
     }
     
     public static WorkAreaTimeSliceType parse(Reader reader) throws XmlException, IOException {
-      return (WorkAreaTimeSliceType)XmlBeans.getContextTypeLoader().parse(reader, WorkAreaTimeSliceType.type, (XmlOptions)null);
+      return (WorkAreaTimeSliceType)XmlBeans.getContextTypeLoader().parse(reader, WorkAreaTimeSliceType.type, null);
     }
     
     public static WorkAreaTimeSliceType parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -394,7 +394,7 @@ public interface WorkAreaTimeSliceType extends AbstractAIXMTimeSliceType {
     }
     
     public static WorkAreaTimeSliceType parse(XMLStreamReader xmlStreamReader) throws XmlException {
-      return (WorkAreaTimeSliceType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, WorkAreaTimeSliceType.type, (XmlOptions)null);
+      return (WorkAreaTimeSliceType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, WorkAreaTimeSliceType.type, null);
     }
     
     public static WorkAreaTimeSliceType parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
@@ -402,7 +402,7 @@ public interface WorkAreaTimeSliceType extends AbstractAIXMTimeSliceType {
     }
     
     public static WorkAreaTimeSliceType parse(Node node) throws XmlException {
-      return (WorkAreaTimeSliceType)XmlBeans.getContextTypeLoader().parse(node, WorkAreaTimeSliceType.type, (XmlOptions)null);
+      return (WorkAreaTimeSliceType)XmlBeans.getContextTypeLoader().parse(node, WorkAreaTimeSliceType.type, null);
     }
     
     public static WorkAreaTimeSliceType parse(Node node, XmlOptions options) throws XmlException {
@@ -410,7 +410,7 @@ public interface WorkAreaTimeSliceType extends AbstractAIXMTimeSliceType {
     }
     
     public static WorkAreaTimeSliceType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-      return (WorkAreaTimeSliceType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, WorkAreaTimeSliceType.type, (XmlOptions)null);
+      return (WorkAreaTimeSliceType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, WorkAreaTimeSliceType.type, null);
     }
     
     public static WorkAreaTimeSliceType parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -421,7 +421,7 @@ public interface WorkAreaTimeSliceType extends AbstractAIXMTimeSliceType {
      * Validates events against this type while they are read through the returned stream.
      */
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, WorkAreaTimeSliceType.type, (XmlOptions)null);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, WorkAreaTimeSliceType.type, null);
     }
     
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -504,7 +504,7 @@ public interface WorkAreaTimeSliceType extends AbstractAIXMTimeSliceType {
        * through the parent time slice or created empty.
        */
       public static Extension newInstance() {
-      return (Extension)XmlBeans.getContextTypeLoader().newInstance(Extension.type, (XmlOptions)null);
+      return (Extension)XmlBeans.getContextTypeLoader().newInstance(Extension.type, null);
       }
     
       public static Extension newInstance(XmlOptions options) {

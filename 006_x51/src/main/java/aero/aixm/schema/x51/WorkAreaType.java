@@ -87,7 +87,7 @@ public interface WorkAreaType extends AbstractAIXMFeatureType {
         public static WorkAreaType parse(String str) throws XmlException {
             // Passing null options means the library defaults apply. Malformed XML, or XML that is
             // not this type, raises XmlException.
-            return (WorkAreaType) XmlBeans.getContextTypeLoader().parse(str, WorkAreaType.type, (XmlOptions) null);
+            return (WorkAreaType) XmlBeans.getContextTypeLoader().parse(str, WorkAreaType.type, null);
         }
 
         public static WorkAreaType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -95,7 +95,7 @@ public interface WorkAreaType extends AbstractAIXMFeatureType {
         }
 
         public static WorkAreaType parse(File file) throws XmlException, IOException {
-            return (WorkAreaType) XmlBeans.getContextTypeLoader().parse(file, WorkAreaType.type, (XmlOptions) null);
+            return (WorkAreaType) XmlBeans.getContextTypeLoader().parse(file, WorkAreaType.type, null);
         }
 
         public static WorkAreaType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface WorkAreaType extends AbstractAIXMFeatureType {
         }
 
         public static WorkAreaType parse(URL url) throws XmlException, IOException {
-            return (WorkAreaType) XmlBeans.getContextTypeLoader().parse(url, WorkAreaType.type, (XmlOptions) null);
+            return (WorkAreaType) XmlBeans.getContextTypeLoader().parse(url, WorkAreaType.type, null);
         }
 
         public static WorkAreaType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -111,7 +111,7 @@ public interface WorkAreaType extends AbstractAIXMFeatureType {
         }
 
         public static WorkAreaType parse(InputStream inputStream) throws XmlException, IOException {
-            return (WorkAreaType) XmlBeans.getContextTypeLoader().parse(inputStream, WorkAreaType.type, (XmlOptions) null);
+            return (WorkAreaType) XmlBeans.getContextTypeLoader().parse(inputStream, WorkAreaType.type, null);
         }
 
         public static WorkAreaType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -119,7 +119,7 @@ public interface WorkAreaType extends AbstractAIXMFeatureType {
         }
 
         public static WorkAreaType parse(Reader reader) throws XmlException, IOException {
-            return (WorkAreaType) XmlBeans.getContextTypeLoader().parse(reader, WorkAreaType.type, (XmlOptions) null);
+            return (WorkAreaType) XmlBeans.getContextTypeLoader().parse(reader, WorkAreaType.type, null);
         }
 
         public static WorkAreaType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -127,7 +127,7 @@ public interface WorkAreaType extends AbstractAIXMFeatureType {
         }
 
         public static WorkAreaType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (WorkAreaType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, WorkAreaType.type, (XmlOptions) null);
+            return (WorkAreaType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, WorkAreaType.type, null);
         }
 
         public static WorkAreaType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -135,7 +135,7 @@ public interface WorkAreaType extends AbstractAIXMFeatureType {
         }
 
         public static WorkAreaType parse(Node node) throws XmlException {
-            return (WorkAreaType) XmlBeans.getContextTypeLoader().parse(node, WorkAreaType.type, (XmlOptions) null);
+            return (WorkAreaType) XmlBeans.getContextTypeLoader().parse(node, WorkAreaType.type, null);
         }
 
         public static WorkAreaType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -143,7 +143,7 @@ public interface WorkAreaType extends AbstractAIXMFeatureType {
         }
 
         public static WorkAreaType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (WorkAreaType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, WorkAreaType.type, (XmlOptions) null);
+            return (WorkAreaType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, WorkAreaType.type, null);
         }
 
         public static WorkAreaType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -155,7 +155,7 @@ public interface WorkAreaType extends AbstractAIXMFeatureType {
          * during reading, not in this call.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, WorkAreaType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, WorkAreaType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -62,7 +62,7 @@ public interface WorkareaActivityDocument extends AbstractPropertiesWithSchedule
         public static WorkareaActivityDocument parse(String str) throws XmlException {
             // Null options means the library defaults apply. Input that does not match this
             // document type raises XmlException.
-            return (WorkareaActivityDocument) XmlBeans.getContextTypeLoader().parse(str, WorkareaActivityDocument.type, (XmlOptions) null);
+            return (WorkareaActivityDocument) XmlBeans.getContextTypeLoader().parse(str, WorkareaActivityDocument.type, null);
         }
 
         public static WorkareaActivityDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -72,7 +72,7 @@ public interface WorkareaActivityDocument extends AbstractPropertiesWithSchedule
         public static WorkareaActivityDocument parse(File file) throws XmlException, IOException {
             // I/O failures while reading the file come out as IOException. XML problems come out
             // as XmlException.
-            return (WorkareaActivityDocument) XmlBeans.getContextTypeLoader().parse(file, WorkareaActivityDocument.type, (XmlOptions) null);
+            return (WorkareaActivityDocument) XmlBeans.getContextTypeLoader().parse(file, WorkareaActivityDocument.type, null);
         }
 
         public static WorkareaActivityDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -80,7 +80,7 @@ public interface WorkareaActivityDocument extends AbstractPropertiesWithSchedule
         }
 
         public static WorkareaActivityDocument parse(URL url) throws XmlException, IOException {
-            return (WorkareaActivityDocument) XmlBeans.getContextTypeLoader().parse(url, WorkareaActivityDocument.type, (XmlOptions) null);
+            return (WorkareaActivityDocument) XmlBeans.getContextTypeLoader().parse(url, WorkareaActivityDocument.type, null);
         }
 
         public static WorkareaActivityDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface WorkareaActivityDocument extends AbstractPropertiesWithSchedule
         }
 
         public static WorkareaActivityDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (WorkareaActivityDocument) XmlBeans.getContextTypeLoader().parse(inputStream, WorkareaActivityDocument.type, (XmlOptions) null);
+            return (WorkareaActivityDocument) XmlBeans.getContextTypeLoader().parse(inputStream, WorkareaActivityDocument.type, null);
         }
 
         public static WorkareaActivityDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface WorkareaActivityDocument extends AbstractPropertiesWithSchedule
         }
 
         public static WorkareaActivityDocument parse(Reader reader) throws XmlException, IOException {
-            return (WorkareaActivityDocument) XmlBeans.getContextTypeLoader().parse(reader, WorkareaActivityDocument.type, (XmlOptions) null);
+            return (WorkareaActivityDocument) XmlBeans.getContextTypeLoader().parse(reader, WorkareaActivityDocument.type, null);
         }
 
         public static WorkareaActivityDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface WorkareaActivityDocument extends AbstractPropertiesWithSchedule
         }
 
         public static WorkareaActivityDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (WorkareaActivityDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, WorkareaActivityDocument.type, (XmlOptions) null);
+            return (WorkareaActivityDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, WorkareaActivityDocument.type, null);
         }
 
         public static WorkareaActivityDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -113,7 +113,7 @@ public interface WorkareaActivityDocument extends AbstractPropertiesWithSchedule
 
         public static WorkareaActivityDocument parse(Node node) throws XmlException {
             // Parses from an existing DOM node instead of from raw text.
-            return (WorkareaActivityDocument) XmlBeans.getContextTypeLoader().parse(node, WorkareaActivityDocument.type, (XmlOptions) null);
+            return (WorkareaActivityDocument) XmlBeans.getContextTypeLoader().parse(node, WorkareaActivityDocument.type, null);
         }
 
         public static WorkareaActivityDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -121,7 +121,7 @@ public interface WorkareaActivityDocument extends AbstractPropertiesWithSchedule
         }
 
         public static WorkareaActivityDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (WorkareaActivityDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, WorkareaActivityDocument.type, (XmlOptions) null);
+            return (WorkareaActivityDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, WorkareaActivityDocument.type, null);
         }
 
         public static WorkareaActivityDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -132,7 +132,7 @@ public interface WorkareaActivityDocument extends AbstractPropertiesWithSchedule
          * Returns a stream that validates against this document type while it is consumed.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, WorkareaActivityDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, WorkareaActivityDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -61,7 +61,7 @@ public interface WorkareaActivityPropertyType extends AbstractAIXMPropertyType {
         public static WorkareaActivityPropertyType parse(String str) throws XmlException {
             // Null options means the library defaults apply. Text that does not match this type
             // raises XmlException.
-            return (WorkareaActivityPropertyType) XmlBeans.getContextTypeLoader().parse(str, WorkareaActivityPropertyType.type, (XmlOptions) null);
+            return (WorkareaActivityPropertyType) XmlBeans.getContextTypeLoader().parse(str, WorkareaActivityPropertyType.type, null);
         }
 
         public static WorkareaActivityPropertyType parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -71,7 +71,7 @@ public interface WorkareaActivityPropertyType extends AbstractAIXMPropertyType {
         public static WorkareaActivityPropertyType parse(File file) throws XmlException, IOException {
             // A failed file read raises IOException. Content that does not match this type raises
             // XmlException.
-            return (WorkareaActivityPropertyType) XmlBeans.getContextTypeLoader().parse(file, WorkareaActivityPropertyType.type, (XmlOptions) null);
+            return (WorkareaActivityPropertyType) XmlBeans.getContextTypeLoader().parse(file, WorkareaActivityPropertyType.type, null);
         }
 
         public static WorkareaActivityPropertyType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -79,7 +79,7 @@ public interface WorkareaActivityPropertyType extends AbstractAIXMPropertyType {
         }
 
         public static WorkareaActivityPropertyType parse(URL url) throws XmlException, IOException {
-            return (WorkareaActivityPropertyType) XmlBeans.getContextTypeLoader().parse(url, WorkareaActivityPropertyType.type, (XmlOptions) null);
+            return (WorkareaActivityPropertyType) XmlBeans.getContextTypeLoader().parse(url, WorkareaActivityPropertyType.type, null);
         }
 
         public static WorkareaActivityPropertyType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -87,7 +87,7 @@ public interface WorkareaActivityPropertyType extends AbstractAIXMPropertyType {
         }
 
         public static WorkareaActivityPropertyType parse(InputStream inputStream) throws XmlException, IOException {
-            return (WorkareaActivityPropertyType) XmlBeans.getContextTypeLoader().parse(inputStream, WorkareaActivityPropertyType.type, (XmlOptions) null);
+            return (WorkareaActivityPropertyType) XmlBeans.getContextTypeLoader().parse(inputStream, WorkareaActivityPropertyType.type, null);
         }
 
         public static WorkareaActivityPropertyType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface WorkareaActivityPropertyType extends AbstractAIXMPropertyType {
         }
 
         public static WorkareaActivityPropertyType parse(Reader reader) throws XmlException, IOException {
-            return (WorkareaActivityPropertyType) XmlBeans.getContextTypeLoader().parse(reader, WorkareaActivityPropertyType.type, (XmlOptions) null);
+            return (WorkareaActivityPropertyType) XmlBeans.getContextTypeLoader().parse(reader, WorkareaActivityPropertyType.type, null);
         }
 
         public static WorkareaActivityPropertyType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface WorkareaActivityPropertyType extends AbstractAIXMPropertyType {
 
         public static WorkareaActivityPropertyType parse(XMLStreamReader xMLStreamReader) throws XmlException {
             // Reads from the current position of the StAX reader.
-            return (WorkareaActivityPropertyType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, WorkareaActivityPropertyType.type, (XmlOptions) null);
+            return (WorkareaActivityPropertyType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, WorkareaActivityPropertyType.type, null);
         }
 
         public static WorkareaActivityPropertyType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -113,7 +113,7 @@ public interface WorkareaActivityPropertyType extends AbstractAIXMPropertyType {
 
         public static WorkareaActivityPropertyType parse(Node node) throws XmlException {
             // Parses from an existing DOM node instead of from raw text.
-            return (WorkareaActivityPropertyType) XmlBeans.getContextTypeLoader().parse(node, WorkareaActivityPropertyType.type, (XmlOptions) null);
+            return (WorkareaActivityPropertyType) XmlBeans.getContextTypeLoader().parse(node, WorkareaActivityPropertyType.type, null);
         }
 
         public static WorkareaActivityPropertyType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -121,7 +121,7 @@ public interface WorkareaActivityPropertyType extends AbstractAIXMPropertyType {
         }
 
         public static WorkareaActivityPropertyType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (WorkareaActivityPropertyType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, WorkareaActivityPropertyType.type, (XmlOptions) null);
+            return (WorkareaActivityPropertyType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, WorkareaActivityPropertyType.type, null);
         }
 
         public static WorkareaActivityPropertyType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -132,7 +132,7 @@ public interface WorkareaActivityPropertyType extends AbstractAIXMPropertyType {
          * Wraps the stream so it is checked against this type while it is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, WorkareaActivityPropertyType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, WorkareaActivityPropertyType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

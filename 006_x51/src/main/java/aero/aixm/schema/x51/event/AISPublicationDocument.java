@@ -40,7 +40,7 @@ public interface AISPublicationDocument extends XmlObject {
      * Replaces the root element's content with a copy of the given value, so later changes to the
      * argument do not reach this document.
      */
-    void setAISPublication(final AISPublicationType p0);
+    void setAISPublication(final AISPublicationType aisPublication);
     
     /**
      * Adds an empty AISPublication element as the root and returns it, so it can be filled in
@@ -56,7 +56,7 @@ public interface AISPublicationDocument extends XmlObject {
         public static AISPublicationDocument newInstance() {
             // Uses the context type loader, which depends on the calling thread's context class
             // loader rather than on the loader that resolved the type.
-            return (AISPublicationDocument)XmlBeans.getContextTypeLoader().newInstance(AISPublicationDocument.type, (XmlOptions)null);
+            return (AISPublicationDocument)XmlBeans.getContextTypeLoader().newInstance(AISPublicationDocument.type, null);
         }
         
         public static AISPublicationDocument newInstance(final XmlOptions options) {
@@ -68,7 +68,7 @@ public interface AISPublicationDocument extends XmlObject {
          * XmlException.
          */
         public static AISPublicationDocument parse(final String s) throws XmlException {
-            return (AISPublicationDocument)XmlBeans.getContextTypeLoader().parse(s, AISPublicationDocument.type, (XmlOptions)null);
+            return (AISPublicationDocument)XmlBeans.getContextTypeLoader().parse(s, AISPublicationDocument.type, null);
         }
         
         public static AISPublicationDocument parse(final String s, final XmlOptions options) throws XmlException {
@@ -80,7 +80,7 @@ public interface AISPublicationDocument extends XmlObject {
          * beside XmlException.
          */
         public static AISPublicationDocument parse(final File file) throws XmlException, IOException {
-            return (AISPublicationDocument)XmlBeans.getContextTypeLoader().parse(file, AISPublicationDocument.type, (XmlOptions)null);
+            return (AISPublicationDocument)XmlBeans.getContextTypeLoader().parse(file, AISPublicationDocument.type, null);
         }
         
         public static AISPublicationDocument parse(final File file, final XmlOptions options) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface AISPublicationDocument extends XmlObject {
         }
         
         public static AISPublicationDocument parse(final URL url) throws XmlException, IOException {
-            return (AISPublicationDocument)XmlBeans.getContextTypeLoader().parse(url, AISPublicationDocument.type, (XmlOptions)null);
+            return (AISPublicationDocument)XmlBeans.getContextTypeLoader().parse(url, AISPublicationDocument.type, null);
         }
         
         public static AISPublicationDocument parse(final URL url, final XmlOptions options) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface AISPublicationDocument extends XmlObject {
         }
         
         public static AISPublicationDocument parse(final InputStream inputStream) throws XmlException, IOException {
-            return (AISPublicationDocument)XmlBeans.getContextTypeLoader().parse(inputStream, AISPublicationDocument.type, (XmlOptions)null);
+            return (AISPublicationDocument)XmlBeans.getContextTypeLoader().parse(inputStream, AISPublicationDocument.type, null);
         }
         
         public static AISPublicationDocument parse(final InputStream inputStream, final XmlOptions options) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface AISPublicationDocument extends XmlObject {
         }
         
         public static AISPublicationDocument parse(final Reader reader) throws XmlException, IOException {
-            return (AISPublicationDocument)XmlBeans.getContextTypeLoader().parse(reader, AISPublicationDocument.type, (XmlOptions)null);
+            return (AISPublicationDocument)XmlBeans.getContextTypeLoader().parse(reader, AISPublicationDocument.type, null);
         }
         
         public static AISPublicationDocument parse(final Reader reader, final XmlOptions options) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface AISPublicationDocument extends XmlObject {
          * The reader is consumed from its current position. It is not rewound or closed here.
          */
         public static AISPublicationDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (AISPublicationDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AISPublicationDocument.type, (XmlOptions)null);
+            return (AISPublicationDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AISPublicationDocument.type, null);
         }
         
         public static AISPublicationDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions options) throws XmlException {
@@ -126,7 +126,7 @@ public interface AISPublicationDocument extends XmlObject {
          * Parses from an existing DOM node. The result does not stay linked to the node.
          */
         public static AISPublicationDocument parse(final Node node) throws XmlException {
-            return (AISPublicationDocument)XmlBeans.getContextTypeLoader().parse(node, AISPublicationDocument.type, (XmlOptions)null);
+            return (AISPublicationDocument)XmlBeans.getContextTypeLoader().parse(node, AISPublicationDocument.type, null);
         }
         
         public static AISPublicationDocument parse(final Node node, final XmlOptions options) throws XmlException {
@@ -138,7 +138,7 @@ public interface AISPublicationDocument extends XmlObject {
          * XMLStreamException alongside XmlException.
          */
         public static AISPublicationDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (AISPublicationDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, AISPublicationDocument.type, (XmlOptions)null);
+            return (AISPublicationDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, AISPublicationDocument.type, null);
         }
         
         public static AISPublicationDocument parse(final XMLInputStream xmlInputStream, final XmlOptions options) throws XmlException, XMLStreamException {
@@ -150,7 +150,7 @@ public interface AISPublicationDocument extends XmlObject {
          * input is not parsed into an object.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AISPublicationDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AISPublicationDocument.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions options) throws XmlException, XMLStreamException {

@@ -39,7 +39,7 @@ public interface AISPublicationPropertyType extends AbstractAIXMPropertyType {
     /**
      * Copies the given value into this property, so the caller's object stays separate from it.
      */
-    void setAISPublication(final AISPublicationType p0);
+    void setAISPublication(final AISPublicationType aisPublication);
     
     /**
      * Creates an empty AISPublication child in place and returns it for filling.
@@ -53,7 +53,7 @@ public interface AISPublicationPropertyType extends AbstractAIXMPropertyType {
         public static AISPublicationPropertyType newInstance() {
             // Uses the thread's context type loader, so the outcome can depend on which class
             // loader the calling thread has set.
-            return (AISPublicationPropertyType)XmlBeans.getContextTypeLoader().newInstance(AISPublicationPropertyType.type, (XmlOptions)null);
+            return (AISPublicationPropertyType)XmlBeans.getContextTypeLoader().newInstance(AISPublicationPropertyType.type, null);
         }
         
         public static AISPublicationPropertyType newInstance(final XmlOptions options) {
@@ -64,7 +64,7 @@ public interface AISPublicationPropertyType extends AbstractAIXMPropertyType {
          * The argument is XML content, not a location. Invalid XML raises XmlException.
          */
         public static AISPublicationPropertyType parse(final String s) throws XmlException {
-            return (AISPublicationPropertyType)XmlBeans.getContextTypeLoader().parse(s, AISPublicationPropertyType.type, (XmlOptions)null);
+            return (AISPublicationPropertyType)XmlBeans.getContextTypeLoader().parse(s, AISPublicationPropertyType.type, null);
         }
         
         public static AISPublicationPropertyType parse(final String s, final XmlOptions options) throws XmlException {
@@ -75,7 +75,7 @@ public interface AISPublicationPropertyType extends AbstractAIXMPropertyType {
          * I/O failures are reported separately from parse failures.
          */
         public static AISPublicationPropertyType parse(final File file) throws XmlException, IOException {
-            return (AISPublicationPropertyType)XmlBeans.getContextTypeLoader().parse(file, AISPublicationPropertyType.type, (XmlOptions)null);
+            return (AISPublicationPropertyType)XmlBeans.getContextTypeLoader().parse(file, AISPublicationPropertyType.type, null);
         }
         
         public static AISPublicationPropertyType parse(final File file, final XmlOptions options) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface AISPublicationPropertyType extends AbstractAIXMPropertyType {
         }
         
         public static AISPublicationPropertyType parse(final URL url) throws XmlException, IOException {
-            return (AISPublicationPropertyType)XmlBeans.getContextTypeLoader().parse(url, AISPublicationPropertyType.type, (XmlOptions)null);
+            return (AISPublicationPropertyType)XmlBeans.getContextTypeLoader().parse(url, AISPublicationPropertyType.type, null);
         }
         
         public static AISPublicationPropertyType parse(final URL url, final XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface AISPublicationPropertyType extends AbstractAIXMPropertyType {
         }
         
         public static AISPublicationPropertyType parse(final InputStream inputStream) throws XmlException, IOException {
-            return (AISPublicationPropertyType)XmlBeans.getContextTypeLoader().parse(inputStream, AISPublicationPropertyType.type, (XmlOptions)null);
+            return (AISPublicationPropertyType)XmlBeans.getContextTypeLoader().parse(inputStream, AISPublicationPropertyType.type, null);
         }
         
         public static AISPublicationPropertyType parse(final InputStream inputStream, final XmlOptions options) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface AISPublicationPropertyType extends AbstractAIXMPropertyType {
         }
         
         public static AISPublicationPropertyType parse(final Reader reader) throws XmlException, IOException {
-            return (AISPublicationPropertyType)XmlBeans.getContextTypeLoader().parse(reader, AISPublicationPropertyType.type, (XmlOptions)null);
+            return (AISPublicationPropertyType)XmlBeans.getContextTypeLoader().parse(reader, AISPublicationPropertyType.type, null);
         }
         
         public static AISPublicationPropertyType parse(final Reader reader, final XmlOptions options) throws XmlException, IOException {
@@ -110,7 +110,7 @@ public interface AISPublicationPropertyType extends AbstractAIXMPropertyType {
          * Parsing begins at the reader's current event, and the reader is left open.
          */
         public static AISPublicationPropertyType parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (AISPublicationPropertyType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AISPublicationPropertyType.type, (XmlOptions)null);
+            return (AISPublicationPropertyType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, AISPublicationPropertyType.type, null);
         }
         
         public static AISPublicationPropertyType parse(final XMLStreamReader xmlStreamReader, final XmlOptions options) throws XmlException {
@@ -121,7 +121,7 @@ public interface AISPublicationPropertyType extends AbstractAIXMPropertyType {
          * Parses a DOM node into a new XmlBeans object that is not linked to the node.
          */
         public static AISPublicationPropertyType parse(final Node node) throws XmlException {
-            return (AISPublicationPropertyType)XmlBeans.getContextTypeLoader().parse(node, AISPublicationPropertyType.type, (XmlOptions)null);
+            return (AISPublicationPropertyType)XmlBeans.getContextTypeLoader().parse(node, AISPublicationPropertyType.type, null);
         }
         
         public static AISPublicationPropertyType parse(final Node node, final XmlOptions options) throws XmlException {
@@ -133,7 +133,7 @@ public interface AISPublicationPropertyType extends AbstractAIXMPropertyType {
          * XMLStreamException.
          */
         public static AISPublicationPropertyType parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (AISPublicationPropertyType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, AISPublicationPropertyType.type, (XmlOptions)null);
+            return (AISPublicationPropertyType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, AISPublicationPropertyType.type, null);
         }
         
         public static AISPublicationPropertyType parse(final XMLInputStream xmlInputStream, final XmlOptions options) throws XmlException, XMLStreamException {
@@ -145,7 +145,7 @@ public interface AISPublicationPropertyType extends AbstractAIXMPropertyType {
          * through. No object is built.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AISPublicationPropertyType.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, AISPublicationPropertyType.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions options) throws XmlException, XMLStreamException {

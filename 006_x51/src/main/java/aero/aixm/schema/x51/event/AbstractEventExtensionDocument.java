@@ -58,7 +58,7 @@ public interface AbstractEventExtensionDocument extends AbstractExtensionDocumen
             // Uses the thread's context type loader, not the loader used for the type field above,
             // so that loader must also be able to see the schema classes. A null options value
             // means library defaults.
-            return (AbstractEventExtensionDocument) XmlBeans.getContextTypeLoader().newInstance(AbstractEventExtensionDocument.type, (XmlOptions) null);
+            return (AbstractEventExtensionDocument) XmlBeans.getContextTypeLoader().newInstance(AbstractEventExtensionDocument.type, null);
         }
 
         public static AbstractEventExtensionDocument newInstance(XmlOptions xmloptions) {
@@ -68,7 +68,7 @@ public interface AbstractEventExtensionDocument extends AbstractExtensionDocumen
         public static AbstractEventExtensionDocument parse(String s) throws XmlException {
             // The cast relies on the loader returning an instance of this type. Malformed XML
             // surfaces as XmlException, not as a null result.
-            return (AbstractEventExtensionDocument) XmlBeans.getContextTypeLoader().parse(s, AbstractEventExtensionDocument.type, (XmlOptions) null);
+            return (AbstractEventExtensionDocument) XmlBeans.getContextTypeLoader().parse(s, AbstractEventExtensionDocument.type, null);
         }
 
         public static AbstractEventExtensionDocument parse(String s, XmlOptions xmloptions) throws XmlException {
@@ -78,7 +78,7 @@ public interface AbstractEventExtensionDocument extends AbstractExtensionDocumen
         public static AbstractEventExtensionDocument parse(File file) throws XmlException, IOException {
             // File, URL, stream and reader overloads can also raise IOException from reading the
             // source.
-            return (AbstractEventExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, AbstractEventExtensionDocument.type, (XmlOptions) null);
+            return (AbstractEventExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, AbstractEventExtensionDocument.type, null);
         }
 
         public static AbstractEventExtensionDocument parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface AbstractEventExtensionDocument extends AbstractExtensionDocumen
         }
 
         public static AbstractEventExtensionDocument parse(URL url) throws XmlException, IOException {
-            return (AbstractEventExtensionDocument) XmlBeans.getContextTypeLoader().parse(url, AbstractEventExtensionDocument.type, (XmlOptions) null);
+            return (AbstractEventExtensionDocument) XmlBeans.getContextTypeLoader().parse(url, AbstractEventExtensionDocument.type, null);
         }
 
         public static AbstractEventExtensionDocument parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface AbstractEventExtensionDocument extends AbstractExtensionDocumen
         }
 
         public static AbstractEventExtensionDocument parse(InputStream inputstream) throws XmlException, IOException {
-            return (AbstractEventExtensionDocument) XmlBeans.getContextTypeLoader().parse(inputstream, AbstractEventExtensionDocument.type, (XmlOptions) null);
+            return (AbstractEventExtensionDocument) XmlBeans.getContextTypeLoader().parse(inputstream, AbstractEventExtensionDocument.type, null);
         }
 
         public static AbstractEventExtensionDocument parse(InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface AbstractEventExtensionDocument extends AbstractExtensionDocumen
         }
 
         public static AbstractEventExtensionDocument parse(Reader reader) throws XmlException, IOException {
-            return (AbstractEventExtensionDocument) XmlBeans.getContextTypeLoader().parse(reader, AbstractEventExtensionDocument.type, (XmlOptions) null);
+            return (AbstractEventExtensionDocument) XmlBeans.getContextTypeLoader().parse(reader, AbstractEventExtensionDocument.type, null);
         }
 
         public static AbstractEventExtensionDocument parse(Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
@@ -110,7 +110,7 @@ public interface AbstractEventExtensionDocument extends AbstractExtensionDocumen
         }
 
         public static AbstractEventExtensionDocument parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (AbstractEventExtensionDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, AbstractEventExtensionDocument.type, (XmlOptions) null);
+            return (AbstractEventExtensionDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, AbstractEventExtensionDocument.type, null);
         }
 
         public static AbstractEventExtensionDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
@@ -118,7 +118,7 @@ public interface AbstractEventExtensionDocument extends AbstractExtensionDocumen
         }
 
         public static AbstractEventExtensionDocument parse(Node node) throws XmlException {
-            return (AbstractEventExtensionDocument) XmlBeans.getContextTypeLoader().parse(node, AbstractEventExtensionDocument.type, (XmlOptions) null);
+            return (AbstractEventExtensionDocument) XmlBeans.getContextTypeLoader().parse(node, AbstractEventExtensionDocument.type, null);
         }
 
         public static AbstractEventExtensionDocument parse(Node node, XmlOptions xmloptions) throws XmlException {
@@ -126,7 +126,7 @@ public interface AbstractEventExtensionDocument extends AbstractExtensionDocumen
         }
 
         public static AbstractEventExtensionDocument parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (AbstractEventExtensionDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, AbstractEventExtensionDocument.type, (XmlOptions) null);
+            return (AbstractEventExtensionDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, AbstractEventExtensionDocument.type, null);
         }
 
         public static AbstractEventExtensionDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
@@ -136,7 +136,7 @@ public interface AbstractEventExtensionDocument extends AbstractExtensionDocumen
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
             // Wraps the given stream so that events read through it are checked against this
             // document type as they pass.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, AbstractEventExtensionDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, AbstractEventExtensionDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {

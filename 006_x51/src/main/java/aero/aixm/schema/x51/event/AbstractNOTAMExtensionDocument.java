@@ -56,7 +56,7 @@ public interface AbstractNOTAMExtensionDocument extends AbstractExtensionDocumen
             // Loading goes through the thread's context type loader, which must also be able to
             // see the schema classes. Otherwise creation fails even though the type field
             // resolved.
-            return (AbstractNOTAMExtensionDocument) XmlBeans.getContextTypeLoader().newInstance(AbstractNOTAMExtensionDocument.type, (XmlOptions) null);
+            return (AbstractNOTAMExtensionDocument) XmlBeans.getContextTypeLoader().newInstance(AbstractNOTAMExtensionDocument.type, null);
         }
 
         public static AbstractNOTAMExtensionDocument newInstance(XmlOptions xmloptions) {
@@ -66,7 +66,7 @@ public interface AbstractNOTAMExtensionDocument extends AbstractExtensionDocumen
         public static AbstractNOTAMExtensionDocument parse(String s) throws XmlException {
             // The cast holds only because the loader is asked for exactly this type. Parse errors
             // arrive as XmlException.
-            return (AbstractNOTAMExtensionDocument) XmlBeans.getContextTypeLoader().parse(s, AbstractNOTAMExtensionDocument.type, (XmlOptions) null);
+            return (AbstractNOTAMExtensionDocument) XmlBeans.getContextTypeLoader().parse(s, AbstractNOTAMExtensionDocument.type, null);
         }
 
         public static AbstractNOTAMExtensionDocument parse(String s, XmlOptions xmloptions) throws XmlException {
@@ -76,7 +76,7 @@ public interface AbstractNOTAMExtensionDocument extends AbstractExtensionDocumen
         public static AbstractNOTAMExtensionDocument parse(File file) throws XmlException, IOException {
             // Overloads that read from a file, URL, stream or reader can also fail with
             // IOException.
-            return (AbstractNOTAMExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, AbstractNOTAMExtensionDocument.type, (XmlOptions) null);
+            return (AbstractNOTAMExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, AbstractNOTAMExtensionDocument.type, null);
         }
 
         public static AbstractNOTAMExtensionDocument parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface AbstractNOTAMExtensionDocument extends AbstractExtensionDocumen
         }
 
         public static AbstractNOTAMExtensionDocument parse(URL url) throws XmlException, IOException {
-            return (AbstractNOTAMExtensionDocument) XmlBeans.getContextTypeLoader().parse(url, AbstractNOTAMExtensionDocument.type, (XmlOptions) null);
+            return (AbstractNOTAMExtensionDocument) XmlBeans.getContextTypeLoader().parse(url, AbstractNOTAMExtensionDocument.type, null);
         }
 
         public static AbstractNOTAMExtensionDocument parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface AbstractNOTAMExtensionDocument extends AbstractExtensionDocumen
         }
 
         public static AbstractNOTAMExtensionDocument parse(InputStream inputstream) throws XmlException, IOException {
-            return (AbstractNOTAMExtensionDocument) XmlBeans.getContextTypeLoader().parse(inputstream, AbstractNOTAMExtensionDocument.type, (XmlOptions) null);
+            return (AbstractNOTAMExtensionDocument) XmlBeans.getContextTypeLoader().parse(inputstream, AbstractNOTAMExtensionDocument.type, null);
         }
 
         public static AbstractNOTAMExtensionDocument parse(InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface AbstractNOTAMExtensionDocument extends AbstractExtensionDocumen
         }
 
         public static AbstractNOTAMExtensionDocument parse(Reader reader) throws XmlException, IOException {
-            return (AbstractNOTAMExtensionDocument) XmlBeans.getContextTypeLoader().parse(reader, AbstractNOTAMExtensionDocument.type, (XmlOptions) null);
+            return (AbstractNOTAMExtensionDocument) XmlBeans.getContextTypeLoader().parse(reader, AbstractNOTAMExtensionDocument.type, null);
         }
 
         public static AbstractNOTAMExtensionDocument parse(Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface AbstractNOTAMExtensionDocument extends AbstractExtensionDocumen
         }
 
         public static AbstractNOTAMExtensionDocument parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (AbstractNOTAMExtensionDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, AbstractNOTAMExtensionDocument.type, (XmlOptions) null);
+            return (AbstractNOTAMExtensionDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, AbstractNOTAMExtensionDocument.type, null);
         }
 
         public static AbstractNOTAMExtensionDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
@@ -116,7 +116,7 @@ public interface AbstractNOTAMExtensionDocument extends AbstractExtensionDocumen
         }
 
         public static AbstractNOTAMExtensionDocument parse(Node node) throws XmlException {
-            return (AbstractNOTAMExtensionDocument) XmlBeans.getContextTypeLoader().parse(node, AbstractNOTAMExtensionDocument.type, (XmlOptions) null);
+            return (AbstractNOTAMExtensionDocument) XmlBeans.getContextTypeLoader().parse(node, AbstractNOTAMExtensionDocument.type, null);
         }
 
         public static AbstractNOTAMExtensionDocument parse(Node node, XmlOptions xmloptions) throws XmlException {
@@ -124,7 +124,7 @@ public interface AbstractNOTAMExtensionDocument extends AbstractExtensionDocumen
         }
 
         public static AbstractNOTAMExtensionDocument parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (AbstractNOTAMExtensionDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, AbstractNOTAMExtensionDocument.type, (XmlOptions) null);
+            return (AbstractNOTAMExtensionDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, AbstractNOTAMExtensionDocument.type, null);
         }
 
         public static AbstractNOTAMExtensionDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
@@ -134,7 +134,7 @@ public interface AbstractNOTAMExtensionDocument extends AbstractExtensionDocumen
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
             // The returned stream validates its events against this document type while they are
             // read.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, AbstractNOTAMExtensionDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, AbstractNOTAMExtensionDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {

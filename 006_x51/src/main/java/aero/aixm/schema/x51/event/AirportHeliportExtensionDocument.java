@@ -218,7 +218,7 @@ public interface AirportHeliportExtensionDocument extends AbstractAirportHelipor
         }
 
         /**
-         * @param xis the XMLInputSteam from which to load an xml document
+         * @param xis the XMLInputStream from which to load an xml document
          */
         public static AirportHeliportExtensionDocument parse(final XMLInputStream xis)
             throws XmlException,
@@ -230,7 +230,7 @@ public interface AirportHeliportExtensionDocument extends AbstractAirportHelipor
         }
 
         /**
-         * @param xis the XMLInputSteam from which to load an xml document
+         * @param xis the XMLInputStream from which to load an xml document
          */
         public static AirportHeliportExtensionDocument parse(final XMLInputStream xis,
             final XmlOptions options)

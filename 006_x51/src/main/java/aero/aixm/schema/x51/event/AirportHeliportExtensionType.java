@@ -248,7 +248,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
         }
 
         /**
-         * @param xis the XMLInputSteam from which to load an xml document
+         * @param xis the XMLInputStream from which to load an xml document
          */
         public static AirportHeliportExtensionType parse(final XMLInputStream xis)
             throws XmlException,
@@ -259,7 +259,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
         }
 
         /**
-         * @param xis the XMLInputSteam from which to load an xml document
+         * @param xis the XMLInputStream from which to load an xml document
          */
         public static AirportHeliportExtensionType parse(final XMLInputStream xis,
             final XmlOptions options)

@@ -46,7 +46,7 @@ public interface AirportProtectionAreaMarkingExtensionType extends AbstractExten
     /**
      * Sets ith "TheEvent" element
    */
-    void setTheEventArray(int i, aero.aixm.schema.x51.event.EventPropertyType TheEvent);
+    void setTheEventArray(int i, aero.aixm.schema.x51.event.EventPropertyType theEvent);
 
     /**
      * Nils the ith "TheEvent" element

@@ -82,13 +82,13 @@ public interface AirspaceExtensionDocument extends AbstractAirspaceExtensionDocu
 			return (AirspaceExtensionDocument) XmlBeans.getContextTypeLoader().parse(u, type, options);
 		}
 
-		public static AirspaceExtensionDocument parse(InputStream file) throws XmlException, IOException {
-			return (AirspaceExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, type, null);
+		public static AirspaceExtensionDocument parse(InputStream is) throws XmlException, IOException {
+			return (AirspaceExtensionDocument) XmlBeans.getContextTypeLoader().parse(is, type, null);
 		}
 
-		public static AirspaceExtensionDocument parse(InputStream file, XmlOptions options) throws XmlException,
+		public static AirspaceExtensionDocument parse(InputStream is, XmlOptions options) throws XmlException,
 				IOException {
-			return (AirspaceExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, type, options);
+			return (AirspaceExtensionDocument) XmlBeans.getContextTypeLoader().parse(is, type, options);
 		}
 
 		public static AirspaceExtensionDocument parse(Reader r) throws XmlException, IOException {

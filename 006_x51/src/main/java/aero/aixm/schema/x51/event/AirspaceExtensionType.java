@@ -114,13 +114,13 @@ public interface AirspaceExtensionType extends AbstractExtensionType {
 			return (AirspaceExtensionType) XmlBeans.getContextTypeLoader().parse(u, type, options);
 		}
 
-		public static AirspaceExtensionType parse(InputStream file) throws XmlException, IOException {
-			return (AirspaceExtensionType) XmlBeans.getContextTypeLoader().parse(file, type, null);
+		public static AirspaceExtensionType parse(InputStream is) throws XmlException, IOException {
+			return (AirspaceExtensionType) XmlBeans.getContextTypeLoader().parse(is, type, null);
 		}
 
-		public static AirspaceExtensionType parse(InputStream file, XmlOptions options) throws XmlException,
+		public static AirspaceExtensionType parse(InputStream is, XmlOptions options) throws XmlException,
 				IOException {
-			return (AirspaceExtensionType) XmlBeans.getContextTypeLoader().parse(file, type, options);
+			return (AirspaceExtensionType) XmlBeans.getContextTypeLoader().parse(is, type, options);
 		}
 
 		public static AirspaceExtensionType parse(Reader r) throws XmlException, IOException {

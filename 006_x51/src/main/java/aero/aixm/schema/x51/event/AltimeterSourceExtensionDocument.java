@@ -89,13 +89,13 @@ public interface AltimeterSourceExtensionDocument extends AbstractAltimeterSourc
 		/**
 		 * The stream is read by the loader. Closing it is left to the caller.
 		 */
-		public static AltimeterSourceExtensionDocument parse(InputStream file) throws XmlException, IOException {
-			return (AltimeterSourceExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, type, null);
+		public static AltimeterSourceExtensionDocument parse(InputStream is) throws XmlException, IOException {
+			return (AltimeterSourceExtensionDocument) XmlBeans.getContextTypeLoader().parse(is, type, null);
 		}
 
-		public static AltimeterSourceExtensionDocument parse(InputStream file, XmlOptions options)
+		public static AltimeterSourceExtensionDocument parse(InputStream is, XmlOptions options)
 				throws XmlException, IOException {
-			return (AltimeterSourceExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, type, options);
+			return (AltimeterSourceExtensionDocument) XmlBeans.getContextTypeLoader().parse(is, type, options);
 		}
 
 		public static AltimeterSourceExtensionDocument parse(Reader r) throws XmlException, IOException {

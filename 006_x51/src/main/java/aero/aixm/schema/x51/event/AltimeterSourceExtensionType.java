@@ -53,12 +53,12 @@ public interface AltimeterSourceExtensionType
     /**
      * Sets array of all "theEvent" element
      */
-    void setTheEventArray(EventPropertyType[] xthe);
+    void setTheEventArray(EventPropertyType[] theEventArray);
 
     /**
      * Sets ith "theEvent" element
      */
-    void setTheEventArray(int i, EventPropertyType xthe);
+    void setTheEventArray(int i, EventPropertyType theEvent);
 
     /**
      * Nils the ith "theEvent" element

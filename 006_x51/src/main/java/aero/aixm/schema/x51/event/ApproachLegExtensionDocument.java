@@ -40,7 +40,7 @@ public interface ApproachLegExtensionDocument extends AbstractApproachLegExtensi
      * Replaces the wrapped element with the given value; the document does not keep the caller's
      * instance as its own.
      */
-    void setApproachLegExtension(ApproachLegExtensionType param0);
+    void setApproachLegExtension(ApproachLegExtensionType approachLegExtension);
     
     /**
      * Creates an empty element in place and returns it for filling; any existing element is

@@ -37,33 +37,33 @@ public interface ApproachLegExtensionType extends AbstractExtensionType
     /**
      * Index runs from 0 to sizeOfTheEventArray() minus 1; outside that range the call throws.
      */
-    EventPropertyType getTheEventArray(final int p0);
+    EventPropertyType getTheEventArray(final int i);
     
     /**
      * True when the entry at that index is present but marked nil, which is not the same as
      * absent.
      */
-    boolean isNilTheEventArray(final int p0);
+    boolean isNilTheEventArray(final int i);
     
     int sizeOfTheEventArray();
     
     /**
      * Replaces the whole list with the given entries, in the given order.
      */
-    void setTheEventArray(final EventPropertyType[] p0);
+    void setTheEventArray(final EventPropertyType[] theEventArray);
     
-    void setTheEventArray(final int p0, final EventPropertyType p1);
+    void setTheEventArray(final int i, final EventPropertyType theEvent);
     
     /**
      * Keeps the entry but marks it nil, so its index and the list size stay the same.
      */
-    void setNilTheEventArray(final int p0);
+    void setNilTheEventArray(final int i);
     
     /**
      * Inserts an empty entry at the index and shifts the later entries up by one; for example,
      * inserting at 1 in a list of 3 gives 4 entries, with the old index 1 now at 2.
      */
-    EventPropertyType insertNewTheEvent(final int p0);
+    EventPropertyType insertNewTheEvent(final int i);
     
     /**
      * Appends an empty entry at the end and returns it for filling.
@@ -74,7 +74,7 @@ public interface ApproachLegExtensionType extends AbstractExtensionType
      * Removes the entry and shifts the later entries down by one, so any indexes held from before
      * the call become stale.
      */
-    void removeTheEvent(final int p0);
+    void removeTheEvent(final int i);
     
     /**
      * Static entry points for creating and parsing instances of this type. Each overload without

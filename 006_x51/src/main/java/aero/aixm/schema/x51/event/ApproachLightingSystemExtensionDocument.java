@@ -39,7 +39,7 @@ public interface ApproachLightingSystemExtensionDocument extends AbstractApproac
      * Stores the given value in the document, replacing any existing element; the argument itself
      * is not adopted as the document's own.
      */
-    void setApproachLightingSystemExtension(final ApproachLightingSystemExtensionType p0);
+    void setApproachLightingSystemExtension(final ApproachLightingSystemExtensionType approachLightingSystemExtension);
     
     /**
      * Creates and returns an empty element in place, replacing any existing one.

@@ -62,7 +62,7 @@ public interface AzimuthExtensionDocument extends AbstractAzimuthExtensionDocume
 		 */
 		public static AzimuthExtensionDocument newInstance() {
 			return (AzimuthExtensionDocument) XmlBeans.getContextTypeLoader().newInstance(AzimuthExtensionDocument.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static AzimuthExtensionDocument newInstance(XmlOptions options) {
@@ -76,7 +76,7 @@ public interface AzimuthExtensionDocument extends AbstractAzimuthExtensionDocume
 		 */
 		public static AzimuthExtensionDocument parse(String xmlAsString) throws XmlException {
 			return (AzimuthExtensionDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString,
-					AzimuthExtensionDocument.type, (XmlOptions) null);
+					AzimuthExtensionDocument.type, null);
 		}
 
 		public static AzimuthExtensionDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -91,7 +91,7 @@ public interface AzimuthExtensionDocument extends AbstractAzimuthExtensionDocume
 		 */
 		public static AzimuthExtensionDocument parse(File file) throws XmlException, IOException {
 			return (AzimuthExtensionDocument) XmlBeans.getContextTypeLoader().parse(file,
-					AzimuthExtensionDocument.type, (XmlOptions) null);
+					AzimuthExtensionDocument.type, null);
 		}
 
 		public static AzimuthExtensionDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface AzimuthExtensionDocument extends AbstractAzimuthExtensionDocume
 
 		public static AzimuthExtensionDocument parse(URL u) throws XmlException, IOException {
 			return (AzimuthExtensionDocument) XmlBeans.getContextTypeLoader().parse(u, AzimuthExtensionDocument.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static AzimuthExtensionDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -114,7 +114,7 @@ public interface AzimuthExtensionDocument extends AbstractAzimuthExtensionDocume
 		 */
 		public static AzimuthExtensionDocument parse(InputStream is) throws XmlException, IOException {
 			return (AzimuthExtensionDocument) XmlBeans.getContextTypeLoader().parse(is, AzimuthExtensionDocument.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static AzimuthExtensionDocument parse(InputStream is, XmlOptions options)
@@ -125,7 +125,7 @@ public interface AzimuthExtensionDocument extends AbstractAzimuthExtensionDocume
 
 		public static AzimuthExtensionDocument parse(Reader r) throws XmlException, IOException {
 			return (AzimuthExtensionDocument) XmlBeans.getContextTypeLoader().parse(r, AzimuthExtensionDocument.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static AzimuthExtensionDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -135,7 +135,7 @@ public interface AzimuthExtensionDocument extends AbstractAzimuthExtensionDocume
 
 		public static AzimuthExtensionDocument parse(XMLStreamReader sr) throws XmlException {
 			return (AzimuthExtensionDocument) XmlBeans.getContextTypeLoader().parse(sr, AzimuthExtensionDocument.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static AzimuthExtensionDocument parse(XMLStreamReader sr, XmlOptions options)
@@ -146,7 +146,7 @@ public interface AzimuthExtensionDocument extends AbstractAzimuthExtensionDocume
 
 		public static AzimuthExtensionDocument parse(Node node) throws XmlException {
 			return (AzimuthExtensionDocument) XmlBeans.getContextTypeLoader().parse(node, AzimuthExtensionDocument.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static AzimuthExtensionDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -156,7 +156,7 @@ public interface AzimuthExtensionDocument extends AbstractAzimuthExtensionDocume
 
 		public static AzimuthExtensionDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
 			return (AzimuthExtensionDocument) XmlBeans.getContextTypeLoader().parse(xis, AzimuthExtensionDocument.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static AzimuthExtensionDocument parse(XMLInputStream xis, XmlOptions options)
@@ -171,7 +171,7 @@ public interface AzimuthExtensionDocument extends AbstractAzimuthExtensionDocume
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AzimuthExtensionDocument.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)

@@ -84,7 +84,7 @@ public interface AzimuthExtensionType extends AbstractExtensionType {
 	public static final class Factory {
 		public static AzimuthExtensionType newInstance() {
 			return (AzimuthExtensionType) XmlBeans.getContextTypeLoader().newInstance(AzimuthExtensionType.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static AzimuthExtensionType newInstance(XmlOptions options) {
@@ -98,7 +98,7 @@ public interface AzimuthExtensionType extends AbstractExtensionType {
 		 */
 		public static AzimuthExtensionType parse(String xmlAsString) throws XmlException {
 			return (AzimuthExtensionType) XmlBeans.getContextTypeLoader().parse(xmlAsString, AzimuthExtensionType.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static AzimuthExtensionType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -108,7 +108,7 @@ public interface AzimuthExtensionType extends AbstractExtensionType {
 
 		public static AzimuthExtensionType parse(File file) throws XmlException, IOException {
 			return (AzimuthExtensionType) XmlBeans.getContextTypeLoader().parse(file, AzimuthExtensionType.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static AzimuthExtensionType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -118,7 +118,7 @@ public interface AzimuthExtensionType extends AbstractExtensionType {
 
 		public static AzimuthExtensionType parse(URL u) throws XmlException, IOException {
 			return (AzimuthExtensionType) XmlBeans.getContextTypeLoader().parse(u, AzimuthExtensionType.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static AzimuthExtensionType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -127,7 +127,7 @@ public interface AzimuthExtensionType extends AbstractExtensionType {
 
 		public static AzimuthExtensionType parse(InputStream is) throws XmlException, IOException {
 			return (AzimuthExtensionType) XmlBeans.getContextTypeLoader().parse(is, AzimuthExtensionType.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static AzimuthExtensionType parse(InputStream is, XmlOptions options)
@@ -137,7 +137,7 @@ public interface AzimuthExtensionType extends AbstractExtensionType {
 
 		public static AzimuthExtensionType parse(Reader r) throws XmlException, IOException {
 			return (AzimuthExtensionType) XmlBeans.getContextTypeLoader().parse(r, AzimuthExtensionType.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static AzimuthExtensionType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -146,7 +146,7 @@ public interface AzimuthExtensionType extends AbstractExtensionType {
 
 		public static AzimuthExtensionType parse(XMLStreamReader sr) throws XmlException {
 			return (AzimuthExtensionType) XmlBeans.getContextTypeLoader().parse(sr, AzimuthExtensionType.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static AzimuthExtensionType parse(XMLStreamReader sr, XmlOptions options)
@@ -156,7 +156,7 @@ public interface AzimuthExtensionType extends AbstractExtensionType {
 
 		public static AzimuthExtensionType parse(Node node) throws XmlException {
 			return (AzimuthExtensionType) XmlBeans.getContextTypeLoader().parse(node, AzimuthExtensionType.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static AzimuthExtensionType parse(Node node, XmlOptions options) throws XmlException {
@@ -166,7 +166,7 @@ public interface AzimuthExtensionType extends AbstractExtensionType {
 
 		public static AzimuthExtensionType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
 			return (AzimuthExtensionType) XmlBeans.getContextTypeLoader().parse(xis, AzimuthExtensionType.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static AzimuthExtensionType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -179,7 +179,7 @@ public interface AzimuthExtensionType extends AbstractExtensionType {
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AzimuthExtensionType.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

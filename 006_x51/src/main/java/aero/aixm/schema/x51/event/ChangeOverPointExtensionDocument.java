@@ -58,7 +58,7 @@ public interface ChangeOverPointExtensionDocument extends AbstractChangeOverPoin
 	public static final class Factory {
 		public static ChangeOverPointExtensionDocument newInstance() {
 			return (ChangeOverPointExtensionDocument) XmlBeans.getContextTypeLoader().newInstance(ChangeOverPointExtensionDocument.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static ChangeOverPointExtensionDocument newInstance(XmlOptions options) {
@@ -71,7 +71,7 @@ public interface ChangeOverPointExtensionDocument extends AbstractChangeOverPoin
 		 */
 		public static ChangeOverPointExtensionDocument parse(String xmlAsString) throws XmlException {
 			return (ChangeOverPointExtensionDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ChangeOverPointExtensionDocument.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static ChangeOverPointExtensionDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -81,7 +81,7 @@ public interface ChangeOverPointExtensionDocument extends AbstractChangeOverPoin
 
 		public static ChangeOverPointExtensionDocument parse(File file) throws XmlException, IOException {
 			return (ChangeOverPointExtensionDocument) XmlBeans.getContextTypeLoader().parse(file,
-					ChangeOverPointExtensionDocument.type, (XmlOptions) null);
+					ChangeOverPointExtensionDocument.type, null);
 		}
 
 		public static ChangeOverPointExtensionDocument parse(File file, XmlOptions options)
@@ -92,7 +92,7 @@ public interface ChangeOverPointExtensionDocument extends AbstractChangeOverPoin
 
 		public static ChangeOverPointExtensionDocument parse(URL u) throws XmlException, IOException {
 			return (ChangeOverPointExtensionDocument) XmlBeans.getContextTypeLoader().parse(u,
-					ChangeOverPointExtensionDocument.type, (XmlOptions) null);
+					ChangeOverPointExtensionDocument.type, null);
 		}
 
 		public static ChangeOverPointExtensionDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface ChangeOverPointExtensionDocument extends AbstractChangeOverPoin
 		 */
 		public static ChangeOverPointExtensionDocument parse(InputStream is) throws XmlException, IOException {
 			return (ChangeOverPointExtensionDocument) XmlBeans.getContextTypeLoader().parse(is,
-					ChangeOverPointExtensionDocument.type, (XmlOptions) null);
+					ChangeOverPointExtensionDocument.type, null);
 		}
 
 		public static ChangeOverPointExtensionDocument parse(InputStream is, XmlOptions options)
@@ -116,7 +116,7 @@ public interface ChangeOverPointExtensionDocument extends AbstractChangeOverPoin
 
 		public static ChangeOverPointExtensionDocument parse(Reader r) throws XmlException, IOException {
 			return (ChangeOverPointExtensionDocument) XmlBeans.getContextTypeLoader().parse(r, ChangeOverPointExtensionDocument.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static ChangeOverPointExtensionDocument parse(Reader r, XmlOptions options)
@@ -127,7 +127,7 @@ public interface ChangeOverPointExtensionDocument extends AbstractChangeOverPoin
 
 		public static ChangeOverPointExtensionDocument parse(XMLStreamReader sr) throws XmlException {
 			return (ChangeOverPointExtensionDocument) XmlBeans.getContextTypeLoader().parse(sr, ChangeOverPointExtensionDocument.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static ChangeOverPointExtensionDocument parse(XMLStreamReader sr, XmlOptions options)
@@ -138,7 +138,7 @@ public interface ChangeOverPointExtensionDocument extends AbstractChangeOverPoin
 
 		public static ChangeOverPointExtensionDocument parse(Node node) throws XmlException {
 			return (ChangeOverPointExtensionDocument) XmlBeans.getContextTypeLoader().parse(node, ChangeOverPointExtensionDocument.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static ChangeOverPointExtensionDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -148,7 +148,7 @@ public interface ChangeOverPointExtensionDocument extends AbstractChangeOverPoin
 
 		public static ChangeOverPointExtensionDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
 			return (ChangeOverPointExtensionDocument) XmlBeans.getContextTypeLoader().parse(xis,
-					ChangeOverPointExtensionDocument.type, (XmlOptions) null);
+					ChangeOverPointExtensionDocument.type, null);
 		}
 
 		public static ChangeOverPointExtensionDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -160,7 +160,7 @@ public interface ChangeOverPointExtensionDocument extends AbstractChangeOverPoin
 		 * The wrapper validates against this document type while the events stream through it.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ChangeOverPointExtensionDocument.type, (XmlOptions) null);
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ChangeOverPointExtensionDocument.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)

@@ -247,7 +247,7 @@ public interface CodeNOTAMBaseType extends XmlAnySimpleType {
 
         /**
          * The int codes here must stay equal to the ones passed to the table entries, since forInt
-         * and the INT_ constants depend on it. For example, INT_R = 2 matches new Enum("R", 2).
+         * and the INT_ constants depend on it. For example, INT_R = 2 matches new Enum("R", INT_R).
          */
         final class Enum extends StringEnumAbstractBase {
             private static final long serialVersionUID = 1L;
@@ -258,7 +258,7 @@ public interface CodeNOTAMBaseType extends XmlAnySimpleType {
              * The table is built before the Member constants call forString. It maps each string
              * and int to its single instance.
              */
-            public static final Table table = new Table(new Enum[]{new Enum("N", 1), new Enum("R", 2), new Enum("C", 3),});
+            public static final Table table = new Table(new Enum[]{new Enum("N", INT_N), new Enum("R", INT_R), new Enum("C", INT_C),});
 
             private Enum(String s, int i) {
                 super(s, i);

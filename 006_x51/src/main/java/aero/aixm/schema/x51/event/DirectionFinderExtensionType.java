@@ -79,7 +79,7 @@ public interface DirectionFinderExtensionType extends AbstractExtensionType {
         public static DirectionFinderExtensionType newInstance() {
             // The cast holds only because the loader creates an instance of exactly the schema
             // type passed in.
-            return (DirectionFinderExtensionType) XmlBeans.getContextTypeLoader().newInstance(DirectionFinderExtensionType.type, (XmlOptions) null);
+            return (DirectionFinderExtensionType) XmlBeans.getContextTypeLoader().newInstance(DirectionFinderExtensionType.type, null);
         }
 
         public static DirectionFinderExtensionType newInstance(XmlOptions xmloptions) {
@@ -89,7 +89,7 @@ public interface DirectionFinderExtensionType extends AbstractExtensionType {
         public static DirectionFinderExtensionType parse(String s) throws XmlException {
             // Input that does not match this schema type raises XmlException instead of returning
             // a different type.
-            return (DirectionFinderExtensionType) XmlBeans.getContextTypeLoader().parse(s, DirectionFinderExtensionType.type, (XmlOptions) null);
+            return (DirectionFinderExtensionType) XmlBeans.getContextTypeLoader().parse(s, DirectionFinderExtensionType.type, null);
         }
 
         public static DirectionFinderExtensionType parse(String s, XmlOptions xmloptions) throws XmlException {
@@ -97,7 +97,7 @@ public interface DirectionFinderExtensionType extends AbstractExtensionType {
         }
 
         public static DirectionFinderExtensionType parse(File file) throws XmlException, IOException {
-            return (DirectionFinderExtensionType) XmlBeans.getContextTypeLoader().parse(file, DirectionFinderExtensionType.type, (XmlOptions) null);
+            return (DirectionFinderExtensionType) XmlBeans.getContextTypeLoader().parse(file, DirectionFinderExtensionType.type, null);
         }
 
         public static DirectionFinderExtensionType parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface DirectionFinderExtensionType extends AbstractExtensionType {
         }
 
         public static DirectionFinderExtensionType parse(URL url) throws XmlException, IOException {
-            return (DirectionFinderExtensionType) XmlBeans.getContextTypeLoader().parse(url, DirectionFinderExtensionType.type, (XmlOptions) null);
+            return (DirectionFinderExtensionType) XmlBeans.getContextTypeLoader().parse(url, DirectionFinderExtensionType.type, null);
         }
 
         public static DirectionFinderExtensionType parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
@@ -113,7 +113,7 @@ public interface DirectionFinderExtensionType extends AbstractExtensionType {
         }
 
         public static DirectionFinderExtensionType parse(InputStream inputstream) throws XmlException, IOException {
-            return (DirectionFinderExtensionType) XmlBeans.getContextTypeLoader().parse(inputstream, DirectionFinderExtensionType.type, (XmlOptions) null);
+            return (DirectionFinderExtensionType) XmlBeans.getContextTypeLoader().parse(inputstream, DirectionFinderExtensionType.type, null);
         }
 
         public static DirectionFinderExtensionType parse(InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
@@ -121,7 +121,7 @@ public interface DirectionFinderExtensionType extends AbstractExtensionType {
         }
 
         public static DirectionFinderExtensionType parse(Reader reader) throws XmlException, IOException {
-            return (DirectionFinderExtensionType) XmlBeans.getContextTypeLoader().parse(reader, DirectionFinderExtensionType.type, (XmlOptions) null);
+            return (DirectionFinderExtensionType) XmlBeans.getContextTypeLoader().parse(reader, DirectionFinderExtensionType.type, null);
         }
 
         public static DirectionFinderExtensionType parse(Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
@@ -129,7 +129,7 @@ public interface DirectionFinderExtensionType extends AbstractExtensionType {
         }
 
         public static DirectionFinderExtensionType parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (DirectionFinderExtensionType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, DirectionFinderExtensionType.type, (XmlOptions) null);
+            return (DirectionFinderExtensionType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, DirectionFinderExtensionType.type, null);
         }
 
         public static DirectionFinderExtensionType parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
@@ -137,7 +137,7 @@ public interface DirectionFinderExtensionType extends AbstractExtensionType {
         }
 
         public static DirectionFinderExtensionType parse(Node node) throws XmlException {
-            return (DirectionFinderExtensionType) XmlBeans.getContextTypeLoader().parse(node, DirectionFinderExtensionType.type, (XmlOptions) null);
+            return (DirectionFinderExtensionType) XmlBeans.getContextTypeLoader().parse(node, DirectionFinderExtensionType.type, null);
         }
 
         public static DirectionFinderExtensionType parse(Node node, XmlOptions xmloptions) throws XmlException {
@@ -145,7 +145,7 @@ public interface DirectionFinderExtensionType extends AbstractExtensionType {
         }
 
         public static DirectionFinderExtensionType parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (DirectionFinderExtensionType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, DirectionFinderExtensionType.type, (XmlOptions) null);
+            return (DirectionFinderExtensionType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, DirectionFinderExtensionType.type, null);
         }
 
         public static DirectionFinderExtensionType parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
@@ -155,7 +155,7 @@ public interface DirectionFinderExtensionType extends AbstractExtensionType {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
             // Wraps the stream so its events are checked against this schema type while they are
             // read.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, DirectionFinderExtensionType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, DirectionFinderExtensionType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {

@@ -53,7 +53,7 @@ public interface DistanceIndicationExtensionDocument extends AbstractDistanceInd
         public static DistanceIndicationExtensionDocument newInstance() {
             // The cast is valid because the loader builds an instance of the document type it is
             // given.
-            return (DistanceIndicationExtensionDocument) XmlBeans.getContextTypeLoader().newInstance(DistanceIndicationExtensionDocument.type, (XmlOptions) null);
+            return (DistanceIndicationExtensionDocument) XmlBeans.getContextTypeLoader().newInstance(DistanceIndicationExtensionDocument.type, null);
         }
 
         public static DistanceIndicationExtensionDocument newInstance(XmlOptions xmloptions) {
@@ -62,7 +62,7 @@ public interface DistanceIndicationExtensionDocument extends AbstractDistanceInd
 
         public static DistanceIndicationExtensionDocument parse(String s) throws XmlException {
             // A root element of another schema type causes XmlException rather than a wrong cast.
-            return (DistanceIndicationExtensionDocument) XmlBeans.getContextTypeLoader().parse(s, DistanceIndicationExtensionDocument.type, (XmlOptions) null);
+            return (DistanceIndicationExtensionDocument) XmlBeans.getContextTypeLoader().parse(s, DistanceIndicationExtensionDocument.type, null);
         }
 
         public static DistanceIndicationExtensionDocument parse(String s, XmlOptions xmloptions) throws XmlException {
@@ -70,7 +70,7 @@ public interface DistanceIndicationExtensionDocument extends AbstractDistanceInd
         }
 
         public static DistanceIndicationExtensionDocument parse(File file) throws XmlException, IOException {
-            return (DistanceIndicationExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, DistanceIndicationExtensionDocument.type, (XmlOptions) null);
+            return (DistanceIndicationExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, DistanceIndicationExtensionDocument.type, null);
         }
 
         public static DistanceIndicationExtensionDocument parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
@@ -78,7 +78,7 @@ public interface DistanceIndicationExtensionDocument extends AbstractDistanceInd
         }
 
         public static DistanceIndicationExtensionDocument parse(URL url) throws XmlException, IOException {
-            return (DistanceIndicationExtensionDocument) XmlBeans.getContextTypeLoader().parse(url, DistanceIndicationExtensionDocument.type, (XmlOptions) null);
+            return (DistanceIndicationExtensionDocument) XmlBeans.getContextTypeLoader().parse(url, DistanceIndicationExtensionDocument.type, null);
         }
 
         public static DistanceIndicationExtensionDocument parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface DistanceIndicationExtensionDocument extends AbstractDistanceInd
         }
 
         public static DistanceIndicationExtensionDocument parse(InputStream inputstream) throws XmlException, IOException {
-            return (DistanceIndicationExtensionDocument) XmlBeans.getContextTypeLoader().parse(inputstream, DistanceIndicationExtensionDocument.type, (XmlOptions) null);
+            return (DistanceIndicationExtensionDocument) XmlBeans.getContextTypeLoader().parse(inputstream, DistanceIndicationExtensionDocument.type, null);
         }
 
         public static DistanceIndicationExtensionDocument parse(InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface DistanceIndicationExtensionDocument extends AbstractDistanceInd
         }
 
         public static DistanceIndicationExtensionDocument parse(Reader reader) throws XmlException, IOException {
-            return (DistanceIndicationExtensionDocument) XmlBeans.getContextTypeLoader().parse(reader, DistanceIndicationExtensionDocument.type, (XmlOptions) null);
+            return (DistanceIndicationExtensionDocument) XmlBeans.getContextTypeLoader().parse(reader, DistanceIndicationExtensionDocument.type, null);
         }
 
         public static DistanceIndicationExtensionDocument parse(Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface DistanceIndicationExtensionDocument extends AbstractDistanceInd
         }
 
         public static DistanceIndicationExtensionDocument parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (DistanceIndicationExtensionDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, DistanceIndicationExtensionDocument.type, (XmlOptions) null);
+            return (DistanceIndicationExtensionDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, DistanceIndicationExtensionDocument.type, null);
         }
 
         public static DistanceIndicationExtensionDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
@@ -110,7 +110,7 @@ public interface DistanceIndicationExtensionDocument extends AbstractDistanceInd
         }
 
         public static DistanceIndicationExtensionDocument parse(Node node) throws XmlException {
-            return (DistanceIndicationExtensionDocument) XmlBeans.getContextTypeLoader().parse(node, DistanceIndicationExtensionDocument.type, (XmlOptions) null);
+            return (DistanceIndicationExtensionDocument) XmlBeans.getContextTypeLoader().parse(node, DistanceIndicationExtensionDocument.type, null);
         }
 
         public static DistanceIndicationExtensionDocument parse(Node node, XmlOptions xmloptions) throws XmlException {
@@ -118,7 +118,7 @@ public interface DistanceIndicationExtensionDocument extends AbstractDistanceInd
         }
 
         public static DistanceIndicationExtensionDocument parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (DistanceIndicationExtensionDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, DistanceIndicationExtensionDocument.type, (XmlOptions) null);
+            return (DistanceIndicationExtensionDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, DistanceIndicationExtensionDocument.type, null);
         }
 
         public static DistanceIndicationExtensionDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
@@ -127,7 +127,7 @@ public interface DistanceIndicationExtensionDocument extends AbstractDistanceInd
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
             // Validates the stream's events against the document type as they are read.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, DistanceIndicationExtensionDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, DistanceIndicationExtensionDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {

@@ -11,10 +11,10 @@ class DistanceIndicationExtensionDocumentClassHelper {
     static Class classForName(String s) {
         try {
             return Class.forName(s);
-        } catch (ClassNotFoundException classnotfoundexception) {
+        } catch (ClassNotFoundException e) {
             // Raised as an Error so it can fire inside a static initialiser, with the lookup
             // failure kept as the cause.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

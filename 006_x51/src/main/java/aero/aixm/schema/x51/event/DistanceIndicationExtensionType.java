@@ -74,7 +74,7 @@ public interface DistanceIndicationExtensionType extends AbstractExtensionType {
     public static final class Factory {
 
         public static DistanceIndicationExtensionType newInstance() {
-            return (DistanceIndicationExtensionType) XmlBeans.getContextTypeLoader().newInstance(DistanceIndicationExtensionType.type, (XmlOptions) null);
+            return (DistanceIndicationExtensionType) XmlBeans.getContextTypeLoader().newInstance(DistanceIndicationExtensionType.type, null);
         }
 
         public static DistanceIndicationExtensionType newInstance(XmlOptions xmloptions) {
@@ -83,7 +83,7 @@ public interface DistanceIndicationExtensionType extends AbstractExtensionType {
 
         public static DistanceIndicationExtensionType parse(String s) throws XmlException {
             // Input whose content does not match this type results in XmlException.
-            return (DistanceIndicationExtensionType) XmlBeans.getContextTypeLoader().parse(s, DistanceIndicationExtensionType.type, (XmlOptions) null);
+            return (DistanceIndicationExtensionType) XmlBeans.getContextTypeLoader().parse(s, DistanceIndicationExtensionType.type, null);
         }
 
         public static DistanceIndicationExtensionType parse(String s, XmlOptions xmloptions) throws XmlException {
@@ -91,7 +91,7 @@ public interface DistanceIndicationExtensionType extends AbstractExtensionType {
         }
 
         public static DistanceIndicationExtensionType parse(File file) throws XmlException, IOException {
-            return (DistanceIndicationExtensionType) XmlBeans.getContextTypeLoader().parse(file, DistanceIndicationExtensionType.type, (XmlOptions) null);
+            return (DistanceIndicationExtensionType) XmlBeans.getContextTypeLoader().parse(file, DistanceIndicationExtensionType.type, null);
         }
 
         public static DistanceIndicationExtensionType parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface DistanceIndicationExtensionType extends AbstractExtensionType {
         }
 
         public static DistanceIndicationExtensionType parse(URL url) throws XmlException, IOException {
-            return (DistanceIndicationExtensionType) XmlBeans.getContextTypeLoader().parse(url, DistanceIndicationExtensionType.type, (XmlOptions) null);
+            return (DistanceIndicationExtensionType) XmlBeans.getContextTypeLoader().parse(url, DistanceIndicationExtensionType.type, null);
         }
 
         public static DistanceIndicationExtensionType parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface DistanceIndicationExtensionType extends AbstractExtensionType {
         }
 
         public static DistanceIndicationExtensionType parse(InputStream inputstream) throws XmlException, IOException {
-            return (DistanceIndicationExtensionType) XmlBeans.getContextTypeLoader().parse(inputstream, DistanceIndicationExtensionType.type, (XmlOptions) null);
+            return (DistanceIndicationExtensionType) XmlBeans.getContextTypeLoader().parse(inputstream, DistanceIndicationExtensionType.type, null);
         }
 
         public static DistanceIndicationExtensionType parse(InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface DistanceIndicationExtensionType extends AbstractExtensionType {
         }
 
         public static DistanceIndicationExtensionType parse(Reader reader) throws XmlException, IOException {
-            return (DistanceIndicationExtensionType) XmlBeans.getContextTypeLoader().parse(reader, DistanceIndicationExtensionType.type, (XmlOptions) null);
+            return (DistanceIndicationExtensionType) XmlBeans.getContextTypeLoader().parse(reader, DistanceIndicationExtensionType.type, null);
         }
 
         public static DistanceIndicationExtensionType parse(Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
@@ -123,7 +123,7 @@ public interface DistanceIndicationExtensionType extends AbstractExtensionType {
         }
 
         public static DistanceIndicationExtensionType parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (DistanceIndicationExtensionType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, DistanceIndicationExtensionType.type, (XmlOptions) null);
+            return (DistanceIndicationExtensionType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, DistanceIndicationExtensionType.type, null);
         }
 
         public static DistanceIndicationExtensionType parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
@@ -131,7 +131,7 @@ public interface DistanceIndicationExtensionType extends AbstractExtensionType {
         }
 
         public static DistanceIndicationExtensionType parse(Node node) throws XmlException {
-            return (DistanceIndicationExtensionType) XmlBeans.getContextTypeLoader().parse(node, DistanceIndicationExtensionType.type, (XmlOptions) null);
+            return (DistanceIndicationExtensionType) XmlBeans.getContextTypeLoader().parse(node, DistanceIndicationExtensionType.type, null);
         }
 
         public static DistanceIndicationExtensionType parse(Node node, XmlOptions xmloptions) throws XmlException {
@@ -139,7 +139,7 @@ public interface DistanceIndicationExtensionType extends AbstractExtensionType {
         }
 
         public static DistanceIndicationExtensionType parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (DistanceIndicationExtensionType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, DistanceIndicationExtensionType.type, (XmlOptions) null);
+            return (DistanceIndicationExtensionType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, DistanceIndicationExtensionType.type, null);
         }
 
         public static DistanceIndicationExtensionType parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
@@ -148,7 +148,7 @@ public interface DistanceIndicationExtensionType extends AbstractExtensionType {
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
             // Checks the events against this type as the stream is consumed.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, DistanceIndicationExtensionType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, DistanceIndicationExtensionType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {

@@ -11,10 +11,10 @@ class DistanceIndicationExtensionTypeClassHelper {
     static Class classForName(String s) {
         try {
             return Class.forName(s);
-        } catch (ClassNotFoundException classnotfoundexception) {
+        } catch (ClassNotFoundException e) {
             // Becomes an Error so a failure inside the static initialiser propagates, with the
             // original lookup failure kept as the cause.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

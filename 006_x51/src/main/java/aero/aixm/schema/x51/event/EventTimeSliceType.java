@@ -641,166 +641,166 @@ public interface EventTimeSliceType extends AbstractAIXMTimeSliceType
     /**
     * <p>Parses input xml source the EventTimeSliceType object and returns it.</p>
     *
-    * @param xmlFile <p>Parsed source</p>
+    * @param u <p>Parsed source</p>
     * @return <p>Parsed EventTimeSliceType objecе if source has match object structure</p>
     * @exception org.apache.xmlbeans.XmlException <p>Parsing error</p>
     * @exception java.io.IOException <p>I/O error</p>
     * @exception  java.lang.RuntimeException <p>Parsing error</p>
     */
-    public static EventTimeSliceType parse( URL xmlFile) throws XmlException, IOException {
+    public static EventTimeSliceType parse( URL u) throws XmlException, IOException {
       // The URL is opened and read by the loader, so network or access failures surface as
       // IOException.
-      return (EventTimeSliceType) XmlBeans.getContextTypeLoader().parse( xmlFile, EventTimeSliceType.type, null );
+      return (EventTimeSliceType) XmlBeans.getContextTypeLoader().parse( u, EventTimeSliceType.type, null );
     }
     
     /**
     * <p>Parses input xml source the EventTimeSliceType object and returns it.</p>
     *
-    * @param xmlFile <p>Parsed source</p>
+    * @param u <p>Parsed source</p>
     * @param options <p>Options for parsing</p>
     * @return <p>Parsed EventTimeSliceType objecе if source has match object structure</p>
     * @exception org.apache.xmlbeans.XmlException <p>Parsing error</p>
     * @exception java.io.IOException <p>I/O error</p>
     * @exception  java.lang.RuntimeException <p>Parsing error</p>
     */
-    public static EventTimeSliceType parse( URL xmlFile, XmlOptions options) throws XmlException, IOException {
-      return (EventTimeSliceType) XmlBeans.getContextTypeLoader().parse( xmlFile, EventTimeSliceType.type, options );
+    public static EventTimeSliceType parse( URL u, XmlOptions options) throws XmlException, IOException {
+      return (EventTimeSliceType) XmlBeans.getContextTypeLoader().parse( u, EventTimeSliceType.type, options );
     }
     
     /**
     * <p>Parses input xml source the EventTimeSliceType object and returns it.</p>
     *
-    * @param xmlFile <p>Parsed source</p>
+    * @param is <p>Parsed source</p>
     * @return <p>Parsed EventTimeSliceType objecе if source has match object structure</p>
     * @exception org.apache.xmlbeans.XmlException <p>Parsing error</p>
     * @exception java.io.IOException <p>I/O error</p>
     * @exception  java.lang.RuntimeException <p>Parsing error</p>
     */
-    public static EventTimeSliceType parse( InputStream xmlFile) throws XmlException, IOException {
+    public static EventTimeSliceType parse( InputStream is) throws XmlException, IOException {
       // The stream is read by the loader; its encoding is taken from the XML itself, not from the
       // platform default.
-      return (EventTimeSliceType) XmlBeans.getContextTypeLoader().parse( xmlFile, EventTimeSliceType.type, null );
+      return (EventTimeSliceType) XmlBeans.getContextTypeLoader().parse( is, EventTimeSliceType.type, null );
     }
     
     /**
     * <p>Parses input xml source the EventTimeSliceType object and returns it.</p>
     *
-    * @param xmlFile <p>Parsed source</p>
+    * @param is <p>Parsed source</p>
     * @param options <p>Options for parsing</p>
     * @return <p>Parsed EventTimeSliceType objecе if source has match object structure</p>
     * @exception org.apache.xmlbeans.XmlException <p>Parsing error</p>
     * @exception java.io.IOException <p>I/O error</p>
     * @exception  java.lang.RuntimeException <p>Parsing error</p>
     */
-    public static EventTimeSliceType parse( InputStream xmlFile, XmlOptions options) throws XmlException, IOException {
-      return (EventTimeSliceType) XmlBeans.getContextTypeLoader().parse( xmlFile, EventTimeSliceType.type, options );
+    public static EventTimeSliceType parse( InputStream is, XmlOptions options) throws XmlException, IOException {
+      return (EventTimeSliceType) XmlBeans.getContextTypeLoader().parse( is, EventTimeSliceType.type, options );
     }
     
     /**
     * <p>Parses input xml source the EventTimeSliceType object and returns it.</p>
     *
-    * @param xmlFile <p>Parsed source</p>
+    * @param r <p>Parsed source</p>
     * @return <p>Parsed EventTimeSliceType objecе if source has match object structure</p>
     * @exception org.apache.xmlbeans.XmlException <p>Parsing error</p>
     * @exception java.io.IOException <p>I/O error</p>
     * @exception  java.lang.RuntimeException <p>Parsing error</p>
     */
-    public static EventTimeSliceType parse( Reader xmlFile) throws XmlException, IOException {
+    public static EventTimeSliceType parse( Reader r) throws XmlException, IOException {
       // A Reader already supplies characters, so any encoding declared inside the XML is not used
       // to decode the input.
-      return (EventTimeSliceType) XmlBeans.getContextTypeLoader().parse( xmlFile, EventTimeSliceType.type, null );
+      return (EventTimeSliceType) XmlBeans.getContextTypeLoader().parse( r, EventTimeSliceType.type, null );
     }
     
     /**
     * <p>Parses input xml source the EventTimeSliceType object and returns it.</p>
     *
-    * @param xmlFile <p>Parsed source</p>
+    * @param r <p>Parsed source</p>
     * @param options <p>Options for parsing</p>
     * @return <p>Parsed EventTimeSliceType objecе if source has match object structure</p>
     * @exception org.apache.xmlbeans.XmlException <p>Parsing error</p>
     * @exception java.io.IOException <p>I/O error</p>
     * @exception  java.lang.RuntimeException <p>Parsing error</p>
     */
-    public static EventTimeSliceType parse( Reader xmlFile, XmlOptions options) throws XmlException, IOException {
-      return (EventTimeSliceType) XmlBeans.getContextTypeLoader().parse( xmlFile, EventTimeSliceType.type, options );
+    public static EventTimeSliceType parse( Reader r, XmlOptions options) throws XmlException, IOException {
+      return (EventTimeSliceType) XmlBeans.getContextTypeLoader().parse( r, EventTimeSliceType.type, options );
     }
     
     /**
     * <p>Parses input xml source the EventTimeSliceType object and returns it.</p>
     *
-    * @param xmlFile <p>Parsed source</p>
+    * @param sr <p>Parsed source</p>
     * @return <p>Parsed EventTimeSliceType objecе if source has match object structure</p>
     * @exception org.apache.xmlbeans.XmlException <p>Parsing error</p>
     * @exception  java.lang.RuntimeException <p>Parsing error</p>
     */
-    public static EventTimeSliceType parse( XMLStreamReader xmlFile) throws XmlException {
+    public static EventTimeSliceType parse( XMLStreamReader sr) throws XmlException {
       // Parsing starts at the reader's current event, so the reader must be positioned at the
       // element or document to be bound.
-      return (EventTimeSliceType) XmlBeans.getContextTypeLoader().parse( xmlFile, EventTimeSliceType.type, null );
+      return (EventTimeSliceType) XmlBeans.getContextTypeLoader().parse( sr, EventTimeSliceType.type, null );
     }
     
     /**
     * <p>Parses input xml source the EventTimeSliceType object and returns it.</p>
     *
-    * @param xmlFile <p>Parsed source</p>
+    * @param sr <p>Parsed source</p>
     * @param options <p>Options for parsing</p>
     * @return <p>Parsed EventTimeSliceType objecе if source has match object structure</p>
     * @exception org.apache.xmlbeans.XmlException <p>Parsing error</p>
     * @exception  java.lang.RuntimeException <p>Parsing error</p>
     */
-    public static EventTimeSliceType parse( XMLStreamReader xmlFile, XmlOptions options) throws XmlException {
-      return (EventTimeSliceType) XmlBeans.getContextTypeLoader().parse( xmlFile, EventTimeSliceType.type, options );
+    public static EventTimeSliceType parse( XMLStreamReader sr, XmlOptions options) throws XmlException {
+      return (EventTimeSliceType) XmlBeans.getContextTypeLoader().parse( sr, EventTimeSliceType.type, options );
     }
     
     /**
     * <p>Parses input xml source the EventTimeSliceType object and returns it.</p>
     *
-    * @param xmlFile <p>Parsed source</p>
+    * @param node <p>Parsed source</p>
     * @return <p>Parsed EventTimeSliceType objecе if source has match object structure</p>
     * @exception org.apache.xmlbeans.XmlException <p>Parsing error</p>
     * @exception  java.lang.RuntimeException <p>Parsing error</p>
     */
-    public static EventTimeSliceType parse( Node xmlFile) throws XmlException {
+    public static EventTimeSliceType parse( Node node) throws XmlException {
       // The DOM node is copied into a new XmlBeans store; later changes to the node do not reach
       // the returned object.
-      return (EventTimeSliceType) XmlBeans.getContextTypeLoader().parse( xmlFile, EventTimeSliceType.type, null );
+      return (EventTimeSliceType) XmlBeans.getContextTypeLoader().parse( node, EventTimeSliceType.type, null );
     }
     
     /**
     * <p>Parses input xml source the EventTimeSliceType object and returns it.</p>
     *
-    * @param xmlFile <p>Parsed source</p>
+    * @param node <p>Parsed source</p>
     * @param options <p>Options for parsing</p>
     * @return <p>Parsed EventTimeSliceType objecе if source has match object structure</p>
     * @exception org.apache.xmlbeans.XmlException <p>Parsing error</p>
     * @exception  java.lang.RuntimeException <p>Parsing error</p>
     */
-    public static EventTimeSliceType parse( Node xmlFile, XmlOptions options) throws XmlException {
-      return (EventTimeSliceType) XmlBeans.getContextTypeLoader().parse( xmlFile, EventTimeSliceType.type, options );
+    public static EventTimeSliceType parse( Node node, XmlOptions options) throws XmlException {
+      return (EventTimeSliceType) XmlBeans.getContextTypeLoader().parse( node, EventTimeSliceType.type, options );
     }
     
     /**
      * XMLInputStream is the older XmlBeans streaming interface; stream errors arrive as
      * XMLStreamException, separate from XmlException for schema mismatches.
      */
-    public static EventTimeSliceType parse( XMLInputStream xmlFile) throws XmlException, XMLStreamException {
-      return (EventTimeSliceType) XmlBeans.getContextTypeLoader().parse( xmlFile, EventTimeSliceType.type, null );
+    public static EventTimeSliceType parse( XMLInputStream xis) throws XmlException, XMLStreamException {
+      return (EventTimeSliceType) XmlBeans.getContextTypeLoader().parse( xis, EventTimeSliceType.type, null );
     }
     
-    public static EventTimeSliceType parse( XMLInputStream xmlFile, XmlOptions options) throws XmlException, XMLStreamException {
-      return (EventTimeSliceType) XmlBeans.getContextTypeLoader().parse( xmlFile, EventTimeSliceType.type, options );
+    public static EventTimeSliceType parse( XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+      return (EventTimeSliceType) XmlBeans.getContextTypeLoader().parse( xis, EventTimeSliceType.type, options );
     }
     
     /**
      * Returns a wrapping stream that checks events against this schema type while they are read,
      * instead of building an object.
      */
-    public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xmlFile) throws XmlException, XMLStreamException {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlFile, EventTimeSliceType.type, null );
+    public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis) throws XmlException, XMLStreamException {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, EventTimeSliceType.type, null );
     }
     
-    public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xmlFile, XmlOptions options) throws XmlException, XMLStreamException {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlFile, EventTimeSliceType.type, options );
+    public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, EventTimeSliceType.type, options );
     }
     
     /**

@@ -114,12 +114,12 @@ public interface FireFightingServiceExtensionType extends AbstractExtensionType 
 			return (FireFightingServiceExtensionType) XmlBeans.getContextTypeLoader().parse(file, FireFightingServiceExtensionType.type, options);
 		}
 
-		public static FireFightingServiceExtensionType parse(URL file) throws XmlException, IOException {
-			return (FireFightingServiceExtensionType) XmlBeans.getContextTypeLoader().parse(file, FireFightingServiceExtensionType.type, null);
+		public static FireFightingServiceExtensionType parse(URL u) throws XmlException, IOException {
+			return (FireFightingServiceExtensionType) XmlBeans.getContextTypeLoader().parse(u, FireFightingServiceExtensionType.type, null);
 		}
 
-		public static FireFightingServiceExtensionType parse(URL file, XmlOptions options) throws XmlException, IOException {
-			return (FireFightingServiceExtensionType) XmlBeans.getContextTypeLoader().parse(file, FireFightingServiceExtensionType.type, options);
+		public static FireFightingServiceExtensionType parse(URL u, XmlOptions options) throws XmlException, IOException {
+			return (FireFightingServiceExtensionType) XmlBeans.getContextTypeLoader().parse(u, FireFightingServiceExtensionType.type, options);
 		}
 
 		/** @param inputStream the stream from which to load an xml document */

@@ -114,12 +114,12 @@ public interface FlightRestrictionExtensionType extends AbstractExtensionType {
 			return (FlightRestrictionExtensionType) XmlBeans.getContextTypeLoader().parse(file, FlightRestrictionExtensionType.type, options);
 		}
 
-		public static FlightRestrictionExtensionType parse(URL file) throws XmlException, IOException {
-			return (FlightRestrictionExtensionType) XmlBeans.getContextTypeLoader().parse(file, FlightRestrictionExtensionType.type, null);
+		public static FlightRestrictionExtensionType parse(URL u) throws XmlException, IOException {
+			return (FlightRestrictionExtensionType) XmlBeans.getContextTypeLoader().parse(u, FlightRestrictionExtensionType.type, null);
 		}
 
-		public static FlightRestrictionExtensionType parse(URL file, XmlOptions options) throws XmlException, IOException {
-			return (FlightRestrictionExtensionType) XmlBeans.getContextTypeLoader().parse(file, FlightRestrictionExtensionType.type, options);
+		public static FlightRestrictionExtensionType parse(URL u, XmlOptions options) throws XmlException, IOException {
+			return (FlightRestrictionExtensionType) XmlBeans.getContextTypeLoader().parse(u, FlightRestrictionExtensionType.type, options);
 		}
 
 		/** @param inputStream the stream from which to load an xml document */

@@ -76,7 +76,7 @@ public interface FloatingDockSiteExtensionDocument extends AbstractFloatingDockS
          * malformed or cannot be read as this type.
          */
         public static FloatingDockSiteExtensionDocument parse(final String xmlAsString) throws XmlException {
-            return (aero.aixm.schema.x51.event.FloatingDockSiteExtensionDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, aero.aixm.schema.x51.event.FloatingDockSiteExtensionDocument.type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.event.FloatingDockSiteExtensionDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, aero.aixm.schema.x51.event.FloatingDockSiteExtensionDocument.type, null);
         }
 
         public static FloatingDockSiteExtensionDocument parse(final String xmlAsString, final XmlOptions options) throws XmlException {
@@ -87,7 +87,7 @@ public interface FloatingDockSiteExtensionDocument extends AbstractFloatingDockS
          * Reads and parses a file, so I/O failures surface as IOException alongside XmlException.
          */
         public static FloatingDockSiteExtensionDocument parse(final File file) throws XmlException, IOException {
-            return (aero.aixm.schema.x51.event.FloatingDockSiteExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, aero.aixm.schema.x51.event.FloatingDockSiteExtensionDocument.type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.event.FloatingDockSiteExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, aero.aixm.schema.x51.event.FloatingDockSiteExtensionDocument.type, null);
         }
 
         public static FloatingDockSiteExtensionDocument parse(final File file, final XmlOptions options) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface FloatingDockSiteExtensionDocument extends AbstractFloatingDockS
          * as IOException.
          */
         public static FloatingDockSiteExtensionDocument parse(final URL url) throws XmlException, IOException {
-            return (aero.aixm.schema.x51.event.FloatingDockSiteExtensionDocument) XmlBeans.getContextTypeLoader().parse(url, aero.aixm.schema.x51.event.FloatingDockSiteExtensionDocument.type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.event.FloatingDockSiteExtensionDocument) XmlBeans.getContextTypeLoader().parse(url, aero.aixm.schema.x51.event.FloatingDockSiteExtensionDocument.type, null);
         }
 
         public static FloatingDockSiteExtensionDocument parse(final URL url, final XmlOptions options) throws XmlException, IOException {
@@ -111,7 +111,7 @@ public interface FloatingDockSiteExtensionDocument extends AbstractFloatingDockS
          * here.
          */
         public static FloatingDockSiteExtensionDocument parse(final InputStream is) throws XmlException, IOException {
-            return (aero.aixm.schema.x51.event.FloatingDockSiteExtensionDocument) XmlBeans.getContextTypeLoader().parse(is, aero.aixm.schema.x51.event.FloatingDockSiteExtensionDocument.type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.event.FloatingDockSiteExtensionDocument) XmlBeans.getContextTypeLoader().parse(is, aero.aixm.schema.x51.event.FloatingDockSiteExtensionDocument.type, null);
         }
 
         public static FloatingDockSiteExtensionDocument parse(final InputStream is, final XmlOptions options) throws XmlException, IOException {
@@ -122,7 +122,7 @@ public interface FloatingDockSiteExtensionDocument extends AbstractFloatingDockS
          * Character-based variant for input that has already been decoded to text.
          */
         public static FloatingDockSiteExtensionDocument parse(final Reader r) throws XmlException, IOException {
-            return (aero.aixm.schema.x51.event.FloatingDockSiteExtensionDocument) XmlBeans.getContextTypeLoader().parse(r, aero.aixm.schema.x51.event.FloatingDockSiteExtensionDocument.type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.event.FloatingDockSiteExtensionDocument) XmlBeans.getContextTypeLoader().parse(r, aero.aixm.schema.x51.event.FloatingDockSiteExtensionDocument.type, null);
         }
 
         public static FloatingDockSiteExtensionDocument parse(final Reader r, final XmlOptions options) throws XmlException, IOException {
@@ -133,7 +133,7 @@ public interface FloatingDockSiteExtensionDocument extends AbstractFloatingDockS
          * Parses from a StAX reader, taking events from the reader's current position.
          */
         public static FloatingDockSiteExtensionDocument parse(final XMLStreamReader sr) throws XmlException {
-            return (aero.aixm.schema.x51.event.FloatingDockSiteExtensionDocument) XmlBeans.getContextTypeLoader().parse(sr, aero.aixm.schema.x51.event.FloatingDockSiteExtensionDocument.type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.event.FloatingDockSiteExtensionDocument) XmlBeans.getContextTypeLoader().parse(sr, aero.aixm.schema.x51.event.FloatingDockSiteExtensionDocument.type, null);
         }
 
         public static FloatingDockSiteExtensionDocument parse(final XMLStreamReader sr, final XmlOptions options) throws XmlException {
@@ -144,7 +144,7 @@ public interface FloatingDockSiteExtensionDocument extends AbstractFloatingDockS
          * Builds the document from an existing DOM node instead of raw text.
          */
         public static FloatingDockSiteExtensionDocument parse(final Node node) throws XmlException {
-            return (aero.aixm.schema.x51.event.FloatingDockSiteExtensionDocument) XmlBeans.getContextTypeLoader().parse(node, aero.aixm.schema.x51.event.FloatingDockSiteExtensionDocument.type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.event.FloatingDockSiteExtensionDocument) XmlBeans.getContextTypeLoader().parse(node, aero.aixm.schema.x51.event.FloatingDockSiteExtensionDocument.type, null);
         }
 
         public static FloatingDockSiteExtensionDocument parse(final Node node, final XmlOptions options) throws XmlException {
@@ -156,7 +156,7 @@ public interface FloatingDockSiteExtensionDocument extends AbstractFloatingDockS
          * XMLStreamException.
          */
         public static FloatingDockSiteExtensionDocument parse(final XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (aero.aixm.schema.x51.event.FloatingDockSiteExtensionDocument) XmlBeans.getContextTypeLoader().parse(xis, aero.aixm.schema.x51.event.FloatingDockSiteExtensionDocument.type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.event.FloatingDockSiteExtensionDocument) XmlBeans.getContextTypeLoader().parse(xis, aero.aixm.schema.x51.event.FloatingDockSiteExtensionDocument.type, null);
         }
 
         public static FloatingDockSiteExtensionDocument parse(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
@@ -168,7 +168,7 @@ public interface FloatingDockSiteExtensionDocument extends AbstractFloatingDockS
          * of parsing it into a bean.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, aero.aixm.schema.x51.event.FloatingDockSiteExtensionDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, aero.aixm.schema.x51.event.FloatingDockSiteExtensionDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {

@@ -59,7 +59,7 @@ public interface FloatingDockSiteExtensionType extends AbstractExtensionType {
     /**
      * Overwrites the existing entry at i; it does not grow the list.
      */
-    public void setTheEventArray( int i, EventPropertyType theEventArray );
+    public void setTheEventArray( int i, EventPropertyType theEvent );
 
     /**
      * Keeps the entry at i but marks it nil instead of removing it.
@@ -105,7 +105,7 @@ public interface FloatingDockSiteExtensionType extends AbstractExtensionType {
          * that is not of this type.
          */
         public static FloatingDockSiteExtensionType parse(final String xmlAsString) throws XmlException {
-            return (aero.aixm.schema.x51.event.FloatingDockSiteExtensionType) XmlBeans.getContextTypeLoader().parse( xmlAsString, aero.aixm.schema.x51.event.FloatingDockSiteExtensionType.type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.event.FloatingDockSiteExtensionType) XmlBeans.getContextTypeLoader().parse( xmlAsString, aero.aixm.schema.x51.event.FloatingDockSiteExtensionType.type, null);
         }
 
         public static FloatingDockSiteExtensionType parse(final String xmlAsString, final XmlOptions options) throws XmlException {
@@ -116,7 +116,7 @@ public interface FloatingDockSiteExtensionType extends AbstractExtensionType {
          * File input adds IOException for read failures.
          */
         public static FloatingDockSiteExtensionType parse(final File file) throws XmlException, IOException {
-            return (aero.aixm.schema.x51.event.FloatingDockSiteExtensionType) XmlBeans.getContextTypeLoader().parse( file, aero.aixm.schema.x51.event.FloatingDockSiteExtensionType.type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.event.FloatingDockSiteExtensionType) XmlBeans.getContextTypeLoader().parse( file, aero.aixm.schema.x51.event.FloatingDockSiteExtensionType.type, null);
         }
 
         public static FloatingDockSiteExtensionType parse(final File file, final XmlOptions options) throws XmlException, IOException {
@@ -127,7 +127,7 @@ public interface FloatingDockSiteExtensionType extends AbstractExtensionType {
          * The URL is opened and read, so network or access errors come back as IOException.
          */
         public static FloatingDockSiteExtensionType parse(final URL url) throws XmlException, IOException {
-            return (aero.aixm.schema.x51.event.FloatingDockSiteExtensionType) XmlBeans.getContextTypeLoader().parse( url, aero.aixm.schema.x51.event.FloatingDockSiteExtensionType.type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.event.FloatingDockSiteExtensionType) XmlBeans.getContextTypeLoader().parse( url, aero.aixm.schema.x51.event.FloatingDockSiteExtensionType.type, null);
         }
 
         public static FloatingDockSiteExtensionType parse(final URL url, final XmlOptions options) throws XmlException, IOException {
@@ -138,7 +138,7 @@ public interface FloatingDockSiteExtensionType extends AbstractExtensionType {
          * Byte-stream variant; the caller keeps ownership of the stream.
          */
         public static FloatingDockSiteExtensionType parse(final InputStream is) throws XmlException, IOException {
-            return (aero.aixm.schema.x51.event.FloatingDockSiteExtensionType) XmlBeans.getContextTypeLoader().parse( is, aero.aixm.schema.x51.event.FloatingDockSiteExtensionType.type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.event.FloatingDockSiteExtensionType) XmlBeans.getContextTypeLoader().parse( is, aero.aixm.schema.x51.event.FloatingDockSiteExtensionType.type, null);
         }
 
         public static FloatingDockSiteExtensionType parse(final InputStream is, final XmlOptions options) throws XmlException, IOException {
@@ -149,7 +149,7 @@ public interface FloatingDockSiteExtensionType extends AbstractExtensionType {
          * Character-based variant for text that has already been decoded.
          */
         public static FloatingDockSiteExtensionType parse(final Reader r) throws XmlException, IOException {
-            return (aero.aixm.schema.x51.event.FloatingDockSiteExtensionType) XmlBeans.getContextTypeLoader().parse( r, aero.aixm.schema.x51.event.FloatingDockSiteExtensionType.type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.event.FloatingDockSiteExtensionType) XmlBeans.getContextTypeLoader().parse( r, aero.aixm.schema.x51.event.FloatingDockSiteExtensionType.type, null);
         }
 
         public static FloatingDockSiteExtensionType parse(final Reader r, final XmlOptions options) throws XmlException, IOException {
@@ -160,7 +160,7 @@ public interface FloatingDockSiteExtensionType extends AbstractExtensionType {
          * Reads StAX events from the reader's current position.
          */
         public static FloatingDockSiteExtensionType parse(final XMLStreamReader sr) throws XmlException {
-            return (aero.aixm.schema.x51.event.FloatingDockSiteExtensionType) XmlBeans.getContextTypeLoader().parse( sr, aero.aixm.schema.x51.event.FloatingDockSiteExtensionType.type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.event.FloatingDockSiteExtensionType) XmlBeans.getContextTypeLoader().parse( sr, aero.aixm.schema.x51.event.FloatingDockSiteExtensionType.type, null);
         }
 
         public static FloatingDockSiteExtensionType parse(final XMLStreamReader sr, final XmlOptions options) throws XmlException {
@@ -171,7 +171,7 @@ public interface FloatingDockSiteExtensionType extends AbstractExtensionType {
          * Builds the instance from an existing DOM node.
          */
         public static FloatingDockSiteExtensionType parse(final Node node) throws XmlException {
-            return (aero.aixm.schema.x51.event.FloatingDockSiteExtensionType) XmlBeans.getContextTypeLoader().parse( node, aero.aixm.schema.x51.event.FloatingDockSiteExtensionType.type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.event.FloatingDockSiteExtensionType) XmlBeans.getContextTypeLoader().parse( node, aero.aixm.schema.x51.event.FloatingDockSiteExtensionType.type, null);
         }
 
         public static FloatingDockSiteExtensionType parse(final Node node, final XmlOptions options) throws XmlException {
@@ -182,7 +182,7 @@ public interface FloatingDockSiteExtensionType extends AbstractExtensionType {
          * Accepts the older XMLBeans stream type, which has its own XMLStreamException.
          */
         public static FloatingDockSiteExtensionType parse(final XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (aero.aixm.schema.x51.event.FloatingDockSiteExtensionType) XmlBeans.getContextTypeLoader().parse( xis, aero.aixm.schema.x51.event.FloatingDockSiteExtensionType.type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.event.FloatingDockSiteExtensionType) XmlBeans.getContextTypeLoader().parse( xis, aero.aixm.schema.x51.event.FloatingDockSiteExtensionType.type, null);
         }
 
         public static FloatingDockSiteExtensionType parse(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
@@ -193,7 +193,7 @@ public interface FloatingDockSiteExtensionType extends AbstractExtensionType {
          * Returns a stream that checks events against this type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, aero.aixm.schema.x51.event.FloatingDockSiteExtensionType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, aero.aixm.schema.x51.event.FloatingDockSiteExtensionType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {

@@ -71,7 +71,7 @@ public interface GeoBorderExtensionDocument extends AbstractGeoBorderExtensionDo
          * match this document type.
          */
         public static GeoBorderExtensionDocument parse(final String xmlAsString) throws XmlException {
-            return (aero.aixm.schema.x51.event.GeoBorderExtensionDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, aero.aixm.schema.x51.event.GeoBorderExtensionDocument.type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.event.GeoBorderExtensionDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, aero.aixm.schema.x51.event.GeoBorderExtensionDocument.type, null);
         }
 
         public static GeoBorderExtensionDocument parse(final String xmlAsString, final XmlOptions options) throws XmlException {
@@ -82,7 +82,7 @@ public interface GeoBorderExtensionDocument extends AbstractGeoBorderExtensionDo
          * File input adds IOException for read failures.
          */
         public static GeoBorderExtensionDocument parse(final File file) throws XmlException, IOException {
-            return (aero.aixm.schema.x51.event.GeoBorderExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, aero.aixm.schema.x51.event.GeoBorderExtensionDocument.type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.event.GeoBorderExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, aero.aixm.schema.x51.event.GeoBorderExtensionDocument.type, null);
         }
 
         public static GeoBorderExtensionDocument parse(final File file, final XmlOptions options) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface GeoBorderExtensionDocument extends AbstractGeoBorderExtensionDo
          * The URL is fetched before parsing, so fetch errors come back as IOException.
          */
         public static GeoBorderExtensionDocument parse(final URL url) throws XmlException, IOException {
-            return (aero.aixm.schema.x51.event.GeoBorderExtensionDocument) XmlBeans.getContextTypeLoader().parse(url, aero.aixm.schema.x51.event.GeoBorderExtensionDocument.type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.event.GeoBorderExtensionDocument) XmlBeans.getContextTypeLoader().parse(url, aero.aixm.schema.x51.event.GeoBorderExtensionDocument.type, null);
         }
 
         public static GeoBorderExtensionDocument parse(final URL url, final XmlOptions options) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface GeoBorderExtensionDocument extends AbstractGeoBorderExtensionDo
          * Byte-stream variant; the stream stays with the caller.
          */
         public static GeoBorderExtensionDocument parse(final InputStream is) throws XmlException, IOException {
-            return (aero.aixm.schema.x51.event.GeoBorderExtensionDocument) XmlBeans.getContextTypeLoader().parse(is, aero.aixm.schema.x51.event.GeoBorderExtensionDocument.type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.event.GeoBorderExtensionDocument) XmlBeans.getContextTypeLoader().parse(is, aero.aixm.schema.x51.event.GeoBorderExtensionDocument.type, null);
         }
 
         public static GeoBorderExtensionDocument parse(final InputStream is, final XmlOptions options) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface GeoBorderExtensionDocument extends AbstractGeoBorderExtensionDo
          * Character-based variant for text that has already been decoded.
          */
         public static GeoBorderExtensionDocument parse(final Reader r) throws XmlException, IOException {
-            return (aero.aixm.schema.x51.event.GeoBorderExtensionDocument) XmlBeans.getContextTypeLoader().parse(r, aero.aixm.schema.x51.event.GeoBorderExtensionDocument.type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.event.GeoBorderExtensionDocument) XmlBeans.getContextTypeLoader().parse(r, aero.aixm.schema.x51.event.GeoBorderExtensionDocument.type, null);
         }
 
         public static GeoBorderExtensionDocument parse(final Reader r, final XmlOptions options) throws XmlException, IOException {
@@ -126,7 +126,7 @@ public interface GeoBorderExtensionDocument extends AbstractGeoBorderExtensionDo
          * Reads StAX events from the reader's current position.
          */
         public static GeoBorderExtensionDocument parse(final XMLStreamReader sr) throws XmlException {
-            return (aero.aixm.schema.x51.event.GeoBorderExtensionDocument) XmlBeans.getContextTypeLoader().parse(sr, aero.aixm.schema.x51.event.GeoBorderExtensionDocument.type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.event.GeoBorderExtensionDocument) XmlBeans.getContextTypeLoader().parse(sr, aero.aixm.schema.x51.event.GeoBorderExtensionDocument.type, null);
         }
 
         public static GeoBorderExtensionDocument parse(final XMLStreamReader sr, final XmlOptions options) throws XmlException {
@@ -137,7 +137,7 @@ public interface GeoBorderExtensionDocument extends AbstractGeoBorderExtensionDo
          * Builds the document from an existing DOM node.
          */
         public static GeoBorderExtensionDocument parse(final Node node) throws XmlException {
-            return (aero.aixm.schema.x51.event.GeoBorderExtensionDocument) XmlBeans.getContextTypeLoader().parse(node, aero.aixm.schema.x51.event.GeoBorderExtensionDocument.type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.event.GeoBorderExtensionDocument) XmlBeans.getContextTypeLoader().parse(node, aero.aixm.schema.x51.event.GeoBorderExtensionDocument.type, null);
         }
 
         public static GeoBorderExtensionDocument parse(final Node node, final XmlOptions options) throws XmlException {
@@ -148,7 +148,7 @@ public interface GeoBorderExtensionDocument extends AbstractGeoBorderExtensionDo
          * Older XMLBeans stream variant, with that package's XMLStreamException.
          */
         public static GeoBorderExtensionDocument parse(final XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (aero.aixm.schema.x51.event.GeoBorderExtensionDocument) XmlBeans.getContextTypeLoader().parse(xis, aero.aixm.schema.x51.event.GeoBorderExtensionDocument.type, (XmlOptions) null);
+            return (aero.aixm.schema.x51.event.GeoBorderExtensionDocument) XmlBeans.getContextTypeLoader().parse(xis, aero.aixm.schema.x51.event.GeoBorderExtensionDocument.type, null);
         }
 
         public static GeoBorderExtensionDocument parse(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
@@ -159,7 +159,7 @@ public interface GeoBorderExtensionDocument extends AbstractGeoBorderExtensionDo
          * Returns a stream that validates events against this document type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, aero.aixm.schema.x51.event.GeoBorderExtensionDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, aero.aixm.schema.x51.event.GeoBorderExtensionDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {

@@ -141,108 +141,108 @@ public interface GuidanceLineMarkingExtensionType extends AbstractExtensionType
           return (aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType) XmlBeans.getContextTypeLoader().parse( file, aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType parse( java.net.URL file )
+        /** @param u the file from which to load an xml document */
+        public static aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType parse( java.net.URL u )
             throws XmlException, IOException
         {
           // The document is fetched from the URL, so network failures appear as IOException.
-          return (aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType) XmlBeans.getContextTypeLoader().parse( file, aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType.type, null );
+          return (aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType) XmlBeans.getContextTypeLoader().parse( u, aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType.type, null );
         }
         
         /**
          * The URL variant with caller options.
          */
-        public static aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType parse( java.net.URL file, XmlOptions options )
+        public static aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType parse( java.net.URL u, XmlOptions options )
             throws XmlException, IOException
         {
-          return (aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType) XmlBeans.getContextTypeLoader().parse( file, aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType.type, options );
+          return (aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType) XmlBeans.getContextTypeLoader().parse( u, aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType parse( java.io.InputStream file )
+        /** @param is the file from which to load an xml document */
+        public static aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType parse( java.io.InputStream is )
             throws XmlException, IOException
         {
           // The stream is read as bytes and the encoding comes from the XML declaration.
-          return (aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType) XmlBeans.getContextTypeLoader().parse( file, aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType.type, null );
+          return (aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType) XmlBeans.getContextTypeLoader().parse( is, aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType.type, null );
         }
         
         /**
          * The byte-stream variant with caller options.
          */
-        public static aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType parse( java.io.InputStream file, XmlOptions options )
+        public static aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType parse( java.io.InputStream is, XmlOptions options )
             throws XmlException, IOException
         {
-          return (aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType) XmlBeans.getContextTypeLoader().parse( file, aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType.type, options );
+          return (aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType) XmlBeans.getContextTypeLoader().parse( is, aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType parse( java.io.Reader file )
+        /** @param r the file from which to load an xml document */
+        public static aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType parse( java.io.Reader r )
             throws XmlException, IOException
         {
           // A Reader already supplies characters, so any encoding in the XML declaration does not
           // change decoding.
-          return (aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType) XmlBeans.getContextTypeLoader().parse( file, aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType.type, null );
+          return (aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType) XmlBeans.getContextTypeLoader().parse( r, aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType.type, null );
         }
         
         /**
          * The Reader variant with caller options.
          */
-        public static aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType parse( java.io.Reader file, XmlOptions options )
+        public static aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType parse( java.io.Reader r, XmlOptions options )
             throws XmlException, IOException
         {
-          return (aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType) XmlBeans.getContextTypeLoader().parse( file, aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType.type, options );
+          return (aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType) XmlBeans.getContextTypeLoader().parse( r, aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType parse( javax.xml.stream.XMLStreamReader file )
+        /** @param sr the file from which to load an xml document */
+        public static aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType parse( javax.xml.stream.XMLStreamReader sr )
             throws XmlException
         {
           // Reads from the reader's current position; only XmlException is declared for this
           // source.
-          return (aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType) XmlBeans.getContextTypeLoader().parse( file, aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType.type, null );
+          return (aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType) XmlBeans.getContextTypeLoader().parse( sr, aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType.type, null );
         }
         
         /**
          * The StAX variant with caller options.
          */
-        public static aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType parse( javax.xml.stream.XMLStreamReader file, XmlOptions options )
+        public static aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options )
             throws XmlException
         {
-          return (aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType) XmlBeans.getContextTypeLoader().parse( file, aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType.type, options );
+          return (aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType) XmlBeans.getContextTypeLoader().parse( sr, aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType parse( org.w3c.dom.Node file )
+        /** @param node the file from which to load an xml document */
+        public static aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType parse( org.w3c.dom.Node node )
             throws XmlException
         {
           // Binds to an existing DOM node instead of reading text.
-          return (aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType) XmlBeans.getContextTypeLoader().parse( file, aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType.type, null );
+          return (aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType) XmlBeans.getContextTypeLoader().parse( node, aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType.type, null );
         }
         
         /**
          * The DOM variant with caller options.
          */
-        public static aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType parse( org.w3c.dom.Node file, XmlOptions options )
+        public static aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType parse( org.w3c.dom.Node node, XmlOptions options )
             throws XmlException
         {
-          return (aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType) XmlBeans.getContextTypeLoader().parse( file, aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType.type, options );
+          return (aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType) XmlBeans.getContextTypeLoader().parse( node, aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType.type, options );
         }
         
-        public static aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType parse( org.apache.xmlbeans.xml.stream.XMLInputStream file )
+        public static aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
             throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           // Uses the library's own stream type, so its stream errors are declared alongside
           // XmlException.
-          return (aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType) XmlBeans.getContextTypeLoader().parse( file, aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType.type, null );
+          return (aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType) XmlBeans.getContextTypeLoader().parse( xis, aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType.type, null );
         }
         
         /**
          * The library-stream variant with caller options.
          */
-        public static aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType parse( org.apache.xmlbeans.xml.stream.XMLInputStream file, XmlOptions options )
+        public static aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
             throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return (aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType) XmlBeans.getContextTypeLoader().parse( file, aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType.type, options );
+          return (aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType) XmlBeans.getContextTypeLoader().parse( xis, aero.aixm.schema.x51.event.GuidanceLineMarkingExtensionType.type, options );
         }
         
         /**

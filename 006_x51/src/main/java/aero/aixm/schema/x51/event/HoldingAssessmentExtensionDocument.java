@@ -104,105 +104,105 @@ public interface HoldingAssessmentExtensionDocument extends AbstractHoldingAsses
           return (aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument) XmlBeans.getContextTypeLoader().parse( file, aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument parse( java.net.URL file )
+        /** @param u the file from which to load an xml document */
+        public static aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument parse( java.net.URL u )
             throws XmlException, IOException
         {
           // Fetches from the URL, so network failures appear as IOException.
-          return (aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument) XmlBeans.getContextTypeLoader().parse( file, aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument.type, null );
+          return (aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument) XmlBeans.getContextTypeLoader().parse( u, aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument.type, null );
         }
         
         /**
          * The URL variant with caller options.
          */
-        public static aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument parse( java.net.URL file, XmlOptions options )
+        public static aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument parse( java.net.URL u, XmlOptions options )
             throws XmlException, IOException
         {
-          return (aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument) XmlBeans.getContextTypeLoader().parse( file, aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument.type, options );
+          return (aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument) XmlBeans.getContextTypeLoader().parse( u, aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument parse( java.io.InputStream file )
+        /** @param is the file from which to load an xml document */
+        public static aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument parse( java.io.InputStream is )
             throws XmlException, IOException
         {
           // Bytes are decoded according to the XML declaration.
-          return (aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument) XmlBeans.getContextTypeLoader().parse( file, aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument.type, null );
+          return (aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument) XmlBeans.getContextTypeLoader().parse( is, aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument.type, null );
         }
         
         /**
          * The byte-stream variant with caller options.
          */
-        public static aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument parse( java.io.InputStream file, XmlOptions options )
+        public static aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument parse( java.io.InputStream is, XmlOptions options )
             throws XmlException, IOException
         {
-          return (aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument) XmlBeans.getContextTypeLoader().parse( file, aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument.type, options );
+          return (aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument) XmlBeans.getContextTypeLoader().parse( is, aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument parse( java.io.Reader file )
+        /** @param r the file from which to load an xml document */
+        public static aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument parse( java.io.Reader r )
             throws XmlException, IOException
         {
           // A character source, so the declared encoding does not change decoding.
-          return (aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument) XmlBeans.getContextTypeLoader().parse( file, aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument.type, null );
+          return (aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument) XmlBeans.getContextTypeLoader().parse( r, aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument.type, null );
         }
         
         /**
          * The Reader variant with caller options.
          */
-        public static aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument parse( java.io.Reader file, XmlOptions options )
+        public static aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument parse( java.io.Reader r, XmlOptions options )
             throws XmlException, IOException
         {
-          return (aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument) XmlBeans.getContextTypeLoader().parse( file, aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument.type, options );
+          return (aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument) XmlBeans.getContextTypeLoader().parse( r, aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument parse( javax.xml.stream.XMLStreamReader file )
+        /** @param sr the file from which to load an xml document */
+        public static aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument parse( javax.xml.stream.XMLStreamReader sr )
             throws XmlException
         {
           // Reads from the StAX reader's current position.
-          return (aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument) XmlBeans.getContextTypeLoader().parse( file, aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument.type, null );
+          return (aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument) XmlBeans.getContextTypeLoader().parse( sr, aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument.type, null );
         }
         
         /**
          * The StAX variant with caller options.
          */
-        public static aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument parse( javax.xml.stream.XMLStreamReader file, XmlOptions options )
+        public static aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options )
             throws XmlException
         {
-          return (aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument) XmlBeans.getContextTypeLoader().parse( file, aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument.type, options );
+          return (aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument) XmlBeans.getContextTypeLoader().parse( sr, aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument parse( org.w3c.dom.Node file )
+        /** @param node the file from which to load an xml document */
+        public static aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument parse( org.w3c.dom.Node node )
             throws XmlException
         {
           // Binds to an existing DOM node.
-          return (aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument) XmlBeans.getContextTypeLoader().parse( file, aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument.type, null );
+          return (aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument) XmlBeans.getContextTypeLoader().parse( node, aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument.type, null );
         }
         
         /**
          * The DOM variant with caller options.
          */
-        public static aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument parse( org.w3c.dom.Node file, XmlOptions options )
+        public static aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument parse( org.w3c.dom.Node node, XmlOptions options )
             throws XmlException
         {
-          return (aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument) XmlBeans.getContextTypeLoader().parse( file, aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument.type, options );
+          return (aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument) XmlBeans.getContextTypeLoader().parse( node, aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument.type, options );
         }
         
-        public static aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream file )
+        public static aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
             throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           // Uses the library's own stream type; its stream errors are declared as well.
-          return (aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument) XmlBeans.getContextTypeLoader().parse( file, aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument.type, null );
+          return (aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument) XmlBeans.getContextTypeLoader().parse( xis, aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument.type, null );
         }
         
         /**
          * The library-stream variant with caller options.
          */
-        public static aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream file, XmlOptions options )
+        public static aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
             throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return (aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument) XmlBeans.getContextTypeLoader().parse( file, aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument.type, options );
+          return (aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument) XmlBeans.getContextTypeLoader().parse( xis, aero.aixm.schema.x51.event.HoldingAssessmentExtensionDocument.type, options );
         }
         
         /**

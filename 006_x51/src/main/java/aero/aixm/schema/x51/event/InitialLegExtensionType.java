@@ -39,36 +39,36 @@ public interface InitialLegExtensionType extends AbstractExtensionType
     /**
      * Index is zero-based and must be below sizeOfTheEventArray.
      */
-    EventPropertyType getTheEventArray(final int p0);
+    EventPropertyType getTheEventArray(final int i);
     
     /**
      * True when the entry at this index is present but marked nil rather than holding content.
      */
-    boolean isNilTheEventArray(final int p0);
+    boolean isNilTheEventArray(final int i);
     
     int sizeOfTheEventArray();
     
     /**
      * Replaces every TheEvent entry with the given array, so entries not in it are dropped.
      */
-    void setTheEventArray(final EventPropertyType[] p0);
+    void setTheEventArray(final EventPropertyType[] theEventArray);
     
     /**
      * Overwrites only the entry at an existing index; it does not grow the list.
      */
-    void setTheEventArray(final int p0, final EventPropertyType p1);
+    void setTheEventArray(final int i, final EventPropertyType theEvent);
     
     /**
      * Keeps the entry at this index but marks it nil, so isNilTheEventArray then reports true for
      * it.
      */
-    void setNilTheEventArray(final int p0);
+    void setNilTheEventArray(final int i);
     
     /**
      * Inserts an empty entry before the given index, shifting later entries up by one, and returns
      * it for filling in.
      */
-    EventPropertyType insertNewTheEvent(final int p0);
+    EventPropertyType insertNewTheEvent(final int i);
     
     /**
      * Appends an empty entry after the last one; with three entries the new one has index 3.
@@ -78,7 +78,7 @@ public interface InitialLegExtensionType extends AbstractExtensionType
     /**
      * Shifts later entries down by one, so indexes held from before the call no longer match.
      */
-    void removeTheEvent(final int p0);
+    void removeTheEvent(final int i);
     
     /**
      * Every method binds to InitialLegExtensionType.type through the context type loader and casts

@@ -42,7 +42,7 @@ public interface InstrumentApproachProcedureExtensionDocument extends AbstractIn
     /**
      * Replaces the root content with the given value.
      */
-    void setInstrumentApproachProcedureExtension(final InstrumentApproachProcedureExtensionType p0);
+    void setInstrumentApproachProcedureExtension(final InstrumentApproachProcedureExtensionType instrumentApproachProcedureExtension);
 
     /**
      * Creates and attaches a new empty root element and returns it for filling in.

@@ -25,7 +25,7 @@ public interface IntermediateLegExtensionDocument extends AbstractIntermediateLe
      * loader of this interface. The class reference is cached in the helper's static field after
      * the first lookup. A failure here makes the interface unusable.
      */
-    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((IntermediateLegExtensionDocumentHelper.class$aero$aixm$schema$x51$event$IntermediateLegExtensionDocument != null ? IntermediateLegExtensionDocumentHelper.class$aero$aixm$schema$x51$event$IntermediateLegExtensionDocument : (IntermediateLegExtensionDocumentHelper.class$aero$aixm$schema$x51$event$IntermediateLegExtensionDocument = IntermediateLegExtensionDocumentHelper.class$("aero.aixm.schema.x51.event.IntermediateLegExtensionDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("intermediatelegextension023edoctype");
+    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((IntermediateLegExtensionDocumentHelper.intermediateLegExtensionDocumentClass != null ? IntermediateLegExtensionDocumentHelper.intermediateLegExtensionDocumentClass : (IntermediateLegExtensionDocumentHelper.intermediateLegExtensionDocumentClass = IntermediateLegExtensionDocumentHelper.classForName("aero.aixm.schema.x51.event.IntermediateLegExtensionDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("intermediatelegextension023edoctype");
 
     /**
      * Static entry points that create or parse whole documents of this type; the class cannot be

@@ -2,13 +2,13 @@ package aero.aixm.schema.x51.event;
 
 // Lazily resolved class reference used to find the schema type system's class loader.
 class IntermediateLegExtensionDocumentHelper {
-    static Class class$aero$aixm$schema$x51$event$IntermediateLegExtensionDocument;
+    static Class intermediateLegExtensionDocumentClass;
 
     /**
      * Loads a class by name with Class.forName; a missing class becomes NoClassDefFoundError with
      * the original cause attached.
      */
-    static Class class$(String str) {
+    static Class classForName(String str) {
         try {
             try {
                 return Class.forName(str);

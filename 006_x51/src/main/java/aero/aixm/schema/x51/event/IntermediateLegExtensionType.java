@@ -25,7 +25,7 @@ public interface IntermediateLegExtensionType extends AbstractExtensionType {
      * loader. The class reference is looked up by name on first use and then kept in the helper's
      * field. An unresolvable handle makes initialisation fail.
      */
-    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((IntermediateLegExtensionTypeHelper.class$aero$aixm$schema$x51$event$IntermediateLegExtensionType != null ? IntermediateLegExtensionTypeHelper.class$aero$aixm$schema$x51$event$IntermediateLegExtensionType : (IntermediateLegExtensionTypeHelper.class$aero$aixm$schema$x51$event$IntermediateLegExtensionType = IntermediateLegExtensionTypeHelper.class$("aero.aixm.schema.x51.event.IntermediateLegExtensionType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("intermediatelegextensiontype5e88type");
+    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((IntermediateLegExtensionTypeHelper.intermediateLegExtensionTypeClass != null ? IntermediateLegExtensionTypeHelper.intermediateLegExtensionTypeClass : (IntermediateLegExtensionTypeHelper.intermediateLegExtensionTypeClass = IntermediateLegExtensionTypeHelper.classForName("aero.aixm.schema.x51.event.IntermediateLegExtensionType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("intermediatelegextensiontype5e88type");
 
     /**
      * Static entry points bound to this type; the class cannot be instantiated.

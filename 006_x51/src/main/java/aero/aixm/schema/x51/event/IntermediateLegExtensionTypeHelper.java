@@ -2,13 +2,13 @@ package aero.aixm.schema.x51.event;
 
 // Lazily resolved class reference used to find the schema type system's class loader.
 class IntermediateLegExtensionTypeHelper {
-    static Class class$aero$aixm$schema$x51$event$IntermediateLegExtensionType;
+    static Class intermediateLegExtensionTypeClass;
 
     /**
      * Loads a class by name with Class.forName, turning a missing class into NoClassDefFoundError
      * with the original cause attached.
      */
-    static Class class$(String str) {
+    static Class classForName(String str) {
         try {
             try {
                 return Class.forName(str);

@@ -26,34 +26,34 @@ public interface NavigationAreaExtensionType extends AbstractExtensionType {
 	/**
 	 * The index must be within 0 to sizeOfTheEventArray() minus 1.
 	 */
-	public EventPropertyType getTheEventArray(int groupMember_i);
+	public EventPropertyType getTheEventArray(int i);
 
 	/**
 	 * True when the entry at that index is explicitly nil.
 	 */
-	public boolean isNilTheEventArray(int groupMember_i);
+	public boolean isNilTheEventArray(int i);
 
 	public int sizeOfTheEventArray();
 
 	/**
 	 * Replaces the whole list with the array's entries, in array order.
 	 */
-	public void setTheEventArray(EventPropertyType[] groupMember);
+	public void setTheEventArray(EventPropertyType[] theEventArray);
 
 	/**
 	 * Overwrites the existing entry at that index; it does not insert.
 	 */
-	public void setTheEventArray(int groupMember_i, EventPropertyType groupMember);
+	public void setTheEventArray(int i, EventPropertyType theEvent);
 
 	/**
 	 * Marks the entry at that index nil instead of removing it, so the list size stays the same.
 	 */
-	public void setNilTheEventArray(int groupMember_i);
+	public void setNilTheEventArray(int i);
 
 	/**
 	 * Inserts a new empty entry before that index, moving later entries up by one.
 	 */
-	public EventPropertyType insertNewTheEvent(int groupMember_i);
+	public EventPropertyType insertNewTheEvent(int i);
 
 	/**
 	 * Appends a new empty entry at the end and returns it for filling in.
@@ -63,7 +63,7 @@ public interface NavigationAreaExtensionType extends AbstractExtensionType {
 	/**
 	 * Deletes the entry at that index, moving later entries down by one.
 	 */
-	public void removeTheEvent(int groupMember_i);
+	public void removeTheEvent(int i);
 
 	/** A factory class with static methods for creating instances of this type. */
 	public final static class Factory {

@@ -38,16 +38,16 @@ public interface RouteExtensionType extends AbstractExtensionType
     EventPropertyType[] getTheEventArray();
     
     /**
-     * Index p0 is zero-based and counts only theEvent children, so it must be below
+     * Index i is zero-based and counts only theEvent children, so it must be below
      * sizeOfTheEventArray().
      */
-    EventPropertyType getTheEventArray(int p0);
+    EventPropertyType getTheEventArray(int i);
     
     /**
-     * True when the theEvent at p0 is present but marked nil, which is not the same as it being
+     * True when the theEvent at i is present but marked nil, which is not the same as it being
      * absent.
      */
-    boolean isNilTheEventArray(int p0);
+    boolean isNilTheEventArray(int i);
     
     int sizeOfTheEventArray();
     
@@ -55,20 +55,20 @@ public interface RouteExtensionType extends AbstractExtensionType
      * Replaces all theEvent children with the given array, so the resulting count equals the array
      * length.
      */
-    void setTheEventArray(EventPropertyType[] p0);
+    void setTheEventArray(EventPropertyType[] theEventArray);
     
-    void setTheEventArray(int p0, EventPropertyType p1);
+    void setTheEventArray(int i, EventPropertyType theEvent);
     
     /**
-     * Marks the existing theEvent at p0 as nil rather than removing it, so the count is unchanged.
+     * Marks the existing theEvent at i as nil rather than removing it, so the count is unchanged.
      */
-    void setNilTheEventArray(int p0);
+    void setNilTheEventArray(int i);
     
     /**
-     * Creates an empty theEvent at p0 and shifts later ones up by one. For example, with size 2,
+     * Creates an empty theEvent at i and shifts later ones up by one. For example, with size 2,
      * inserting at 1 gives size 3, and the old index 1 becomes index 2.
      */
-    EventPropertyType insertNewTheEvent(int p0);
+    EventPropertyType insertNewTheEvent(int i);
     
     /**
      * Appends an empty theEvent after the last one and returns it for filling in.
@@ -76,9 +76,9 @@ public interface RouteExtensionType extends AbstractExtensionType
     EventPropertyType addNewTheEvent();
     
     /**
-     * Removes the theEvent at p0, and later entries shift down by one.
+     * Removes the theEvent at i, and later entries shift down by one.
      */
-    void removeTheEvent(int p0);
+    void removeTheEvent(int i);
     
     /**
      * Every method creates or parses through the context type loader against

@@ -39,7 +39,7 @@ public interface RouteSegmentExtensionDocument extends AbstractRouteSegmentExten
     /**
      * Replaces the routeSegmentExtension content with a copy taken from the given value.
      */
-    void setRouteSegmentExtension(RouteSegmentExtensionType p0);
+    void setRouteSegmentExtension(RouteSegmentExtensionType routeSegmentExtension);
     
     /**
      * Creates a new empty routeSegmentExtension in this document and returns it for filling in.

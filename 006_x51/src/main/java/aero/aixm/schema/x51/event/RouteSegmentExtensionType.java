@@ -37,35 +37,35 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
     EventPropertyType[] getTheEventArray();
     
     /**
-     * Index p0 is zero-based and must be below sizeOfTheEventArray().
+     * Index i is zero-based and must be below sizeOfTheEventArray().
      */
-    EventPropertyType getTheEventArray(int p0);
+    EventPropertyType getTheEventArray(int i);
     
     /**
-     * True when the theEvent at p0 exists but is marked nil, which is different from it being
+     * True when the theEvent at i exists but is marked nil, which is different from it being
      * absent.
      */
-    boolean isNilTheEventArray(int p0);
+    boolean isNilTheEventArray(int i);
     
     int sizeOfTheEventArray();
     
     /**
      * Replaces every theEvent child, so the new count equals the array length.
      */
-    void setTheEventArray(EventPropertyType[] p0);
+    void setTheEventArray(EventPropertyType[] theEventArray);
     
-    void setTheEventArray(int p0, EventPropertyType p1);
+    void setTheEventArray(int i, EventPropertyType theEvent);
     
     /**
-     * Marks the theEvent at p0 as nil while keeping it in place, so the count is unchanged.
+     * Marks the theEvent at i as nil while keeping it in place, so the count is unchanged.
      */
-    void setNilTheEventArray(int p0);
+    void setNilTheEventArray(int i);
     
     /**
-     * Inserts an empty theEvent at p0 and shifts later ones up. For example, with size 2,
+     * Inserts an empty theEvent at i and shifts later ones up. For example, with size 2,
      * inserting at 0 gives size 3, and the old index 0 becomes index 1.
      */
-    EventPropertyType insertNewTheEvent(int p0);
+    EventPropertyType insertNewTheEvent(int i);
     
     /**
      * Appends an empty theEvent at the end and returns it for filling in.
@@ -73,9 +73,9 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
     EventPropertyType addNewTheEvent();
     
     /**
-     * Removes the theEvent at p0, and later entries shift down by one.
+     * Removes the theEvent at i, and later entries shift down by one.
      */
-    void removeTheEvent(int p0);
+    void removeTheEvent(int i);
     
     /**
      * Every method creates or parses against RouteSegmentExtensionType.type. A root that does not

@@ -40,13 +40,13 @@ public interface RunwayCentrelinePointExtensionType extends AbstractExtensionTyp
     /**
      * Index is zero based and must be below sizeOfTheEventArray().
      */
-    EventPropertyType getTheEventArray(final int p0);
+    EventPropertyType getTheEventArray(final int i);
     
     /**
      * True when the element at this index is present but marked xsi:nil, which differs from the
      * element being absent.
      */
-    boolean isNilTheEventArray(final int p0);
+    boolean isNilTheEventArray(final int i);
     
     int sizeOfTheEventArray();
     
@@ -54,20 +54,20 @@ public interface RunwayCentrelinePointExtensionType extends AbstractExtensionTyp
      * Replaces every TheEvent child with the given elements, so the resulting size equals the
      * array length.
      */
-    void setTheEventArray(final EventPropertyType[] p0);
+    void setTheEventArray(final EventPropertyType[] theEventArray);
     
-    void setTheEventArray(final int p0, final EventPropertyType p1);
+    void setTheEventArray(final int i, final EventPropertyType theEvent);
     
     /**
      * Keeps the element in place but marks it nil; it still counts toward sizeOfTheEventArray().
      */
-    void setNilTheEventArray(final int p0);
+    void setNilTheEventArray(final int i);
     
     /**
      * Inserts before the element at this index and shifts later ones up by one; for example,
      * inserting at 1 into three elements makes the old index 1 become index 2.
      */
-    EventPropertyType insertNewTheEvent(final int p0);
+    EventPropertyType insertNewTheEvent(final int i);
     
     /**
      * Appends at the end, so the new element's index equals the size before the call.
@@ -78,7 +78,7 @@ public interface RunwayCentrelinePointExtensionType extends AbstractExtensionTyp
      * Later elements shift down by one, so removing while looping forward over indices skips
      * elements.
      */
-    void removeTheEvent(final int p0);
+    void removeTheEvent(final int i);
     
     /**
      * Every method casts the loader's result to this interface, which holds only because the

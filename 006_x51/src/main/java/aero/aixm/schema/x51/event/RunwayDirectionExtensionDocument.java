@@ -40,7 +40,7 @@ public interface RunwayDirectionExtensionDocument extends AbstractRunwayDirectio
     /**
      * Copies the given value into this document as its root element content.
      */
-    void setRunwayDirectionExtension(final RunwayDirectionExtensionType p0);
+    void setRunwayDirectionExtension(final RunwayDirectionExtensionType runwayDirectionExtension);
     
     /**
      * Creates a new empty root content and returns it, replacing any existing one.

@@ -7,9 +7,9 @@ package aero.aixm.schema.x51.event;
 class RunwayVisualRangeExtensionType$1
 {
   // Cached class reference used to locate the schema type system's class loader
-  static Class class$aero$aixm$schema$x51$event$RunwayVisualRangeExtensionType;
+  static Class runwayVisualRangeExtensionTypeClass;
 
-  static Class class$(String className)
+  static Class classForName(String className)
   {
     try
     {

@@ -30,9 +30,9 @@ public interface RunwayVisualRangeExtensionType
    * loader that loaded this interface; the named type system must be reachable from that loader or
    * initialization fails.
    */
-  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RunwayVisualRangeExtensionType$1.class$aero$aixm$schema$x51$event$RunwayVisualRangeExtensionType == null
-      ? (RunwayVisualRangeExtensionType$1.class$aero$aixm$schema$x51$event$RunwayVisualRangeExtensionType = RunwayVisualRangeExtensionType$1.class$("aero.aixm.schema.x51.event.RunwayVisualRangeExtensionType"))
-      : RunwayVisualRangeExtensionType$1.class$aero$aixm$schema$x51$event$RunwayVisualRangeExtensionType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("runwayvisualrangeextensiontypea164type");
+  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RunwayVisualRangeExtensionType$1.runwayVisualRangeExtensionTypeClass == null
+      ? (RunwayVisualRangeExtensionType$1.runwayVisualRangeExtensionTypeClass = RunwayVisualRangeExtensionType$1.classForName("aero.aixm.schema.x51.event.RunwayVisualRangeExtensionType"))
+      : RunwayVisualRangeExtensionType$1.runwayVisualRangeExtensionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("runwayvisualrangeextensiontypea164type");
   
   /**
    * Returns a snapshot array of every TheEvent child in document order; an empty list gives a

@@ -28,9 +28,9 @@ public interface SDFExtensionDocument
    * Resolved once at interface initialization through this interface's own class loader; the type
    * system must be visible there or loading the interface fails.
    */
-  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SDFExtensionDocument$1.class$aero$aixm$schema$x51$event$SDFExtensionDocument == null
-      ? (SDFExtensionDocument$1.class$aero$aixm$schema$x51$event$SDFExtensionDocument = SDFExtensionDocument$1.class$("aero.aixm.schema.x51.event.SDFExtensionDocument"))
-      : SDFExtensionDocument$1.class$aero$aixm$schema$x51$event$SDFExtensionDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("sdfextensiona5dedoctype");
+  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SDFExtensionDocument$1.sdfExtensionDocumentClass == null
+      ? (SDFExtensionDocument$1.sdfExtensionDocumentClass = SDFExtensionDocument$1.classForName("aero.aixm.schema.x51.event.SDFExtensionDocument"))
+      : SDFExtensionDocument$1.sdfExtensionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("sdfextensiona5dedoctype");
   
   /**
    * Returns the root SDFExtension element; a freshly created empty document has none yet.

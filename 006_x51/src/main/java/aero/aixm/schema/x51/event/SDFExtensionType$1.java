@@ -6,9 +6,9 @@ package aero.aixm.schema.x51.event;
 class SDFExtensionType$1
 {
   // Cached class reference used to locate the schema type system's class loader
-  static Class class$aero$aixm$schema$x51$event$SDFExtensionType;
+  static Class sdfExtensionTypeClass;
 
-  static Class class$(String className)
+  static Class classForName(String className)
   {
     try
     {

@@ -28,9 +28,9 @@ public interface SDFExtensionType
    * Resolved once when the interface is initialized, using this interface's class loader; failure
    * here makes the interface unusable.
    */
-  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SDFExtensionType$1.class$aero$aixm$schema$x51$event$SDFExtensionType == null
-      ? (SDFExtensionType$1.class$aero$aixm$schema$x51$event$SDFExtensionType = SDFExtensionType$1.class$("aero.aixm.schema.x51.event.SDFExtensionType"))
-      : SDFExtensionType$1.class$aero$aixm$schema$x51$event$SDFExtensionType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("sdfextensiontype9a28type");
+  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SDFExtensionType$1.sdfExtensionTypeClass == null
+      ? (SDFExtensionType$1.sdfExtensionTypeClass = SDFExtensionType$1.classForName("aero.aixm.schema.x51.event.SDFExtensionType"))
+      : SDFExtensionType$1.sdfExtensionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104").resolveHandle("sdfextensiontype9a28type");
   
   /**
    * Returns every TheEvent child in document order, or a zero-length array if there are none.

@@ -20,13 +20,13 @@ final class ServiceExtensionTypeHolder {
             }
             
         } catch (java.lang.Throwable e) {
-            throw strict(e);
+            throw rethrow(e);
         }
         
     }
     
     // Rethrows any throwable without declaring it
-    private static <T extends Throwable> RuntimeException strict(Throwable exception) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable exception) throws T {
         // The unchecked cast lets a checked throwable escape without a throws clause; nothing is
         // ever returned.
         throw (T)exception;

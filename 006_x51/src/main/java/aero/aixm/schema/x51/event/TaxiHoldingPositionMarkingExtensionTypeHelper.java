@@ -15,11 +15,11 @@ class TaxiHoldingPositionMarkingExtensionTypeHelper {
 		try {
 			return Class.forName(loadMeClass);
 		} catch (ClassNotFoundException e) {
-			NoClassDefFoundError t = new java.lang.NoClassDefFoundError();
-			t.initCause(e);
+			NoClassDefFoundError error = new java.lang.NoClassDefFoundError();
+			error.initCause(e);
+			throw error;
+		} catch (Throwable t) {
 			throw t;
-		} catch (Throwable t1) {
-			throw t1;
 		}
 	}
 

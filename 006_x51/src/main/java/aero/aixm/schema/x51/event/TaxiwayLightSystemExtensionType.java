@@ -85,7 +85,7 @@ public interface TaxiwayLightSystemExtensionType extends AbstractExtensionType {
         public static TaxiwayLightSystemExtensionType parse(String xmlAsString) throws XmlException {
             // Input whose root does not match this type raises XmlException rather than returning
             // a value of another type.
-            return (TaxiwayLightSystemExtensionType) XmlBeans.getContextTypeLoader().parse(xmlAsString, TaxiwayLightSystemExtensionType.type, (XmlOptions) null);
+            return (TaxiwayLightSystemExtensionType) XmlBeans.getContextTypeLoader().parse(xmlAsString, TaxiwayLightSystemExtensionType.type, null);
         }
 
         public static TaxiwayLightSystemExtensionType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -93,7 +93,7 @@ public interface TaxiwayLightSystemExtensionType extends AbstractExtensionType {
         }
 
         public static TaxiwayLightSystemExtensionType parse(File file) throws XmlException, IOException {
-            return (TaxiwayLightSystemExtensionType) XmlBeans.getContextTypeLoader().parse(file, TaxiwayLightSystemExtensionType.type, (XmlOptions) null);
+            return (TaxiwayLightSystemExtensionType) XmlBeans.getContextTypeLoader().parse(file, TaxiwayLightSystemExtensionType.type, null);
         }
 
         public static TaxiwayLightSystemExtensionType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface TaxiwayLightSystemExtensionType extends AbstractExtensionType {
         }
 
         public static TaxiwayLightSystemExtensionType parse(URL u) throws XmlException, IOException {
-            return (TaxiwayLightSystemExtensionType) XmlBeans.getContextTypeLoader().parse(u, TaxiwayLightSystemExtensionType.type, (XmlOptions) null);
+            return (TaxiwayLightSystemExtensionType) XmlBeans.getContextTypeLoader().parse(u, TaxiwayLightSystemExtensionType.type, null);
         }
 
         public static TaxiwayLightSystemExtensionType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -109,7 +109,7 @@ public interface TaxiwayLightSystemExtensionType extends AbstractExtensionType {
         }
 
         public static TaxiwayLightSystemExtensionType parse(InputStream is) throws XmlException, IOException {
-            return (TaxiwayLightSystemExtensionType) XmlBeans.getContextTypeLoader().parse(is, TaxiwayLightSystemExtensionType.type, (XmlOptions) null);
+            return (TaxiwayLightSystemExtensionType) XmlBeans.getContextTypeLoader().parse(is, TaxiwayLightSystemExtensionType.type, null);
         }
 
         public static TaxiwayLightSystemExtensionType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -117,7 +117,7 @@ public interface TaxiwayLightSystemExtensionType extends AbstractExtensionType {
         }
 
         public static TaxiwayLightSystemExtensionType parse(Reader r) throws XmlException, IOException {
-            return (TaxiwayLightSystemExtensionType) XmlBeans.getContextTypeLoader().parse(r, TaxiwayLightSystemExtensionType.type, (XmlOptions) null);
+            return (TaxiwayLightSystemExtensionType) XmlBeans.getContextTypeLoader().parse(r, TaxiwayLightSystemExtensionType.type, null);
         }
 
         public static TaxiwayLightSystemExtensionType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -125,7 +125,7 @@ public interface TaxiwayLightSystemExtensionType extends AbstractExtensionType {
         }
 
         public static TaxiwayLightSystemExtensionType parse(XMLStreamReader sr) throws XmlException {
-            return (TaxiwayLightSystemExtensionType) XmlBeans.getContextTypeLoader().parse(sr, TaxiwayLightSystemExtensionType.type, (XmlOptions) null);
+            return (TaxiwayLightSystemExtensionType) XmlBeans.getContextTypeLoader().parse(sr, TaxiwayLightSystemExtensionType.type, null);
         }
 
         public static TaxiwayLightSystemExtensionType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -133,7 +133,7 @@ public interface TaxiwayLightSystemExtensionType extends AbstractExtensionType {
         }
 
         public static TaxiwayLightSystemExtensionType parse(Node node) throws XmlException {
-            return (TaxiwayLightSystemExtensionType) XmlBeans.getContextTypeLoader().parse(node, TaxiwayLightSystemExtensionType.type, (XmlOptions) null);
+            return (TaxiwayLightSystemExtensionType) XmlBeans.getContextTypeLoader().parse(node, TaxiwayLightSystemExtensionType.type, null);
         }
 
         public static TaxiwayLightSystemExtensionType parse(Node node, XmlOptions options) throws XmlException {
@@ -141,7 +141,7 @@ public interface TaxiwayLightSystemExtensionType extends AbstractExtensionType {
         }
 
         public static TaxiwayLightSystemExtensionType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (TaxiwayLightSystemExtensionType) XmlBeans.getContextTypeLoader().parse(xis, TaxiwayLightSystemExtensionType.type, (XmlOptions) null);
+            return (TaxiwayLightSystemExtensionType) XmlBeans.getContextTypeLoader().parse(xis, TaxiwayLightSystemExtensionType.type, null);
         }
 
         public static TaxiwayLightSystemExtensionType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -63,7 +63,7 @@ public interface TaxiwayMarkingExtensionDocument extends AbstractTaxiwayMarkingE
         public static TaxiwayMarkingExtensionDocument parse(String xmlAsString) throws XmlException {
             // The text must be a complete document whose root element matches this type; otherwise
             // XmlException is thrown.
-            return (TaxiwayMarkingExtensionDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, TaxiwayMarkingExtensionDocument.type, (XmlOptions) null);
+            return (TaxiwayMarkingExtensionDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, TaxiwayMarkingExtensionDocument.type, null);
         }
 
         public static TaxiwayMarkingExtensionDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -71,7 +71,7 @@ public interface TaxiwayMarkingExtensionDocument extends AbstractTaxiwayMarkingE
         }
 
         public static TaxiwayMarkingExtensionDocument parse(File file) throws XmlException, IOException {
-            return (TaxiwayMarkingExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, TaxiwayMarkingExtensionDocument.type, (XmlOptions) null);
+            return (TaxiwayMarkingExtensionDocument) XmlBeans.getContextTypeLoader().parse(file, TaxiwayMarkingExtensionDocument.type, null);
         }
 
         public static TaxiwayMarkingExtensionDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -79,7 +79,7 @@ public interface TaxiwayMarkingExtensionDocument extends AbstractTaxiwayMarkingE
         }
 
         public static TaxiwayMarkingExtensionDocument parse(URL u) throws XmlException, IOException {
-            return (TaxiwayMarkingExtensionDocument) XmlBeans.getContextTypeLoader().parse(u, TaxiwayMarkingExtensionDocument.type, (XmlOptions) null);
+            return (TaxiwayMarkingExtensionDocument) XmlBeans.getContextTypeLoader().parse(u, TaxiwayMarkingExtensionDocument.type, null);
         }
 
         public static TaxiwayMarkingExtensionDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -87,7 +87,7 @@ public interface TaxiwayMarkingExtensionDocument extends AbstractTaxiwayMarkingE
         }
 
         public static TaxiwayMarkingExtensionDocument parse(InputStream is) throws XmlException, IOException {
-            return (TaxiwayMarkingExtensionDocument) XmlBeans.getContextTypeLoader().parse(is, TaxiwayMarkingExtensionDocument.type, (XmlOptions) null);
+            return (TaxiwayMarkingExtensionDocument) XmlBeans.getContextTypeLoader().parse(is, TaxiwayMarkingExtensionDocument.type, null);
         }
 
         public static TaxiwayMarkingExtensionDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface TaxiwayMarkingExtensionDocument extends AbstractTaxiwayMarkingE
         }
 
         public static TaxiwayMarkingExtensionDocument parse(Reader r) throws XmlException, IOException {
-            return (TaxiwayMarkingExtensionDocument) XmlBeans.getContextTypeLoader().parse(r, TaxiwayMarkingExtensionDocument.type, (XmlOptions) null);
+            return (TaxiwayMarkingExtensionDocument) XmlBeans.getContextTypeLoader().parse(r, TaxiwayMarkingExtensionDocument.type, null);
         }
 
         public static TaxiwayMarkingExtensionDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface TaxiwayMarkingExtensionDocument extends AbstractTaxiwayMarkingE
         }
 
         public static TaxiwayMarkingExtensionDocument parse(XMLStreamReader sr) throws XmlException {
-            return (TaxiwayMarkingExtensionDocument) XmlBeans.getContextTypeLoader().parse(sr, TaxiwayMarkingExtensionDocument.type, (XmlOptions) null);
+            return (TaxiwayMarkingExtensionDocument) XmlBeans.getContextTypeLoader().parse(sr, TaxiwayMarkingExtensionDocument.type, null);
         }
 
         public static TaxiwayMarkingExtensionDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -111,7 +111,7 @@ public interface TaxiwayMarkingExtensionDocument extends AbstractTaxiwayMarkingE
         }
 
         public static TaxiwayMarkingExtensionDocument parse(Node node) throws XmlException {
-            return (TaxiwayMarkingExtensionDocument) XmlBeans.getContextTypeLoader().parse(node, TaxiwayMarkingExtensionDocument.type, (XmlOptions) null);
+            return (TaxiwayMarkingExtensionDocument) XmlBeans.getContextTypeLoader().parse(node, TaxiwayMarkingExtensionDocument.type, null);
         }
 
         public static TaxiwayMarkingExtensionDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -119,7 +119,7 @@ public interface TaxiwayMarkingExtensionDocument extends AbstractTaxiwayMarkingE
         }
 
         public static TaxiwayMarkingExtensionDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (TaxiwayMarkingExtensionDocument) XmlBeans.getContextTypeLoader().parse(xis, TaxiwayMarkingExtensionDocument.type, (XmlOptions) null);
+            return (TaxiwayMarkingExtensionDocument) XmlBeans.getContextTypeLoader().parse(xis, TaxiwayMarkingExtensionDocument.type, null);
         }
 
         public static TaxiwayMarkingExtensionDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

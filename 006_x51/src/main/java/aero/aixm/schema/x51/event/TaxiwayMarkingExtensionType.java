@@ -19,7 +19,7 @@ public interface TaxiwayMarkingExtensionType extends AbstractExtensionType {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			(TaxiwayMarkingExtensionTypeClassLiterals.taxiwayMarkingExtensionTypeClass == null
-					? (TaxiwayMarkingExtensionTypeClassLiterals.taxiwayMarkingExtensionTypeClass = TaxiwayMarkingExtensionTypeClassLiterals.class$("aero.aixm.schema.x51.event.TaxiwayMarkingExtensionType"))
+					? (TaxiwayMarkingExtensionTypeClassLiterals.taxiwayMarkingExtensionTypeClass = TaxiwayMarkingExtensionTypeClassLiterals.classForName("aero.aixm.schema.x51.event.TaxiwayMarkingExtensionType"))
 					: TaxiwayMarkingExtensionTypeClassLiterals.taxiwayMarkingExtensionTypeClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104")
 			.resolveHandle("taxiwaymarkingextensiontype0227type");

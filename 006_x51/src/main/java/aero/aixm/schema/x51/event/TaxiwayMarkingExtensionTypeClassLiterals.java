@@ -9,7 +9,7 @@ class TaxiwayMarkingExtensionTypeClassLiterals {
 	 * Turns a checked lookup failure into an error, because it runs inside a field initializer
 	 * where a checked exception cannot be thrown.
 	 */
-	static java.lang.Class class$(java.lang.String typeName) {
+	static java.lang.Class classForName(java.lang.String typeName) {
 		try {
 			return java.lang.Class.forName(typeName);
 		} catch (java.lang.ClassNotFoundException cnfe) {

@@ -19,7 +19,7 @@ public interface TerminalArrivalAreaExtensionDocument extends AbstractTerminalAr
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			(TerminalArrivalAreaExtensionDocumentClassLiterals.terminalArrivalAreaExtensionDocumentClass == null
-					? (TerminalArrivalAreaExtensionDocumentClassLiterals.terminalArrivalAreaExtensionDocumentClass = TerminalArrivalAreaExtensionDocumentClassLiterals.class$("aero.aixm.schema.x51.event.TerminalArrivalAreaExtensionDocument"))
+					? (TerminalArrivalAreaExtensionDocumentClassLiterals.terminalArrivalAreaExtensionDocumentClass = TerminalArrivalAreaExtensionDocumentClassLiterals.classForName("aero.aixm.schema.x51.event.TerminalArrivalAreaExtensionDocument"))
 					: TerminalArrivalAreaExtensionDocumentClassLiterals.terminalArrivalAreaExtensionDocumentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s586F4A27D274D512C96795A96A41C104")
 			.resolveHandle("terminalarrivalareaextension6769doctype");

@@ -18,9 +18,9 @@ class TouchDownLiftOffMarkingExtensionTypeClassHolder {
             clazz = Class.forName(className);
         }
         catch (ClassNotFoundException e) {
-            Error e2 = new NoClassDefFoundError();
-            e2.initCause(e);
-            throw e2;
+            Error error = new NoClassDefFoundError();
+            error.initCause(e);
+            throw error;
         }
         return clazz;
     }

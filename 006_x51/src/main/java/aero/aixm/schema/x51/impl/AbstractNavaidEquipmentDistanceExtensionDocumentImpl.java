@@ -32,7 +32,6 @@ public class AbstractNavaidEquipmentDistanceExtensionDocumentImpl extends Abstra
             // Fails fast if this object has been detached from its document, instead of reading a
             // stale store.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             aero.aixm.schema.x51.AbstractExtensionType x = (aero.aixm.schema.x51.AbstractExtensionType)get_store().find_element_user(ABSTRACTNAVAIDEQUIPMENTDISTANCEEXTENSION$0, 0);
             if(x == null)
             {
@@ -46,20 +45,19 @@ public class AbstractNavaidEquipmentDistanceExtensionDocumentImpl extends Abstra
      * Replaces the contents of the existing element, or creates it first when absent. Repeated
      * calls therefore keep a single element.
      */
-    public void setAbstractNavaidEquipmentDistanceExtension( AbstractExtensionType x)
+    public void setAbstractNavaidEquipmentDistanceExtension( AbstractExtensionType abstractNavaidEquipmentDistanceExtension)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             aero.aixm.schema.x51.AbstractExtensionType y = (aero.aixm.schema.x51.AbstractExtensionType)get_store().find_element_user(ABSTRACTNAVAIDEQUIPMENTDISTANCEEXTENSION$0, 0);
             if (y == null)
             {
                 y = (aero.aixm.schema.x51.AbstractExtensionType)get_store().add_element_user(ABSTRACTNAVAIDEQUIPMENTDISTANCEEXTENSION$0);
             }
-            // Copies the value of x into the stored element. Later changes to x do not reach the
+            // Copies the value of abstractNavaidEquipmentDistanceExtension into the stored element. Later changes to abstractNavaidEquipmentDistanceExtension do not reach the
             // document.
-            y.set(x);
+            y.set(abstractNavaidEquipmentDistanceExtension);
         }
     }
 
@@ -72,7 +70,6 @@ public class AbstractNavaidEquipmentDistanceExtensionDocumentImpl extends Abstra
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             aero.aixm.schema.x51.AbstractExtensionType x = (aero.aixm.schema.x51.AbstractExtensionType)get_store().add_element_user(ABSTRACTNAVAIDEQUIPMENTDISTANCEEXTENSION$0);
             return x;
         }

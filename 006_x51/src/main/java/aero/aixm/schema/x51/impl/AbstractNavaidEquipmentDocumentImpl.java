@@ -55,7 +55,6 @@ public class AbstractNavaidEquipmentDocumentImpl extends AbstractAIXMFeatureDocu
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             aero.aixm.schema.x51.AbstractNavaidEquipmentType x = (aero.aixm.schema.x51.AbstractNavaidEquipmentType)get_store().find_element_user(ABSTRACTNAVAIDEQUIPMENT$1, 0);
             if(x == null)
             {
@@ -70,18 +69,17 @@ public class AbstractNavaidEquipmentDocumentImpl extends AbstractAIXMFeatureDocu
      * its element name stays the same. Only when nothing matches is a new element added, and it is
      * added under the abstract head name.
      */
-    public void setAbstractNavaidEquipment( AbstractNavaidEquipmentType x)
+    public void setAbstractNavaidEquipment( AbstractNavaidEquipmentType abstractNavaidEquipment)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             aero.aixm.schema.x51.AbstractNavaidEquipmentType y = (aero.aixm.schema.x51.AbstractNavaidEquipmentType)get_store().find_element_user(ABSTRACTNAVAIDEQUIPMENT$1, 0);
             if (y == null)
             {
                 y = (aero.aixm.schema.x51.AbstractNavaidEquipmentType)get_store().add_element_user(ABSTRACTNAVAIDEQUIPMENT$0);
             }
-            y.set(x);
+            y.set(abstractNavaidEquipment);
         }
     }
 
@@ -94,7 +92,6 @@ public class AbstractNavaidEquipmentDocumentImpl extends AbstractAIXMFeatureDocu
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             aero.aixm.schema.x51.AbstractNavaidEquipmentType x = (aero.aixm.schema.x51.AbstractNavaidEquipmentType)get_store().add_element_user(ABSTRACTNAVAIDEQUIPMENT$0);
             return x;
         }

@@ -45,7 +45,6 @@ public class AbstractNavaidEquipmentExtensionDocumentImpl extends AbstractExtens
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             aero.aixm.schema.x51.AbstractExtensionType x = (aero.aixm.schema.x51.AbstractExtensionType)get_store().find_element_user(ABSTRACTNAVAIDEQUIPMENTEXTENSION$1, 0);
             if(x == null)
             {
@@ -59,18 +58,17 @@ public class AbstractNavaidEquipmentExtensionDocumentImpl extends AbstractExtens
      * An existing event-namespace element is updated in place under its own name. Otherwise a new
      * element is created under the abstract name.
      */
-    public void setAbstractNavaidEquipmentExtension( AbstractExtensionType x)
+    public void setAbstractNavaidEquipmentExtension( AbstractExtensionType abstractNavaidEquipmentExtension)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             aero.aixm.schema.x51.AbstractExtensionType y = (aero.aixm.schema.x51.AbstractExtensionType)get_store().find_element_user(ABSTRACTNAVAIDEQUIPMENTEXTENSION$1, 0);
             if (y == null)
             {
                 y = (aero.aixm.schema.x51.AbstractExtensionType)get_store().add_element_user(ABSTRACTNAVAIDEQUIPMENTEXTENSION$0);
             }
-            y.set(x);
+            y.set(abstractNavaidEquipmentExtension);
         }
     }
 
@@ -82,7 +80,6 @@ public class AbstractNavaidEquipmentExtensionDocumentImpl extends AbstractExtens
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             aero.aixm.schema.x51.AbstractExtensionType x = (aero.aixm.schema.x51.AbstractExtensionType)get_store().add_element_user(ABSTRACTNAVAIDEQUIPMENTEXTENSION$0);
             return x;
         }

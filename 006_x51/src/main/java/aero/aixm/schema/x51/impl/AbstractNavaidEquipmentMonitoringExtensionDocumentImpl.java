@@ -35,7 +35,6 @@ public class AbstractNavaidEquipmentMonitoringExtensionDocumentImpl extends Abst
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             aero.aixm.schema.x51.AbstractExtensionType x = (aero.aixm.schema.x51.AbstractExtensionType)get_store().find_element_user(ABSTRACTNAVAIDEQUIPMENTMONITORINGEXTENSION$0, 0);
             if(x == null)
             {
@@ -49,20 +48,19 @@ public class AbstractNavaidEquipmentMonitoringExtensionDocumentImpl extends Abst
      * Overwrites the existing element's value, or creates the element first. At most one element
      * results from repeated calls.
      */
-    public void setAbstractNavaidEquipmentMonitoringExtension( AbstractExtensionType x)
+    public void setAbstractNavaidEquipmentMonitoringExtension( AbstractExtensionType abstractNavaidEquipmentMonitoringExtension)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             aero.aixm.schema.x51.AbstractExtensionType y = (aero.aixm.schema.x51.AbstractExtensionType)get_store().find_element_user(ABSTRACTNAVAIDEQUIPMENTMONITORINGEXTENSION$0, 0);
             if (y == null)
             {
                 y = (aero.aixm.schema.x51.AbstractExtensionType)get_store().add_element_user(ABSTRACTNAVAIDEQUIPMENTMONITORINGEXTENSION$0);
             }
-            // Copies the contents of x into the stored element, so x itself does not become part
+            // Copies the contents of abstractNavaidEquipmentMonitoringExtension into the stored element, so abstractNavaidEquipmentMonitoringExtension itself does not become part
             // of the tree.
-            y.set(x);
+            y.set(abstractNavaidEquipmentMonitoringExtension);
         }
     }
 
@@ -74,7 +72,6 @@ public class AbstractNavaidEquipmentMonitoringExtensionDocumentImpl extends Abst
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             aero.aixm.schema.x51.AbstractExtensionType x = (aero.aixm.schema.x51.AbstractExtensionType)get_store().add_element_user(ABSTRACTNAVAIDEQUIPMENTMONITORINGEXTENSION$0);
             return x;
         }

@@ -44,7 +44,6 @@ public class AbstractNavaidExtensionDocumentImpl extends AbstractExtensionDocume
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             aero.aixm.schema.x51.AbstractExtensionType x = (aero.aixm.schema.x51.AbstractExtensionType)get_store().find_element_user(ABSTRACTNAVAIDEXTENSION$1, 0);
             if(x == null)
             {
@@ -58,18 +57,17 @@ public class AbstractNavaidExtensionDocumentImpl extends AbstractExtensionDocume
      * A match under either name is updated in place and keeps its name. When nothing matches, a
      * new element is created under the abstract name.
      */
-    public void setAbstractNavaidExtension( AbstractExtensionType x)
+    public void setAbstractNavaidExtension( AbstractExtensionType abstractNavaidExtension)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             aero.aixm.schema.x51.AbstractExtensionType y = (aero.aixm.schema.x51.AbstractExtensionType)get_store().find_element_user(ABSTRACTNAVAIDEXTENSION$1, 0);
             if (y == null)
             {
                 y = (aero.aixm.schema.x51.AbstractExtensionType)get_store().add_element_user(ABSTRACTNAVAIDEXTENSION$0);
             }
-            y.set(x);
+            y.set(abstractNavaidExtension);
         }
     }
 
@@ -81,7 +79,6 @@ public class AbstractNavaidExtensionDocumentImpl extends AbstractExtensionDocume
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             aero.aixm.schema.x51.AbstractExtensionType x = (aero.aixm.schema.x51.AbstractExtensionType)get_store().add_element_user(ABSTRACTNAVAIDEXTENSION$0);
             return x;
         }

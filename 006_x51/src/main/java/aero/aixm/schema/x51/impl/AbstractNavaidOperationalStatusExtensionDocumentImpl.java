@@ -35,7 +35,6 @@ public class AbstractNavaidOperationalStatusExtensionDocumentImpl extends Abstra
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             aero.aixm.schema.x51.AbstractExtensionType x = (aero.aixm.schema.x51.AbstractExtensionType)get_store().find_element_user(ABSTRACTNAVAIDOPERATIONALSTATUSEXTENSION$0, 0);
             if(x == null)
             {
@@ -49,20 +48,19 @@ public class AbstractNavaidOperationalStatusExtensionDocumentImpl extends Abstra
      * Updates the existing element if there is one, and creates it otherwise. Repeated calls leave
      * a single element.
      */
-    public void setAbstractNavaidOperationalStatusExtension( AbstractExtensionType x)
+    public void setAbstractNavaidOperationalStatusExtension( AbstractExtensionType abstractNavaidOperationalStatusExtension)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             aero.aixm.schema.x51.AbstractExtensionType y = (aero.aixm.schema.x51.AbstractExtensionType)get_store().find_element_user(ABSTRACTNAVAIDOPERATIONALSTATUSEXTENSION$0, 0);
             if (y == null)
             {
                 y = (aero.aixm.schema.x51.AbstractExtensionType)get_store().add_element_user(ABSTRACTNAVAIDOPERATIONALSTATUSEXTENSION$0);
             }
-            // Copies the contents of x into the stored element. The caller's object stays separate
+            // Copies the contents of abstractNavaidOperationalStatusExtension into the stored element. The caller's object stays separate
             // from the tree.
-            y.set(x);
+            y.set(abstractNavaidOperationalStatusExtension);
         }
     }
 
@@ -74,7 +72,6 @@ public class AbstractNavaidOperationalStatusExtensionDocumentImpl extends Abstra
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             aero.aixm.schema.x51.AbstractExtensionType x = (aero.aixm.schema.x51.AbstractExtensionType)get_store().add_element_user(ABSTRACTNAVAIDOPERATIONALSTATUSEXTENSION$0);
             return x;
         }

@@ -44,7 +44,6 @@ public class AbstractNavigationAreaExtensionDocumentImpl extends AbstractExtensi
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             aero.aixm.schema.x51.AbstractExtensionType x = (aero.aixm.schema.x51.AbstractExtensionType)get_store().find_element_user(ABSTRACTNAVIGATIONAREAEXTENSION$1, 0);
             if(x == null)
             {
@@ -58,18 +57,17 @@ public class AbstractNavigationAreaExtensionDocumentImpl extends AbstractExtensi
      * An existing substitute element keeps its event-namespace name and only has its contents
      * replaced. A missing element is created under the abstract name.
      */
-    public void setAbstractNavigationAreaExtension( AbstractExtensionType x)
+    public void setAbstractNavigationAreaExtension( AbstractExtensionType abstractNavigationAreaExtension)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             aero.aixm.schema.x51.AbstractExtensionType y = (aero.aixm.schema.x51.AbstractExtensionType)get_store().find_element_user(ABSTRACTNAVIGATIONAREAEXTENSION$1, 0);
             if (y == null)
             {
                 y = (aero.aixm.schema.x51.AbstractExtensionType)get_store().add_element_user(ABSTRACTNAVIGATIONAREAEXTENSION$0);
             }
-            y.set(x);
+            y.set(abstractNavigationAreaExtension);
         }
     }
 
@@ -81,7 +79,6 @@ public class AbstractNavigationAreaExtensionDocumentImpl extends AbstractExtensi
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             aero.aixm.schema.x51.AbstractExtensionType x = (aero.aixm.schema.x51.AbstractExtensionType)get_store().add_element_user(ABSTRACTNAVIGATIONAREAEXTENSION$0);
             return x;
         }

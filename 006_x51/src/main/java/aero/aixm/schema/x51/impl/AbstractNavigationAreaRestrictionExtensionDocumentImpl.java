@@ -45,7 +45,6 @@ public class AbstractNavigationAreaRestrictionExtensionDocumentImpl extends Abst
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             aero.aixm.schema.x51.AbstractExtensionType x = (aero.aixm.schema.x51.AbstractExtensionType)get_store().find_element_user(ABSTRACTNAVIGATIONAREARESTRICTIONEXTENSION$1, 0);
             if(x == null)
             {
@@ -59,20 +58,19 @@ public class AbstractNavigationAreaRestrictionExtensionDocumentImpl extends Abst
      * Replaces the contents of whichever accepted element is found first, leaving its name
      * unchanged. When none exists, a new element is created under the abstract name.
      */
-    public void setAbstractNavigationAreaRestrictionExtension( AbstractExtensionType x)
+    public void setAbstractNavigationAreaRestrictionExtension( AbstractExtensionType abstractNavigationAreaRestrictionExtension)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             aero.aixm.schema.x51.AbstractExtensionType y = (aero.aixm.schema.x51.AbstractExtensionType)get_store().find_element_user(ABSTRACTNAVIGATIONAREARESTRICTIONEXTENSION$1, 0);
             if (y == null)
             {
                 y = (aero.aixm.schema.x51.AbstractExtensionType)get_store().add_element_user(ABSTRACTNAVIGATIONAREARESTRICTIONEXTENSION$0);
             }
-            // Copies the value of x into the stored element. Later changes to x do not affect the
+            // Copies the value of abstractNavigationAreaRestrictionExtension into the stored element. Later changes to abstractNavigationAreaRestrictionExtension do not affect the
             // document.
-            y.set(x);
+            y.set(abstractNavigationAreaRestrictionExtension);
         }
     }
 
@@ -84,7 +82,6 @@ public class AbstractNavigationAreaRestrictionExtensionDocumentImpl extends Abst
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             aero.aixm.schema.x51.AbstractExtensionType x = (aero.aixm.schema.x51.AbstractExtensionType)get_store().add_element_user(ABSTRACTNAVIGATIONAREARESTRICTIONEXTENSION$0);
             return x;
         }

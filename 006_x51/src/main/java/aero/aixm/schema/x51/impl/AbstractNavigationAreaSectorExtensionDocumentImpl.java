@@ -35,7 +35,6 @@ public class AbstractNavigationAreaSectorExtensionDocumentImpl extends AbstractE
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             aero.aixm.schema.x51.AbstractExtensionType x = (aero.aixm.schema.x51.AbstractExtensionType)get_store().find_element_user(ABSTRACTNAVIGATIONAREASECTOREXTENSION$0, 0);
             if(x == null)
             {
@@ -49,18 +48,17 @@ public class AbstractNavigationAreaSectorExtensionDocumentImpl extends AbstractE
      * Overwrites the existing element, or creates it first when absent. At most one element
      * results from repeated calls.
      */
-    public void setAbstractNavigationAreaSectorExtension( AbstractExtensionType x)
+    public void setAbstractNavigationAreaSectorExtension( AbstractExtensionType abstractNavigationAreaSectorExtension)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             aero.aixm.schema.x51.AbstractExtensionType y = (aero.aixm.schema.x51.AbstractExtensionType)get_store().find_element_user(ABSTRACTNAVIGATIONAREASECTOREXTENSION$0, 0);
             if (y == null)
             {
                 y = (aero.aixm.schema.x51.AbstractExtensionType)get_store().add_element_user(ABSTRACTNAVIGATIONAREASECTOREXTENSION$0);
             }
-            y.set(x);
+            y.set(abstractNavigationAreaSectorExtension);
         }
     }
 
@@ -72,7 +70,6 @@ public class AbstractNavigationAreaSectorExtensionDocumentImpl extends AbstractE
         synchronized(monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             aero.aixm.schema.x51.AbstractExtensionType x = (aero.aixm.schema.x51.AbstractExtensionType)get_store().add_element_user(ABSTRACTNAVIGATIONAREASECTOREXTENSION$0);
             return x;
         }

@@ -54,7 +54,6 @@ public class AbstractNavigationSystemCheckpointDocumentImpl extends AbstractAIXM
             // Fails fast if this object has been detached from its document, before the store is
             // touched.
             check_orphaned();
-            Object o = null;
             AbstractNavigationSystemCheckpointType target = null;
             // Index 0 takes the first element whose name is in the set, so a substituted
             // CheckpointINS or CheckpointVOR is returned under the abstract type.
@@ -76,7 +75,6 @@ public class AbstractNavigationSystemCheckpointDocumentImpl extends AbstractAIXM
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             AbstractNavigationSystemCheckpointType target = null;
             // Searching with the set rather than the single name lets the setter overwrite an
             // existing substitute element instead of adding a second root.
@@ -101,7 +99,6 @@ public class AbstractNavigationSystemCheckpointDocumentImpl extends AbstractAIXM
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             AbstractNavigationSystemCheckpointType target = null;
             // Adds a new element without checking for an existing one, so calling this on a filled
             // document leaves two root elements.

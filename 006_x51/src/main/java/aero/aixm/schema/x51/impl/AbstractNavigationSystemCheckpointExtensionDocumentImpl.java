@@ -49,7 +49,6 @@ public class AbstractNavigationSystemCheckpointExtensionDocumentImpl extends Abs
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             AbstractExtensionType target = null;
             // Returns the first element named in the set, which may be the event substitute.
             target = (AbstractExtensionType)get_store().find_element_user(ABSTRACTNAVIGATIONSYSTEMCHECKPOINTEXTENSION$1, 0);
@@ -70,7 +69,6 @@ public class AbstractNavigationSystemCheckpointExtensionDocumentImpl extends Abs
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             AbstractExtensionType target = null;
             // Uses the set so that an existing event-namespace substitute is reused rather than
             // shadowed.
@@ -94,7 +92,6 @@ public class AbstractNavigationSystemCheckpointExtensionDocumentImpl extends Abs
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             AbstractExtensionType target = null;
             // Adds a new element even if one is already present.
             target = (AbstractExtensionType)get_store().add_element_user(ABSTRACTNAVIGATIONSYSTEMCHECKPOINTEXTENSION$0);

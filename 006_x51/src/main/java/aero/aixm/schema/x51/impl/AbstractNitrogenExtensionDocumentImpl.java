@@ -40,7 +40,6 @@ public class AbstractNitrogenExtensionDocumentImpl extends AbstractExtensionDocu
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             AbstractExtensionType target = null;
             // Returns the first element with exactly this name, or null when there is none.
             target = (AbstractExtensionType)get_store().find_element_user(ABSTRACTNITROGENEXTENSION$0, 0);
@@ -60,7 +59,6 @@ public class AbstractNitrogenExtensionDocumentImpl extends AbstractExtensionDocu
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             AbstractExtensionType target = null;
             // Matches the exact name only, so any element under another name stays untouched and a
             // new one is added beside it.
@@ -83,7 +81,6 @@ public class AbstractNitrogenExtensionDocumentImpl extends AbstractExtensionDocu
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             AbstractExtensionType target = null;
             // Adds a new element without checking for an existing one.
             target = (AbstractExtensionType)get_store().add_element_user(ABSTRACTNITROGENEXTENSION$0);

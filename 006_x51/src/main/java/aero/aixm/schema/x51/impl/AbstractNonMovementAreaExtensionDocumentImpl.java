@@ -50,7 +50,6 @@ public class AbstractNonMovementAreaExtensionDocumentImpl extends AbstractExtens
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             AbstractExtensionType target = null;
             // Finds either the event substitute or the abstract element. Returns null if neither
             // is present.
@@ -71,7 +70,6 @@ public class AbstractNonMovementAreaExtensionDocumentImpl extends AbstractExtens
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             AbstractExtensionType target = null;
             // Searching the whole set keeps the setter from adding a second element when a
             // substitute already exists.
@@ -95,7 +93,6 @@ public class AbstractNonMovementAreaExtensionDocumentImpl extends AbstractExtens
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             AbstractExtensionType target = null;
             // Adds a new element even if one is already present.
             target = (AbstractExtensionType)get_store().add_element_user(ABSTRACTNONMOVEMENTAREAEXTENSION$0);

@@ -39,7 +39,6 @@ public class AbstractNoteExtensionDocumentImpl extends AbstractExtensionDocument
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             AbstractExtensionType target = null;
             // Matches the exact name at index 0. Gives null when the element is absent.
             target = (AbstractExtensionType)get_store().find_element_user(ABSTRACTNOTEEXTENSION$0, 0);
@@ -59,7 +58,6 @@ public class AbstractNoteExtensionDocumentImpl extends AbstractExtensionDocument
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             AbstractExtensionType target = null;
             // Matches the exact name only. If no element with that name exists, a new one is
             // added.
@@ -82,7 +80,6 @@ public class AbstractNoteExtensionDocumentImpl extends AbstractExtensionDocument
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             AbstractExtensionType target = null;
             // Adds a new element even if one exists, which can leave duplicates.
             target = (AbstractExtensionType)get_store().add_element_user(ABSTRACTNOTEEXTENSION$0);

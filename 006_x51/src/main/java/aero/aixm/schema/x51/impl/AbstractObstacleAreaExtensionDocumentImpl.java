@@ -49,7 +49,6 @@ public class AbstractObstacleAreaExtensionDocumentImpl extends AbstractExtension
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             AbstractExtensionType target = null;
             // Returns the first child matching either name, which may be the event substitute.
             target = (AbstractExtensionType)get_store().find_element_user(ABSTRACTOBSTACLEAREAEXTENSION$1, 0);
@@ -69,7 +68,6 @@ public class AbstractObstacleAreaExtensionDocumentImpl extends AbstractExtension
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             AbstractExtensionType target = null;
             // Searching the set reuses an existing substitute rather than adding a second element.
             target = (AbstractExtensionType)get_store().find_element_user(ABSTRACTOBSTACLEAREAEXTENSION$1, 0);
@@ -91,7 +89,6 @@ public class AbstractObstacleAreaExtensionDocumentImpl extends AbstractExtension
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             AbstractExtensionType target = null;
             // Adds a new element without looking for one already present.
             target = (AbstractExtensionType)get_store().add_element_user(ABSTRACTOBSTACLEAREAEXTENSION$0);

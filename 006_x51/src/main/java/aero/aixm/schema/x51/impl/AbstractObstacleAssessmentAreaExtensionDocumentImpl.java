@@ -40,7 +40,6 @@ public class AbstractObstacleAssessmentAreaExtensionDocumentImpl extends Abstrac
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             AbstractExtensionType target = null;
             // Returns the first element with this exact name, or null when there is none.
             target = (AbstractExtensionType)get_store().find_element_user(ABSTRACTOBSTACLEASSESSMENTAREAEXTENSION$0, 0);
@@ -60,7 +59,6 @@ public class AbstractObstacleAssessmentAreaExtensionDocumentImpl extends Abstrac
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             AbstractExtensionType target = null;
             // An exact-name lookup. If it fails, the next step adds a new element.
             target = (AbstractExtensionType)get_store().find_element_user(ABSTRACTOBSTACLEASSESSMENTAREAEXTENSION$0, 0);
@@ -82,7 +80,6 @@ public class AbstractObstacleAssessmentAreaExtensionDocumentImpl extends Abstrac
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             AbstractExtensionType target = null;
             // Adds a new element even if one exists.
             target = (AbstractExtensionType)get_store().add_element_user(ABSTRACTOBSTACLEASSESSMENTAREAEXTENSION$0);

@@ -39,7 +39,6 @@ public class AbstractObstaclePlacementExtensionDocumentImpl extends AbstractExte
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             AbstractExtensionType target = null;
             // Returns the first element with this exact name, or null when absent.
             target = (AbstractExtensionType)get_store().find_element_user(ABSTRACTOBSTACLEPLACEMENTEXTENSION$0, 0);
@@ -59,7 +58,6 @@ public class AbstractObstaclePlacementExtensionDocumentImpl extends AbstractExte
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             AbstractExtensionType target = null;
             // An exact-name lookup. On failure, the next step creates the element.
             target = (AbstractExtensionType)get_store().find_element_user(ABSTRACTOBSTACLEPLACEMENTEXTENSION$0, 0);
@@ -81,7 +79,6 @@ public class AbstractObstaclePlacementExtensionDocumentImpl extends AbstractExte
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             AbstractExtensionType target = null;
             // Adds a new element without checking for an existing one.
             target = (AbstractExtensionType)get_store().add_element_user(ABSTRACTOBSTACLEPLACEMENTEXTENSION$0);

@@ -39,7 +39,6 @@ public class AbstractObstructionExtensionDocumentImpl extends AbstractExtensionD
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             AbstractExtensionType target = null;
             // Returns the first element with exactly this name, or null if none exists.
             target = (AbstractExtensionType)get_store().find_element_user(ABSTRACTOBSTRUCTIONEXTENSION$0, 0);
@@ -59,7 +58,6 @@ public class AbstractObstructionExtensionDocumentImpl extends AbstractExtensionD
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             AbstractExtensionType target = null;
             // An exact-name lookup, so an element under another name stays untouched.
             target = (AbstractExtensionType)get_store().find_element_user(ABSTRACTOBSTRUCTIONEXTENSION$0, 0);
@@ -81,7 +79,6 @@ public class AbstractObstructionExtensionDocumentImpl extends AbstractExtensionD
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             AbstractExtensionType target = null;
             // Adds a new element even if one already exists.
             target = (AbstractExtensionType)get_store().add_element_user(ABSTRACTOBSTRUCTIONEXTENSION$0);

@@ -39,7 +39,6 @@ public class AbstractOilExtensionDocumentImpl extends AbstractExtensionDocumentI
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             AbstractExtensionType target = null;
             // Returns the first element with this exact name, or null when absent.
             target = (AbstractExtensionType)get_store().find_element_user(ABSTRACTOILEXTENSION$0, 0);
@@ -59,7 +58,6 @@ public class AbstractOilExtensionDocumentImpl extends AbstractExtensionDocumentI
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             AbstractExtensionType target = null;
             // An exact-name lookup. If it fails, a new element is added.
             target = (AbstractExtensionType)get_store().find_element_user(ABSTRACTOILEXTENSION$0, 0);
@@ -81,7 +79,6 @@ public class AbstractOilExtensionDocumentImpl extends AbstractExtensionDocumentI
         synchronized (monitor())
         {
             check_orphaned();
-            Object o = null;
             AbstractExtensionType target = null;
             // Adds a new element without checking for an existing one.
             target = (AbstractExtensionType)get_store().add_element_user(ABSTRACTOILEXTENSION$0);

@@ -40,7 +40,7 @@ public class AbstractOnlineContactExtensionDocumentImpl extends AbstractExtensio
 	 * Sets the "AbstractOnlineContactExtension" element.
 	 */
 	@Override
-	public void setAbstractOnlineContactExtension(final AbstractExtensionType e)
+	public void setAbstractOnlineContactExtension(final AbstractExtensionType abstractOnlineContactExtension)
 	{
 		synchronized (monitor())
 		{
@@ -49,7 +49,7 @@ public class AbstractOnlineContactExtensionDocumentImpl extends AbstractExtensio
 			// Set reuses an existing element and creates one only when none exists, so repeated
 			// calls never add a second child.
 			if (x == null) x = (AbstractExtensionType) get_store().add_element_user(ABSTRACTONLINECONTACTEXTENSION_QNAME);
-			x.set(e);
+			x.set(abstractOnlineContactExtension);
 		}
 	}
 

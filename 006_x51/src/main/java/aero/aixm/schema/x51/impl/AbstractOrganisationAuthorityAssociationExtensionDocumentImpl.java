@@ -39,16 +39,16 @@ public class AbstractOrganisationAuthorityAssociationExtensionDocumentImpl exten
 	 * Sets the "AbstractOrganisationAuthorityAssociationExtension" element.
 	 */
 	@Override
-	public void setAbstractOrganisationAuthorityAssociationExtension(final AbstractExtensionType e)
+	public void setAbstractOrganisationAuthorityAssociationExtension(final AbstractExtensionType abstractOrganisationAuthorityAssociationExtension)
 	{
 		synchronized (monitor())
 		{
 			check_orphaned();
 			AbstractExtensionType x = (AbstractExtensionType) get_store().find_element_user(ABSTRACTORGANISATIONAUTHORITYASSOCIATIONEXTENSION_QNAME, 0);
-			// Find then add keeps at most one element created by this setter; x.set(e) then copies
-			// the content of e into the stored element.
+			// Find then add keeps at most one element created by this setter; x.set(abstractOrganisationAuthorityAssociationExtension) then copies
+			// the content of abstractOrganisationAuthorityAssociationExtension into the stored element.
 			if (x == null) x = (AbstractExtensionType) get_store().add_element_user(ABSTRACTORGANISATIONAUTHORITYASSOCIATIONEXTENSION_QNAME);
-			x.set(e);
+			x.set(abstractOrganisationAuthorityAssociationExtension);
 		}
 	}
 

@@ -47,7 +47,7 @@ public class AbstractOrganisationAuthorityExtensionDocumentImpl extends Abstract
 	 * Sets the "AbstractOrganisationAuthorityExtension" element.
 	 */
 	@Override
-	public void setAbstractOrganisationAuthorityExtension(final AbstractExtensionType e)
+	public void setAbstractOrganisationAuthorityExtension(final AbstractExtensionType abstractOrganisationAuthorityExtension)
 	{
 		synchronized (monitor())
 		{
@@ -56,7 +56,7 @@ public class AbstractOrganisationAuthorityExtensionDocumentImpl extends Abstract
 			// When an event-namespace element exists it is overwritten in place. When nothing
 			// matches, the new element always gets the abstract name, never the event one.
 			if (x == null) x = (AbstractExtensionType) get_store().add_element_user(ABSTRACTORGANISATIONAUTHORITYEXTENSION_QNAME);
-			x.set(e);
+			x.set(abstractOrganisationAuthorityExtension);
 		}
 	}
 

@@ -38,7 +38,7 @@ public class AbstractOxygenExtensionDocumentImpl extends AbstractExtensionDocume
 	 * Sets the "AbstractOxygenExtension" element.
 	 */
 	@Override
-	public void setAbstractOxygenExtension(final AbstractExtensionType e)
+	public void setAbstractOxygenExtension(final AbstractExtensionType abstractOxygenExtension)
 	{
 		synchronized (monitor())
 		{
@@ -47,7 +47,7 @@ public class AbstractOxygenExtensionDocumentImpl extends AbstractExtensionDocume
 			// Adds the element only when missing, so the setter keeps one child where add would
 			// append another.
 			if (x == null) x = (AbstractExtensionType) get_store().add_element_user(ABSTRACTOXYGENEXTENSION_QNAME);
-			x.set(e);
+			x.set(abstractOxygenExtension);
 		}
 	}
 

@@ -46,7 +46,7 @@ public class AbstractPassengerLoadingBridgeExtensionDocumentImpl extends Abstrac
 	 * Sets the "AbstractPassengerLoadingBridgeExtension" element.
 	 */
 	@Override
-	public void setAbstractPassengerLoadingBridgeExtension(final AbstractExtensionType e)
+	public void setAbstractPassengerLoadingBridgeExtension(final AbstractExtensionType abstractPassengerLoadingBridgeExtension)
 	{
 		synchronized (monitor())
 		{
@@ -55,7 +55,7 @@ public class AbstractPassengerLoadingBridgeExtensionDocumentImpl extends Abstrac
 			// An existing substitute is overwritten in place, keeping its event-namespace name. A
 			// missing element is created with the abstract name only.
 			if (x == null) x = (AbstractExtensionType) get_store().add_element_user(ABSTRACTPASSENGERLOADINGBRIDGEEXTENSION_QNAME);
-			x.set(e);
+			x.set(abstractPassengerLoadingBridgeExtension);
 		}
 	}
 

@@ -47,7 +47,7 @@ public class AbstractPassengerServiceExtensionDocumentImpl extends AbstractExten
 	 * Sets the "AbstractPassengerServiceExtension" element.
 	 */
 	@Override
-	public void setAbstractPassengerServiceExtension(final AbstractExtensionType e)
+	public void setAbstractPassengerServiceExtension(final AbstractExtensionType abstractPassengerServiceExtension)
 	{
 		synchronized (monitor())
 		{
@@ -56,7 +56,7 @@ public class AbstractPassengerServiceExtensionDocumentImpl extends AbstractExten
 			// Creation uses the single abstract QName because a new element needs one concrete
 			// name, while lookup accepts the whole set.
 			if (x == null) x = (AbstractExtensionType) get_store().add_element_user(ABSTRACTPASSENGERSERVICEEXTENSION_QNAME);
-			x.set(e);
+			x.set(abstractPassengerServiceExtension);
 		}
 	}
 

@@ -47,7 +47,7 @@ public class AbstractPilotControlledLightingExtensionDocumentImpl extends Abstra
 	 * Sets the "AbstractPilotControlledLightingExtension" element.
 	 */
 	@Override
-	public void setAbstractPilotControlledLightingExtension(final AbstractExtensionType e)
+	public void setAbstractPilotControlledLightingExtension(final AbstractExtensionType abstractPilotControlledLightingExtension)
 	{
 		synchronized (monitor())
 		{
@@ -56,7 +56,7 @@ public class AbstractPilotControlledLightingExtensionDocumentImpl extends Abstra
 			// Replaces the content of an existing match of either name. Only when nothing matches
 			// is a new abstract-named element added.
 			if (x == null) x = (AbstractExtensionType) get_store().add_element_user(ABSTRACTPILOTCONTROLLEDLIGHTINGEXTENSION_QNAME);
-			x.set(e);
+			x.set(abstractPilotControlledLightingExtension);
 		}
 	}
 

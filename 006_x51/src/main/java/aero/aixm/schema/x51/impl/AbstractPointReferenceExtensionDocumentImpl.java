@@ -38,7 +38,7 @@ public class AbstractPointReferenceExtensionDocumentImpl extends AbstractExtensi
 	 * Sets the "AbstractPointReferenceExtension" element.
 	 */
 	@Override
-	public void setAbstractPointReferenceExtension(final AbstractExtensionType e)
+	public void setAbstractPointReferenceExtension(final AbstractExtensionType abstractPointReferenceExtension)
 	{
 		synchronized (monitor())
 		{
@@ -46,7 +46,7 @@ public class AbstractPointReferenceExtensionDocumentImpl extends AbstractExtensi
 			AbstractExtensionType x = (AbstractExtensionType) get_store().find_element_user(ABSTRACTPOINTREFERENCEEXTENSION_QNAME, 0);
 			// Find-or-add keeps the setter from creating a second element on repeated calls.
 			if (x == null) x = (AbstractExtensionType) get_store().add_element_user(ABSTRACTPOINTREFERENCEEXTENSION_QNAME);
-			x.set(e);
+			x.set(abstractPointReferenceExtension);
 		}
 	}
 

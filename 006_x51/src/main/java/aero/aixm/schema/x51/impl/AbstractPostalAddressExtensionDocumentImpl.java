@@ -39,15 +39,15 @@ public class AbstractPostalAddressExtensionDocumentImpl extends AbstractExtensio
 	 * Sets the "AbstractPostalAddressExtension" element.
 	 */
 	@Override
-	public void setAbstractPostalAddressExtension(final AbstractExtensionType e)
+	public void setAbstractPostalAddressExtension(final AbstractExtensionType abstractPostalAddressExtension)
 	{
 		synchronized (monitor())
 		{
 			check_orphaned();
 			AbstractExtensionType x = (AbstractExtensionType) get_store().find_element_user(ABSTRACTPOSTALADDRESSEXTENSION_QNAME, 0);
-			// Creates the element only if missing, then copies the content of e into it.
+			// Creates the element only if missing, then copies the content of abstractPostalAddressExtension into it.
 			if (x == null) x = (AbstractExtensionType) get_store().add_element_user(ABSTRACTPOSTALADDRESSEXTENSION_QNAME);
-			x.set(e);
+			x.set(abstractPostalAddressExtension);
 		}
 	}
 

@@ -46,7 +46,7 @@ public class AbstractPrecisionApproachRadarExtensionDocumentImpl extends Abstrac
 	 * Sets the "AbstractPrecisionApproachRadarExtension" element.
 	 */
 	@Override
-	public void setAbstractPrecisionApproachRadarExtension(final AbstractExtensionType e)
+	public void setAbstractPrecisionApproachRadarExtension(final AbstractExtensionType abstractPrecisionApproachRadarExtension)
 	{
 		synchronized (monitor())
 		{
@@ -55,7 +55,7 @@ public class AbstractPrecisionApproachRadarExtensionDocumentImpl extends Abstrac
 			// An existing match of either name is updated in place. A missing one is created with
 			// the abstract name only.
 			if (x == null) x = (AbstractExtensionType) get_store().add_element_user(ABSTRACTPRECISIONAPPROACHRADAREXTENSION_QNAME);
-			x.set(e);
+			x.set(abstractPrecisionApproachRadarExtension);
 		}
 	}
 

@@ -25,9 +25,9 @@ public class AbstractStandardLevelTableExtensionDocumentImpl extends AbstractExt
             new QName("http://www.aixm.aero/schema/5.1/event", "StandardLevelTableExtension"),
             new QName("http://www.aixm.aero/schema/5.1", "AbstractStandardLevelTableExtension"), });
 
-    public AbstractStandardLevelTableExtensionDocumentImpl(SchemaType abstractStandardLevelTableExtension)
+    public AbstractStandardLevelTableExtensionDocumentImpl(SchemaType sType)
     {
-        super(abstractStandardLevelTableExtension);
+        super(sType);
     }
 
     /**

@@ -17,9 +17,9 @@ public class AbstractSurfaceCharacteristicsExtensionDocumentImpl extends Abstrac
     private static final javax.xml.namespace.QName ABSTRACTSURFACECHARACTERISTICSEXTENSION$0 = new javax.xml.namespace.QName(
             "http://www.aixm.aero/schema/5.1", "AbstractSurfaceCharacteristicsExtension");
 
-    public AbstractSurfaceCharacteristicsExtensionDocumentImpl(SchemaType abstractSurfaceCharacteristicsExtension)
+    public AbstractSurfaceCharacteristicsExtensionDocumentImpl(SchemaType sType)
     {
-        super(abstractSurfaceCharacteristicsExtension);
+        super(sType);
     }
 
     /**

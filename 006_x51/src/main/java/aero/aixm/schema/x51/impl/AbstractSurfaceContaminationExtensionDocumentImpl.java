@@ -16,9 +16,9 @@ public class AbstractSurfaceContaminationExtensionDocumentImpl extends AbstractE
     private static final javax.xml.namespace.QName ABSTRACTSURFACECONTAMINATIONEXTENSION$0 = new javax.xml.namespace.QName(
             "http://www.aixm.aero/schema/5.1", "AbstractSurfaceContaminationExtension");
 
-    public AbstractSurfaceContaminationExtensionDocumentImpl(SchemaType abstractSurfaceContaminationExtension)
+    public AbstractSurfaceContaminationExtensionDocumentImpl(SchemaType sType)
     {
-        super(abstractSurfaceContaminationExtension);
+        super(sType);
     }
 
     /**

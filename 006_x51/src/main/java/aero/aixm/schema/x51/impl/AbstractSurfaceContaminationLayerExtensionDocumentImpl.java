@@ -17,9 +17,9 @@ public class AbstractSurfaceContaminationLayerExtensionDocumentImpl extends Abst
     private static final javax.xml.namespace.QName ABSTRACTSURFACECONTAMINATIONLAYEREXTENSION$0 = new javax.xml.namespace.QName(
             "http://www.aixm.aero/schema/5.1", "AbstractSurfaceContaminationLayerExtension");
 
-    public AbstractSurfaceContaminationLayerExtensionDocumentImpl(SchemaType abstractSurfaceContaminationLayerExtension)
+    public AbstractSurfaceContaminationLayerExtensionDocumentImpl(SchemaType sType)
     {
-        super(abstractSurfaceContaminationLayerExtension);
+        super(sType);
     }
 
     /**

@@ -17,9 +17,9 @@ public class AbstractSurveillanceGroundStationExtensionDocumentImpl extends Abst
     private static final javax.xml.namespace.QName ABSTRACTSURVEILLANCEGROUNDSTATIONEXTENSION$0 = new javax.xml.namespace.QName(
             "http://www.aixm.aero/schema/5.1", "AbstractSurveillanceGroundStationExtension");
 
-    public AbstractSurveillanceGroundStationExtensionDocumentImpl(SchemaType abstractSurveillanceGroundStationExtension)
+    public AbstractSurveillanceGroundStationExtensionDocumentImpl(SchemaType sType)
     {
-        super(abstractSurveillanceGroundStationExtension);
+        super(sType);
     }
 
     /**

@@ -27,9 +27,9 @@ public class AbstractSurveillanceRadarExtensionDocumentImpl extends AbstractExte
         new QName("http://www.aixm.aero/schema/5.1/event", "SurveillanceRadarExtension"),
     });
 
-    public AbstractSurveillanceRadarExtensionDocumentImpl(SchemaType abstractSurveillanceRadarExtension)
+    public AbstractSurveillanceRadarExtensionDocumentImpl(SchemaType sType)
     {
-        super(abstractSurveillanceRadarExtension);
+        super(sType);
     }
 
     /**

@@ -55,7 +55,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public CodeFlightDestinationType getFlightOperations() {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object target = null;
             // Single-valued properties always use index 0; if the store somehow holds several,
             // only the first is read, set or removed.
             CodeFlightDestinationType element = (CodeFlightDestinationType)this.get_store().find_element_user(FLIGHTOPERATIONS, 0);
@@ -74,7 +73,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public boolean isNilFlightOperations() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             CodeFlightDestinationType element = (CodeFlightDestinationType)this.get_store().find_element_user(FLIGHTOPERATIONS, 0);
             if (element == null) {
                 return false;
@@ -100,7 +98,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public void setFlightOperations(CodeFlightDestinationType value) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             CodeFlightDestinationType element = (CodeFlightDestinationType)this.get_store().find_element_user(FLIGHTOPERATIONS, 0);
             if (element == null) {
                 element = (CodeFlightDestinationType)this.get_store().add_element_user(FLIGHTOPERATIONS);
@@ -117,7 +114,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public CodeFlightDestinationType addNewFlightOperations() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             CodeFlightDestinationType element = (CodeFlightDestinationType)this.get_store().add_element_user(FLIGHTOPERATIONS);
             return element;
         }
@@ -129,7 +125,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public void setNilFlightOperations() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             CodeFlightDestinationType element = (CodeFlightDestinationType)this.get_store().find_element_user(FLIGHTOPERATIONS, 0);
             if (element == null) {
                 element = (CodeFlightDestinationType)this.get_store().add_element_user(FLIGHTOPERATIONS);
@@ -152,7 +147,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public CodeFacilityRankingType getRank() {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object target = null;
             CodeFacilityRankingType element = (CodeFacilityRankingType)this.get_store().find_element_user(RANK, 0);
             if (element == null) {
                 return null;
@@ -165,7 +159,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public boolean isNilRank() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             CodeFacilityRankingType element = (CodeFacilityRankingType)this.get_store().find_element_user(RANK, 0);
             if (element == null) {
                 return false;
@@ -185,7 +178,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public void setRank(CodeFacilityRankingType value) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             CodeFacilityRankingType element = (CodeFacilityRankingType)this.get_store().find_element_user(RANK, 0);
             if (element == null) {
                 element = (CodeFacilityRankingType)this.get_store().add_element_user(RANK);
@@ -198,7 +190,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public CodeFacilityRankingType addNewRank() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             CodeFacilityRankingType element = (CodeFacilityRankingType)this.get_store().add_element_user(RANK);
             return element;
         }
@@ -207,7 +198,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public void setNilRank() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             CodeFacilityRankingType element = (CodeFacilityRankingType)this.get_store().find_element_user(RANK, 0);
             if (element == null) {
                 element = (CodeFacilityRankingType)this.get_store().add_element_user(RANK);
@@ -230,7 +220,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public CodeYesNoType getCompliantICAO() {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object target = null;
             CodeYesNoType element = (CodeYesNoType)this.get_store().find_element_user(COMPLIANTICAO, 0);
             if (element == null) {
                 return null;
@@ -243,7 +232,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public boolean isNilCompliantICAO() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             CodeYesNoType element = (CodeYesNoType)this.get_store().find_element_user(COMPLIANTICAO, 0);
             if (element == null) {
                 return false;
@@ -263,7 +251,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public void setCompliantICAO(CodeYesNoType value) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             CodeYesNoType element = (CodeYesNoType)this.get_store().find_element_user(COMPLIANTICAO, 0);
             if (element == null) {
                 element = (CodeYesNoType)this.get_store().add_element_user(COMPLIANTICAO);
@@ -276,7 +263,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public CodeYesNoType addNewCompliantICAO() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             CodeYesNoType element = (CodeYesNoType)this.get_store().add_element_user(COMPLIANTICAO);
             return element;
         }
@@ -285,7 +271,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public void setNilCompliantICAO() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             CodeYesNoType element = (CodeYesNoType)this.get_store().find_element_user(COMPLIANTICAO, 0);
             if (element == null) {
                 element = (CodeYesNoType)this.get_store().add_element_user(COMPLIANTICAO);
@@ -308,7 +293,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public TextNameType getName2() {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object target = null;
             TextNameType element = (TextNameType)this.get_store().find_element_user(NAME2, 0);
             if (element == null) {
                 return null;
@@ -321,7 +305,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public boolean isNilName2() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             TextNameType element = (TextNameType)this.get_store().find_element_user(NAME2, 0);
             if (element == null) {
                 return false;
@@ -341,7 +324,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public void setName2(TextNameType value) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             TextNameType element = (TextNameType)this.get_store().find_element_user(NAME2, 0);
             if (element == null) {
                 element = (TextNameType)this.get_store().add_element_user(NAME2);
@@ -358,7 +340,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public TextNameType addNewName2() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             TextNameType element = (TextNameType)this.get_store().add_element_user(NAME2);
             return element;
         }
@@ -367,7 +348,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public void setNilName2() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             TextNameType element = (TextNameType)this.get_store().find_element_user(NAME2, 0);
             if (element == null) {
                 element = (TextNameType)this.get_store().add_element_user(NAME2);
@@ -390,7 +370,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public ElevatedPointPropertyType getLocation() {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object target = null;
             ElevatedPointPropertyType element = (ElevatedPointPropertyType)this.get_store().find_element_user(LOCATION, 0);
             if (element == null) {
                 return null;
@@ -403,7 +382,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public boolean isNilLocation() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             ElevatedPointPropertyType element = (ElevatedPointPropertyType)this.get_store().find_element_user(LOCATION, 0);
             if (element == null) {
                 return false;
@@ -423,7 +401,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public void setLocation(ElevatedPointPropertyType value) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             ElevatedPointPropertyType element = (ElevatedPointPropertyType)this.get_store().find_element_user(LOCATION, 0);
             if (element == null) {
                 element = (ElevatedPointPropertyType)this.get_store().add_element_user(LOCATION);
@@ -436,7 +413,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public ElevatedPointPropertyType addNewLocation() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             ElevatedPointPropertyType element = (ElevatedPointPropertyType)this.get_store().add_element_user(LOCATION);
             return element;
         }
@@ -445,7 +421,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public void setNilLocation() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             ElevatedPointPropertyType element = (ElevatedPointPropertyType)this.get_store().find_element_user(LOCATION, 0);
             if (element == null) {
                 element = (ElevatedPointPropertyType)this.get_store().add_element_user(LOCATION);
@@ -468,7 +443,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public UnitPropertyType getServiceProvider() {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object target = null;
             UnitPropertyType element = (UnitPropertyType)this.get_store().find_element_user(SERVICEPROVIDER, 0);
             if (element == null) {
                 return null;
@@ -481,7 +455,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public boolean isNilServiceProvider() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             UnitPropertyType element = (UnitPropertyType)this.get_store().find_element_user(SERVICEPROVIDER, 0);
             if (element == null) {
                 return false;
@@ -501,7 +474,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public void setServiceProvider(UnitPropertyType value) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             UnitPropertyType element = (UnitPropertyType)this.get_store().find_element_user(SERVICEPROVIDER, 0);
             if (element == null) {
                 element = (UnitPropertyType)this.get_store().add_element_user(SERVICEPROVIDER);
@@ -514,7 +486,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public UnitPropertyType addNewServiceProvider() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             UnitPropertyType element = (UnitPropertyType)this.get_store().add_element_user(SERVICEPROVIDER);
             return element;
         }
@@ -523,7 +494,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public void setNilServiceProvider() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             UnitPropertyType element = (UnitPropertyType)this.get_store().find_element_user(SERVICEPROVIDER, 0);
             if (element == null) {
                 element = (UnitPropertyType)this.get_store().add_element_user(SERVICEPROVIDER);
@@ -562,7 +532,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public CallsignDetailPropertyType getCallSignArray(int index) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object target = null;
             CallsignDetailPropertyType element = (CallsignDetailPropertyType)this.get_store().find_element_user(CALLSIGN, index);
             if (element == null) {
                 throw new IndexOutOfBoundsException();
@@ -578,7 +547,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public boolean isNilCallSignArray(int index) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object target = null;
             CallsignDetailPropertyType element = (CallsignDetailPropertyType)this.get_store().find_element_user(CALLSIGN, index);
             if (element == null) {
                 throw new IndexOutOfBoundsException();
@@ -612,7 +580,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public void setCallSignArray(int index, CallsignDetailPropertyType value) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             CallsignDetailPropertyType element = (CallsignDetailPropertyType)this.get_store().find_element_user(CALLSIGN, index);
             if (element == null) {
                 throw new IndexOutOfBoundsException();
@@ -625,7 +592,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public void setNilCallSignArray(int index) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             CallsignDetailPropertyType element = (CallsignDetailPropertyType)this.get_store().find_element_user(CALLSIGN, index);
             if (element == null) {
                 throw new IndexOutOfBoundsException();
@@ -642,7 +608,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public CallsignDetailPropertyType insertNewCallSign(int index) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             CallsignDetailPropertyType element = (CallsignDetailPropertyType)this.get_store().insert_element_user(CALLSIGN, index);
             return element;
         }
@@ -651,7 +616,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public CallsignDetailPropertyType addNewCallSign() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             CallsignDetailPropertyType element = (CallsignDetailPropertyType)this.get_store().add_element_user(CALLSIGN);
             return element;
         }
@@ -685,7 +649,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public RadioCommunicationChannelPropertyType getRadioCommunicationArray(int index) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object target = null;
             RadioCommunicationChannelPropertyType element = (RadioCommunicationChannelPropertyType)this.get_store().find_element_user(RADIOCOMMUNICATION, index);
             if (element == null) {
                 throw new IndexOutOfBoundsException();
@@ -698,7 +661,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public boolean isNilRadioCommunicationArray(int index) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object target = null;
             RadioCommunicationChannelPropertyType element = (RadioCommunicationChannelPropertyType)this.get_store().find_element_user(
                 RADIOCOMMUNICATION, index);
             if (element == null) {
@@ -729,7 +691,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public void setRadioCommunicationArray(int index, RadioCommunicationChannelPropertyType value) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             RadioCommunicationChannelPropertyType element = (RadioCommunicationChannelPropertyType)this.get_store().find_element_user(RADIOCOMMUNICATION,
                 index);
             if (element == null) {
@@ -743,7 +704,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public void setNilRadioCommunicationArray(int index) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             RadioCommunicationChannelPropertyType element = (RadioCommunicationChannelPropertyType)this.get_store().find_element_user(RADIOCOMMUNICATION,
                 index);
             if (element == null) {
@@ -757,7 +717,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public RadioCommunicationChannelPropertyType insertNewRadioCommunication(int index) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             RadioCommunicationChannelPropertyType element = (RadioCommunicationChannelPropertyType)this.get_store().insert_element_user(RADIOCOMMUNICATION,
                 index);
             return element;
@@ -767,7 +726,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public RadioCommunicationChannelPropertyType addNewRadioCommunication() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             RadioCommunicationChannelPropertyType element = (RadioCommunicationChannelPropertyType)this.get_store().add_element_user(RADIOCOMMUNICATION);
             return element;
         }
@@ -797,7 +755,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public ContactInformationPropertyType getGroundCommunicationArray(int index) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object target = null;
             ContactInformationPropertyType element = (ContactInformationPropertyType)this.get_store().find_element_user(GROUNDCOMMUNICATION, index);
             if (element == null) {
                 throw new IndexOutOfBoundsException();
@@ -810,7 +767,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public boolean isNilGroundCommunicationArray(int index) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object target = null;
             ContactInformationPropertyType element = (ContactInformationPropertyType)this.get_store().find_element_user(GROUNDCOMMUNICATION, index);
             if (element == null) {
                 throw new IndexOutOfBoundsException();
@@ -837,7 +793,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public void setGroundCommunicationArray(int index, ContactInformationPropertyType value) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             ContactInformationPropertyType element = (ContactInformationPropertyType)this.get_store().find_element_user(GROUNDCOMMUNICATION, index);
             if (element == null) {
                 throw new IndexOutOfBoundsException();
@@ -850,7 +805,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public void setNilGroundCommunicationArray(int index) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             ContactInformationPropertyType element = (ContactInformationPropertyType)this.get_store().find_element_user(GROUNDCOMMUNICATION, index);
             if (element == null) {
                 throw new IndexOutOfBoundsException();
@@ -863,7 +817,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public ContactInformationPropertyType insertNewGroundCommunication(int index) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             ContactInformationPropertyType element = (ContactInformationPropertyType)this.get_store().insert_element_user(GROUNDCOMMUNICATION, index);
             return element;
         }
@@ -872,7 +825,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public ContactInformationPropertyType addNewGroundCommunication() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             ContactInformationPropertyType element = (ContactInformationPropertyType)this.get_store().add_element_user(GROUNDCOMMUNICATION);
             return element;
         }
@@ -902,7 +854,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public ServiceOperationalStatusPropertyType getAvailabilityArray(int index) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object target = null;
             ServiceOperationalStatusPropertyType element = (ServiceOperationalStatusPropertyType)this.get_store().find_element_user(AVAILABILITY, index);
             if (element == null) {
                 throw new IndexOutOfBoundsException();
@@ -915,7 +866,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public boolean isNilAvailabilityArray(int index) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object target = null;
             ServiceOperationalStatusPropertyType element = (ServiceOperationalStatusPropertyType)this.get_store().find_element_user(AVAILABILITY, index);
             if (element == null) {
                 throw new IndexOutOfBoundsException();
@@ -942,7 +892,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public void setAvailabilityArray(int index, ServiceOperationalStatusPropertyType value) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             ServiceOperationalStatusPropertyType element = (ServiceOperationalStatusPropertyType)this.get_store().find_element_user(AVAILABILITY, index);
             if (element == null) {
                 throw new IndexOutOfBoundsException();
@@ -955,7 +904,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public void setNilAvailabilityArray(int index) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             ServiceOperationalStatusPropertyType element = (ServiceOperationalStatusPropertyType)this.get_store().find_element_user(AVAILABILITY, index);
             if (element == null) {
                 throw new IndexOutOfBoundsException();
@@ -968,7 +916,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public ServiceOperationalStatusPropertyType insertNewAvailability(int index) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             ServiceOperationalStatusPropertyType element = (ServiceOperationalStatusPropertyType)this.get_store().insert_element_user(AVAILABILITY, index);
             return element;
         }
@@ -977,7 +924,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public ServiceOperationalStatusPropertyType addNewAvailability() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             ServiceOperationalStatusPropertyType element = (ServiceOperationalStatusPropertyType)this.get_store().add_element_user(AVAILABILITY);
             return element;
         }
@@ -1007,7 +953,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public NotePropertyType getAnnotationArray(int index) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object target = null;
             NotePropertyType element = (NotePropertyType)this.get_store().find_element_user(ANNOTATION, index);
             if (element == null) {
                 throw new IndexOutOfBoundsException();
@@ -1020,7 +965,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public boolean isNilAnnotationArray(int index) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object target = null;
             NotePropertyType element = (NotePropertyType)this.get_store().find_element_user(ANNOTATION, index);
             if (element == null) {
                 throw new IndexOutOfBoundsException();
@@ -1047,7 +991,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public void setAnnotationArray(int index, NotePropertyType value) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             NotePropertyType element = (NotePropertyType)this.get_store().find_element_user(ANNOTATION, index);
             if (element == null) {
                 throw new IndexOutOfBoundsException();
@@ -1060,7 +1003,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public void setNilAnnotationArray(int index) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             NotePropertyType element = (NotePropertyType)this.get_store().find_element_user(ANNOTATION, index);
             if (element == null) {
                 throw new IndexOutOfBoundsException();
@@ -1073,7 +1015,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public NotePropertyType insertNewAnnotation(int index) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             NotePropertyType element = (NotePropertyType)this.get_store().insert_element_user(ANNOTATION, index);
             return element;
         }
@@ -1082,7 +1023,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public NotePropertyType addNewAnnotation() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             NotePropertyType element = (NotePropertyType)this.get_store().add_element_user(ANNOTATION);
             return element;
         }
@@ -1112,7 +1052,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public AirportHeliportPropertyType getAirportHeliportArray(int index) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object target = null;
             AirportHeliportPropertyType element = (AirportHeliportPropertyType)this.get_store().find_element_user(AIRPORTHELIPORT, index);
             if (element == null) {
                 throw new IndexOutOfBoundsException();
@@ -1125,7 +1064,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public boolean isNilAirportHeliportArray(int index) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object target = null;
             AirportHeliportPropertyType element = (AirportHeliportPropertyType)this.get_store().find_element_user(AIRPORTHELIPORT, index);
             if (element == null) {
                 throw new IndexOutOfBoundsException();
@@ -1152,7 +1090,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public void setAirportHeliportArray(int index, AirportHeliportPropertyType value) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             AirportHeliportPropertyType element = (AirportHeliportPropertyType)this.get_store().find_element_user(AIRPORTHELIPORT, index);
             if (element == null) {
                 throw new IndexOutOfBoundsException();
@@ -1165,7 +1102,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public void setNilAirportHeliportArray(int index) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             AirportHeliportPropertyType element = (AirportHeliportPropertyType)this.get_store().find_element_user(AIRPORTHELIPORT, index);
             if (element == null) {
                 throw new IndexOutOfBoundsException();
@@ -1178,7 +1114,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public AirportHeliportPropertyType insertNewAirportHeliport(int index) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             AirportHeliportPropertyType element = (AirportHeliportPropertyType)this.get_store().insert_element_user(AIRPORTHELIPORT, index);
             return element;
         }
@@ -1187,7 +1122,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public AirportHeliportPropertyType addNewAirportHeliport() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             AirportHeliportPropertyType element = (AirportHeliportPropertyType)this.get_store().add_element_user(AIRPORTHELIPORT);
             return element;
         }
@@ -1206,7 +1140,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public TextInstructionType getSnowPlan() {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object target = null;
             TextInstructionType element = (TextInstructionType)this.get_store().find_element_user(SNOWPLAN, 0);
             if (element == null) {
                 return null;
@@ -1219,7 +1152,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public boolean isNilSnowPlan() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             TextInstructionType element = (TextInstructionType)this.get_store().find_element_user(SNOWPLAN, 0);
             if (element == null) {
                 return false;
@@ -1239,7 +1171,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public void setSnowPlan(TextInstructionType value) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             TextInstructionType element = (TextInstructionType)this.get_store().find_element_user(SNOWPLAN, 0);
             if (element == null) {
                 element = (TextInstructionType)this.get_store().add_element_user(SNOWPLAN);
@@ -1252,7 +1183,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public TextInstructionType addNewSnowPlan() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             TextInstructionType element = (TextInstructionType)this.get_store().add_element_user(SNOWPLAN);
             return element;
         }
@@ -1261,7 +1191,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public void setNilSnowPlan() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             TextInstructionType element = (TextInstructionType)this.get_store().find_element_user(SNOWPLAN, 0);
             if (element == null) {
                 element = (TextInstructionType)this.get_store().add_element_user(SNOWPLAN);
@@ -1296,7 +1225,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public AirportClearanceServiceTimeSliceType.Extension getExtensionArray(int index) {
         synchronized (monitor()) {
             this.check_orphaned();
-            Object target = null;
             AirportClearanceServiceTimeSliceType.Extension element = (AirportClearanceServiceTimeSliceType.Extension)this.get_store().find_element_user(EXTENSION, index);
             if (element == null) {
                 throw new IndexOutOfBoundsException();
@@ -1326,7 +1254,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public void setExtensionArray(int index, AirportClearanceServiceTimeSliceType.Extension value) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             AirportClearanceServiceTimeSliceType.Extension element = (AirportClearanceServiceTimeSliceType.Extension)this.get_store().find_element_user(EXTENSION, index);
             if (element == null) {
                 throw new IndexOutOfBoundsException();
@@ -1339,7 +1266,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public AirportClearanceServiceTimeSliceType.Extension insertNewExtension(int index) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             AirportClearanceServiceTimeSliceType.Extension element = (AirportClearanceServiceTimeSliceType.Extension)this.get_store().insert_element_user(EXTENSION, index);
             return element;
         }
@@ -1348,7 +1274,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
     public AirportClearanceServiceTimeSliceType.Extension addNewExtension() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
             AirportClearanceServiceTimeSliceType.Extension element = (AirportClearanceServiceTimeSliceType.Extension)this.get_store().add_element_user(EXTENSION);
             return element;
         }
@@ -1404,7 +1329,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
         public AbstractExtensionType getAbstractAirportClearanceServiceExtension() {
             synchronized (monitor()) {
                 this.check_orphaned();
-                Object target = null;
                 AbstractExtensionType element = (AbstractExtensionType)this.get_store().find_element_user(ABSTRACTAIRPORTCLEARANCESERVICEEXTENSION_SET, 0);
                 if (element == null) {
                     return null;
@@ -1424,7 +1348,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
         public void setAbstractAirportClearanceServiceExtension(AbstractExtensionType value) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
                 AbstractExtensionType element = (AbstractExtensionType)this.get_store().find_element_user(ABSTRACTAIRPORTCLEARANCESERVICEEXTENSION_SET, 0);
                 if (element == null) {
                     // The new element is created under the abstract name, not the event-namespace
@@ -1440,7 +1363,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
         public AbstractExtensionType addNewAbstractAirportClearanceServiceExtension() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
                 AbstractExtensionType element = (AbstractExtensionType)this.get_store().add_element_user(ABSTRACTAIRPORTCLEARANCESERVICEEXTENSION);
                 return element;
             }
@@ -1456,7 +1378,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
         public AbstractExtensionType getAbstractAirportGroundServiceExtension() {
             synchronized (monitor()) {
                 this.check_orphaned();
-                Object target = null;
                 AbstractExtensionType element = (AbstractExtensionType)this.get_store().find_element_user(ABSTRACTAIRPORTGROUNDSERVICEEXTENSION_SET, 0);
                 if (element == null) {
                     return null;
@@ -1476,7 +1397,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
         public void setAbstractAirportGroundServiceExtension(AbstractExtensionType value) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
                 AbstractExtensionType element = (AbstractExtensionType)this.get_store().find_element_user(ABSTRACTAIRPORTGROUNDSERVICEEXTENSION_SET, 0);
                 if (element == null) {
                     // As with the clearance-service slot, only a missing element is created, and
@@ -1492,7 +1412,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
         public AbstractExtensionType addNewAbstractAirportGroundServiceExtension() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
                 AbstractExtensionType element = (AbstractExtensionType)this.get_store().add_element_user(ABSTRACTAIRPORTGROUNDSERVICEEXTENSION);
                 return element;
             }
@@ -1508,7 +1427,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
         public AbstractExtensionType getAbstractServiceExtension() {
             synchronized (monitor()) {
                 this.check_orphaned();
-                Object target = null;
                 AbstractExtensionType element = (AbstractExtensionType)this.get_store().find_element_user(ABSTRACTSERVICEEXTENSION_SET, 0);
                 if (element == null) {
                     return null;
@@ -1528,7 +1446,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
         public void setAbstractServiceExtension(AbstractExtensionType value) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
                 AbstractExtensionType element = (AbstractExtensionType)this.get_store().find_element_user(ABSTRACTSERVICEEXTENSION_SET, 0);
                 if (element == null) {
                     // A missing element is created under the abstract name only; a present one
@@ -1543,7 +1460,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
         public AbstractExtensionType addNewAbstractServiceExtension() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
                 AbstractExtensionType element = (AbstractExtensionType)this.get_store().add_element_user(ABSTRACTSERVICEEXTENSION);
                 return element;
             }
@@ -1559,7 +1475,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
         public boolean getOwns() {
             synchronized (monitor()) {
                 this.check_orphaned();
-                Object target = null;
                 // A stored attribute wins; only when it is absent is the schema default consulted,
                 // and only when both are absent does this return false.
                 SimpleValue attribute = (SimpleValue)this.get_store().find_attribute_user(OWNS);
@@ -1578,7 +1493,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
         public XmlBoolean xgetOwns() {
             synchronized (monitor()) {
                 this.check_orphaned();
-                Object target = null;
                 // Unlike getOwns, this can return null when the attribute is absent and the schema
                 // gives no default, so callers must check for null.
                 XmlBoolean attribute = (XmlBoolean)this.get_store().find_attribute_user(OWNS);
@@ -1602,7 +1516,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
         public void setOwns(boolean value) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
                 SimpleValue attribute = (SimpleValue)this.get_store().find_attribute_user(OWNS);
                 if (attribute == null) {
                     // The attribute is created only when absent, so repeated calls overwrite the
@@ -1617,7 +1530,6 @@ public class AirportClearanceServiceTimeSliceTypeImpl extends AbstractAIXMTimeSl
         public void xsetOwns(XmlBoolean value) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Object target = null;
                 XmlBoolean attribute = (XmlBoolean)this.get_store().find_attribute_user(OWNS);
                 if (attribute == null) {
                     attribute = (XmlBoolean)this.get_store().add_attribute_user(OWNS);

@@ -885,9 +885,9 @@ public class AirspaceLayerTypeImpl extends AbstractAIXMObjectTypeImpl implements
      * Sets ith "annotation" element
      *
      * @param i nth "annotation" element
-     * @param annotationArray annotationArray
+     * @param annotation annotation
      */
-    public void setAnnotationArray(int i, aero.aixm.schema.x51.NotePropertyType annotationArray)
+    public void setAnnotationArray(int i, aero.aixm.schema.x51.NotePropertyType annotation)
     {
         synchronized (monitor())
         {
@@ -900,7 +900,7 @@ public class AirspaceLayerTypeImpl extends AbstractAIXMObjectTypeImpl implements
                 // addNewAnnotation to add.
                 throw new IndexOutOfBoundsException();
             }
-            target.set(annotationArray);
+            target.set(annotation);
         }
     }
 
@@ -1050,9 +1050,9 @@ public class AirspaceLayerTypeImpl extends AbstractAIXMObjectTypeImpl implements
      * Sets ith "extension" element
      *
      * @param i nth "extension" element
-     * @param extensionArray extensionArray
+     * @param extension extension
      */
-    public void setExtensionArray(int i, aero.aixm.schema.x51.AirspaceLayerType.Extension extensionArray)
+    public void setExtensionArray(int i, aero.aixm.schema.x51.AirspaceLayerType.Extension extension)
     {
         synchronized (monitor())
         {
@@ -1064,7 +1064,7 @@ public class AirspaceLayerTypeImpl extends AbstractAIXMObjectTypeImpl implements
                 // Index must name an existing extension; this setter does not append.
                 throw new IndexOutOfBoundsException();
             }
-            target.set(extensionArray);
+            target.set(extension);
         }
     }
 

@@ -125,7 +125,6 @@ public class AirspaceTimeSliceTypeImpl extends AbstractAIXMTimeSliceTypeImpl imp
     public CodeAirspaceType addNewType() {
         synchronized (monitor()) {
             check_orphaned();
-            CodeAirspaceType target = null;
             return (CodeAirspaceType)get_store().add_element_user(TYPE);
         }
     }
@@ -203,7 +202,6 @@ public class AirspaceTimeSliceTypeImpl extends AbstractAIXMTimeSliceTypeImpl imp
     public CodeAirspaceDesignatorType addNewDesignator() {
         synchronized (monitor()) {
             check_orphaned();
-            CodeAirspaceDesignatorType target = null;
             return (CodeAirspaceDesignatorType)get_store().add_element_user(DESIGNATOR);
         }
     }
@@ -273,7 +271,6 @@ public class AirspaceTimeSliceTypeImpl extends AbstractAIXMTimeSliceTypeImpl imp
     public TextNameType addNewLocalType() {
         synchronized (monitor()) {
             check_orphaned();
-            TextNameType target = null;
             return (TextNameType)get_store().add_element_user(LOCALTYPE);
         }
     }
@@ -343,7 +340,6 @@ public class AirspaceTimeSliceTypeImpl extends AbstractAIXMTimeSliceTypeImpl imp
     public TextNameType addNewName2() {
         synchronized (monitor()) {
             check_orphaned();
-            TextNameType target = null;
             return (TextNameType)get_store().add_element_user(NAME2);
         }
     }
@@ -413,7 +409,6 @@ public class AirspaceTimeSliceTypeImpl extends AbstractAIXMTimeSliceTypeImpl imp
     public CodeYesNoType addNewDesignatorICAO() {
         synchronized (monitor()) {
             check_orphaned();
-            CodeYesNoType target = null;
             return (CodeYesNoType)get_store().add_element_user(DESIGNATORICAO);
         }
     }
@@ -483,7 +478,6 @@ public class AirspaceTimeSliceTypeImpl extends AbstractAIXMTimeSliceTypeImpl imp
     public CodeMilitaryOperationsType addNewControlType() {
         synchronized (monitor()) {
             check_orphaned();
-            CodeMilitaryOperationsType target = null;
             return (CodeMilitaryOperationsType)get_store().add_element_user(CONTROLTYPE);
         }
     }
@@ -553,7 +547,6 @@ public class AirspaceTimeSliceTypeImpl extends AbstractAIXMTimeSliceTypeImpl imp
     public ValFLType addNewUpperLowerSeparation() {
         synchronized (monitor()) {
             check_orphaned();
-            ValFLType target = null;
             return (ValFLType)get_store().add_element_user(UPPERLOWERSEPARATION);
         }
     }
@@ -630,10 +623,10 @@ public class AirspaceTimeSliceTypeImpl extends AbstractAIXMTimeSliceTypeImpl imp
     /**
      * Replaces the whole list with the given items, matching their count.
      */
-    public void setClass1Array(AirspaceLayerClassPropertyType[] class2) {
+    public void setClass1Array(AirspaceLayerClassPropertyType[] class1Array) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(class2, CLASS1);
+            arraySetterHelper(class1Array, CLASS1);
         }
     }
 
@@ -668,7 +661,6 @@ public class AirspaceTimeSliceTypeImpl extends AbstractAIXMTimeSliceTypeImpl imp
     public AirspaceLayerClassPropertyType insertNewClass1(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            AirspaceLayerClassPropertyType target = null;
             return (AirspaceLayerClassPropertyType)get_store().insert_element_user(CLASS1, i);
         }
     }
@@ -676,7 +668,6 @@ public class AirspaceTimeSliceTypeImpl extends AbstractAIXMTimeSliceTypeImpl imp
     public AirspaceLayerClassPropertyType addNewClass1() {
         synchronized (monitor()) {
             check_orphaned();
-            AirspaceLayerClassPropertyType target = null;
             return (AirspaceLayerClassPropertyType)get_store().add_element_user(CLASS1);
         }
     }
@@ -737,7 +728,6 @@ public class AirspaceTimeSliceTypeImpl extends AbstractAIXMTimeSliceTypeImpl imp
     public RoutePropertyType addNewProtectedRoute() {
         synchronized (monitor()) {
             check_orphaned();
-            RoutePropertyType target = null;
             return (RoutePropertyType)get_store().add_element_user(PROTECTEDROUTE);
         }
     }
@@ -843,7 +833,6 @@ public class AirspaceTimeSliceTypeImpl extends AbstractAIXMTimeSliceTypeImpl imp
     public AirspaceGeometryComponentPropertyType insertNewGeometryComponent(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            AirspaceGeometryComponentPropertyType target = null;
             return (AirspaceGeometryComponentPropertyType)get_store().insert_element_user(GEOMETRYCOMPONENT, i);
         }
     }
@@ -851,7 +840,6 @@ public class AirspaceTimeSliceTypeImpl extends AbstractAIXMTimeSliceTypeImpl imp
     public AirspaceGeometryComponentPropertyType addNewGeometryComponent() {
         synchronized (monitor()) {
             check_orphaned();
-            AirspaceGeometryComponentPropertyType target = null;
             return (AirspaceGeometryComponentPropertyType)get_store().add_element_user(GEOMETRYCOMPONENT);
         }
     }
@@ -942,7 +930,6 @@ public class AirspaceTimeSliceTypeImpl extends AbstractAIXMTimeSliceTypeImpl imp
     public AirspaceActivationPropertyType insertNewActivation(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            AirspaceActivationPropertyType target = null;
             return (AirspaceActivationPropertyType)get_store().insert_element_user(ACTIVATION, i);
         }
     }
@@ -950,7 +937,6 @@ public class AirspaceTimeSliceTypeImpl extends AbstractAIXMTimeSliceTypeImpl imp
     public AirspaceActivationPropertyType addNewActivation() {
         synchronized (monitor()) {
             check_orphaned();
-            AirspaceActivationPropertyType target = null;
             return (AirspaceActivationPropertyType)get_store().add_element_user(ACTIVATION);
         }
     }
@@ -1041,7 +1027,6 @@ public class AirspaceTimeSliceTypeImpl extends AbstractAIXMTimeSliceTypeImpl imp
     public NotePropertyType insertNewAnnotation(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            NotePropertyType target = null;
             return (NotePropertyType)get_store().insert_element_user(ANNOTATION, i);
         }
     }
@@ -1049,7 +1034,6 @@ public class AirspaceTimeSliceTypeImpl extends AbstractAIXMTimeSliceTypeImpl imp
     public NotePropertyType addNewAnnotation() {
         synchronized (monitor()) {
             check_orphaned();
-            NotePropertyType target = null;
             return (NotePropertyType)get_store().add_element_user(ANNOTATION);
         }
     }
@@ -1116,7 +1100,6 @@ public class AirspaceTimeSliceTypeImpl extends AbstractAIXMTimeSliceTypeImpl imp
     public AirspaceTimeSliceType.Extension insertNewExtension(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            AirspaceTimeSliceType.Extension target = null;
             return (AirspaceTimeSliceType.Extension)get_store().insert_element_user(EXTENSION, i);
         }
     }
@@ -1124,7 +1107,6 @@ public class AirspaceTimeSliceTypeImpl extends AbstractAIXMTimeSliceTypeImpl imp
     public AirspaceTimeSliceType.Extension addNewExtension() {
         synchronized (monitor()) {
             check_orphaned();
-            AirspaceTimeSliceType.Extension target = null;
             return (AirspaceTimeSliceType.Extension)get_store().add_element_user(EXTENSION);
         }
     }
@@ -1184,7 +1166,6 @@ public class AirspaceTimeSliceTypeImpl extends AbstractAIXMTimeSliceTypeImpl imp
         public AbstractExtensionType addNewAbstractAirspaceExtension() {
             synchronized (monitor()) {
                 check_orphaned();
-                AbstractExtensionType target = null;
                 return (AbstractExtensionType)get_store().add_element_user(ABSTRACTAIRSPACEEXTENSION);
             }
         }

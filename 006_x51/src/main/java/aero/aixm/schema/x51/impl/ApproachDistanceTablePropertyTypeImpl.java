@@ -27,7 +27,6 @@ public class ApproachDistanceTablePropertyTypeImpl extends AbstractAIXMPropertyT
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Only the first matching child, index 0, is read; any further children with this name
             // are ignored.
             ApproachDistanceTableType approachDistanceTableType = (ApproachDistanceTableType)this.get_store().find_element_user(APPROACHDISTANCETABLE, 0);
@@ -44,7 +43,6 @@ public class ApproachDistanceTablePropertyTypeImpl extends AbstractAIXMPropertyT
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Reuses an existing child so a repeated set never produces a second element; one is
             // appended only when none exists.
             ApproachDistanceTableType approachDistanceTableType = (ApproachDistanceTableType)this.get_store().find_element_user(APPROACHDISTANCETABLE, 0);
@@ -63,7 +61,6 @@ public class ApproachDistanceTablePropertyTypeImpl extends AbstractAIXMPropertyT
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Always appends, even when a child already exists, so calling this twice leaves two
             // ApproachDistanceTable elements.
             ApproachDistanceTableType approachDistanceTableType = (ApproachDistanceTableType)this.get_store().add_element_user(APPROACHDISTANCETABLE);

@@ -46,7 +46,6 @@ public class ApproachDistanceTableTypeImpl extends AbstractAIXMObjectTypeImpl im
             // Fails once this object has been detached from its document, before any store access
             // can touch a stale tree.
             check_orphaned();
-            Object target = null;
             CodeProcedureDistanceType codeProcedureDistanceType = (CodeProcedureDistanceType)this.get_store().find_element_user(STARTINGMEASUREMENTPOINT, 0);
             if (codeProcedureDistanceType == null)
             {
@@ -61,7 +60,6 @@ public class ApproachDistanceTableTypeImpl extends AbstractAIXMObjectTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // A missing element reports false here; only a present element carrying xsi:nil
             // reports true, so absent and nil stay distinguishable.
             CodeProcedureDistanceType codeProcedureDistanceType = (CodeProcedureDistanceType)this.get_store().find_element_user(STARTINGMEASUREMENTPOINT, 0);
@@ -88,7 +86,6 @@ public class ApproachDistanceTableTypeImpl extends AbstractAIXMObjectTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Looking up first keeps the element single-valued; adding happens only when it is
             // absent.
             CodeProcedureDistanceType codeProcedureDistanceType = (CodeProcedureDistanceType)this.get_store().find_element_user(STARTINGMEASUREMENTPOINT, 0);
@@ -107,7 +104,6 @@ public class ApproachDistanceTableTypeImpl extends AbstractAIXMObjectTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Appends without checking, so on an object that already has this element a second one
             // is created.
             CodeProcedureDistanceType codeProcedureDistanceType = (CodeProcedureDistanceType)this.get_store().add_element_user(STARTINGMEASUREMENTPOINT);
@@ -120,7 +116,6 @@ public class ApproachDistanceTableTypeImpl extends AbstractAIXMObjectTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // A missing element is created first so that nil can be marked on it; afterwards isSet
             // is true and isNil is true.
             CodeProcedureDistanceType codeProcedureDistanceType = (CodeProcedureDistanceType)this.get_store().find_element_user(STARTINGMEASUREMENTPOINT, 0);
@@ -148,7 +143,6 @@ public class ApproachDistanceTableTypeImpl extends AbstractAIXMObjectTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             ValDistanceVerticalType valDistanceVerticalType = (ValDistanceVerticalType)this.get_store().find_element_user(VALUEHAT, 0);
             if (valDistanceVerticalType == null)
             {
@@ -163,7 +157,6 @@ public class ApproachDistanceTableTypeImpl extends AbstractAIXMObjectTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Same absent-versus-nil rule as the starting point: absent gives false, not nil.
             ValDistanceVerticalType valDistanceVerticalType = (ValDistanceVerticalType)this.get_store().find_element_user(VALUEHAT, 0);
             if (valDistanceVerticalType == null)
@@ -188,7 +181,6 @@ public class ApproachDistanceTableTypeImpl extends AbstractAIXMObjectTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Find-then-add keeps at most one valueHAT element.
             ValDistanceVerticalType valDistanceVerticalType = (ValDistanceVerticalType)this.get_store().find_element_user(VALUEHAT, 0);
             if (valDistanceVerticalType == null)
@@ -204,7 +196,6 @@ public class ApproachDistanceTableTypeImpl extends AbstractAIXMObjectTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Unconditional append; prefer setValueHAT when exactly one element must remain.
             ValDistanceVerticalType valDistanceVerticalType = (ValDistanceVerticalType)this.get_store().add_element_user(VALUEHAT);
             return valDistanceVerticalType;
@@ -216,7 +207,6 @@ public class ApproachDistanceTableTypeImpl extends AbstractAIXMObjectTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Creates the element if needed, so nil always ends up on a present element.
             ValDistanceVerticalType valDistanceVerticalType = (ValDistanceVerticalType)this.get_store().find_element_user(VALUEHAT, 0);
             if (valDistanceVerticalType == null)
@@ -241,7 +231,6 @@ public class ApproachDistanceTableTypeImpl extends AbstractAIXMObjectTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             CodeProcedureDistanceType codeProcedureDistanceType = (CodeProcedureDistanceType)this.get_store().find_element_user(ENDINGMEASUREMENTPOINT, 0);
             if (codeProcedureDistanceType == null)
             {
@@ -256,7 +245,6 @@ public class ApproachDistanceTableTypeImpl extends AbstractAIXMObjectTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             CodeProcedureDistanceType codeProcedureDistanceType = (CodeProcedureDistanceType)this.get_store().find_element_user(ENDINGMEASUREMENTPOINT, 0);
             if (codeProcedureDistanceType == null)
             {
@@ -280,7 +268,6 @@ public class ApproachDistanceTableTypeImpl extends AbstractAIXMObjectTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Find-then-add keeps at most one endingMeasurementPoint element.
             CodeProcedureDistanceType codeProcedureDistanceType = (CodeProcedureDistanceType)this.get_store().find_element_user(ENDINGMEASUREMENTPOINT, 0);
             if (codeProcedureDistanceType == null)
@@ -296,7 +283,6 @@ public class ApproachDistanceTableTypeImpl extends AbstractAIXMObjectTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             CodeProcedureDistanceType codeProcedureDistanceType = (CodeProcedureDistanceType)this.get_store().add_element_user(ENDINGMEASUREMENTPOINT);
             return codeProcedureDistanceType;
         }
@@ -307,7 +293,6 @@ public class ApproachDistanceTableTypeImpl extends AbstractAIXMObjectTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Creates the element if needed before marking it nil.
             CodeProcedureDistanceType codeProcedureDistanceType = (CodeProcedureDistanceType)this.get_store().find_element_user(ENDINGMEASUREMENTPOINT, 0);
             if (codeProcedureDistanceType == null)
@@ -332,7 +317,6 @@ public class ApproachDistanceTableTypeImpl extends AbstractAIXMObjectTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             ValDistanceType valDistanceType = (ValDistanceType)this.get_store().find_element_user(DISTANCE, 0);
             if (valDistanceType == null)
             {
@@ -347,7 +331,6 @@ public class ApproachDistanceTableTypeImpl extends AbstractAIXMObjectTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             ValDistanceType valDistanceType = (ValDistanceType)this.get_store().find_element_user(DISTANCE, 0);
             if (valDistanceType == null)
             {
@@ -371,7 +354,6 @@ public class ApproachDistanceTableTypeImpl extends AbstractAIXMObjectTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Find-then-add keeps at most one distance element.
             ValDistanceType valDistanceType = (ValDistanceType)this.get_store().find_element_user(DISTANCE, 0);
             if (valDistanceType == null)
@@ -387,7 +369,6 @@ public class ApproachDistanceTableTypeImpl extends AbstractAIXMObjectTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             ValDistanceType valDistanceType = (ValDistanceType)this.get_store().add_element_user(DISTANCE);
             return valDistanceType;
         }
@@ -398,7 +379,6 @@ public class ApproachDistanceTableTypeImpl extends AbstractAIXMObjectTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Creates the element if needed before marking it nil.
             ValDistanceType valDistanceType = (ValDistanceType)this.get_store().find_element_user(DISTANCE, 0);
             if (valDistanceType == null)
@@ -438,7 +418,6 @@ public class ApproachDistanceTableTypeImpl extends AbstractAIXMObjectTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // An index past the end returns null from the store and becomes
             // IndexOutOfBoundsException, so callers should check sizeOfAnnotationArray first.
             NotePropertyType notePropertyType = (NotePropertyType)this.get_store().find_element_user(ANNOTATION, i);
@@ -455,7 +434,6 @@ public class ApproachDistanceTableTypeImpl extends AbstractAIXMObjectTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Unlike the single-valued isNil methods, a missing index throws instead of returning
             // false.
             NotePropertyType notePropertyType = (NotePropertyType)this.get_store().find_element_user(ANNOTATION, i);
@@ -492,7 +470,6 @@ public class ApproachDistanceTableTypeImpl extends AbstractAIXMObjectTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Only overwrites an existing entry; this never grows the list, so an index equal to
             // the size throws.
             NotePropertyType notePropertyType = (NotePropertyType)this.get_store().find_element_user(ANNOTATION, i);
@@ -509,7 +486,6 @@ public class ApproachDistanceTableTypeImpl extends AbstractAIXMObjectTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             NotePropertyType notePropertyType = (NotePropertyType)this.get_store().find_element_user(ANNOTATION, i);
             if (notePropertyType == null)
             {
@@ -524,7 +500,6 @@ public class ApproachDistanceTableTypeImpl extends AbstractAIXMObjectTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Inserts before position i, shifting later annotations up by one; with 2 entries,
             // insert at 0 gives 3 and the old first becomes index 1.
             NotePropertyType notePropertyType = (NotePropertyType)this.get_store().insert_element_user(ANNOTATION, i);
@@ -537,7 +512,6 @@ public class ApproachDistanceTableTypeImpl extends AbstractAIXMObjectTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             NotePropertyType notePropertyType = (NotePropertyType)this.get_store().add_element_user(ANNOTATION);
             return notePropertyType;
         }
@@ -573,7 +547,6 @@ public class ApproachDistanceTableTypeImpl extends AbstractAIXMObjectTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // A missing index becomes IndexOutOfBoundsException rather than a null return.
             ApproachDistanceTableType.Extension extension = (ApproachDistanceTableType.Extension)this.get_store().find_element_user(EXTENSION, i);
             if (extension == null)
@@ -608,7 +581,6 @@ public class ApproachDistanceTableTypeImpl extends AbstractAIXMObjectTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Overwrites only an existing slot; it does not append.
             ApproachDistanceTableType.Extension extensionTarget = (ApproachDistanceTableType.Extension)this.get_store().find_element_user(EXTENSION, i);
             if (extensionTarget == null)
@@ -624,7 +596,6 @@ public class ApproachDistanceTableTypeImpl extends AbstractAIXMObjectTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Inserts before position i; following extensions move up one index.
             ApproachDistanceTableType.Extension extension = (ApproachDistanceTableType.Extension)this.get_store().insert_element_user(EXTENSION, i);
             return extension;
@@ -636,7 +607,6 @@ public class ApproachDistanceTableTypeImpl extends AbstractAIXMObjectTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             ApproachDistanceTableType.Extension extension = (ApproachDistanceTableType.Extension)this.get_store().add_element_user(EXTENSION);
             return extension;
         }
@@ -675,7 +645,6 @@ public class ApproachDistanceTableTypeImpl extends AbstractAIXMObjectTypeImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 AbstractExtensionType abstractExtensionType = (AbstractExtensionType)this.get_store().find_element_user(ABSTRACTAPPROACHDISTANCETABLEEXTENSION, 0);
                 if (abstractExtensionType == null)
                 {
@@ -690,7 +659,6 @@ public class ApproachDistanceTableTypeImpl extends AbstractAIXMObjectTypeImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 AbstractExtensionType abstractExtensionType = (AbstractExtensionType)this.get_store().find_element_user(ABSTRACTAPPROACHDISTANCETABLEEXTENSION, 0);
                 // Keeps a single extension child; one is appended only when absent.
                 if (abstractExtensionType == null)
@@ -706,7 +674,6 @@ public class ApproachDistanceTableTypeImpl extends AbstractAIXMObjectTypeImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 // Always appends, so an existing child is not replaced.
                 AbstractExtensionType abstractExtensionType = (AbstractExtensionType)this.get_store().add_element_user(ABSTRACTAPPROACHDISTANCETABLEEXTENSION);
                 return abstractExtensionType;
@@ -718,7 +685,6 @@ public class ApproachDistanceTableTypeImpl extends AbstractAIXMObjectTypeImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 // Falls back to the schema default when the attribute is absent; false is returned
                 // only when there is neither.
                 SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(OWNS);
@@ -739,7 +705,6 @@ public class ApproachDistanceTableTypeImpl extends AbstractAIXMObjectTypeImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 // May return null when the attribute is absent and the schema gives no default.
                 XmlBoolean xmlBoolean = (XmlBoolean)this.get_store().find_attribute_user(OWNS);
                 if (xmlBoolean == null)
@@ -766,7 +731,6 @@ public class ApproachDistanceTableTypeImpl extends AbstractAIXMObjectTypeImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 SimpleValue simpleValue = (SimpleValue)this.get_store().find_attribute_user(OWNS);
                 if (simpleValue == null)
                 {
@@ -783,7 +747,6 @@ public class ApproachDistanceTableTypeImpl extends AbstractAIXMObjectTypeImpl im
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
                 XmlBoolean xmlBoolean = (XmlBoolean)this.get_store().find_attribute_user(OWNS);
                 if (xmlBoolean == null)
                 {

@@ -73,7 +73,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
             // Fails fast when this object has been detached from its document, rather than reading
             // or writing a store that no longer belongs to any tree.
             this.check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             // Only an attribute actually written in the instance is found here. A missing
             // attribute yields null, not an empty value.
@@ -104,7 +103,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             XmlBoolean target = null;
             target = (XmlBoolean)this.get_store().find_attribute_user(ApronMarkingPropertyTypeImpl.OWNS_QNAME);
             if (target == null) {
@@ -140,7 +138,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             // The existing attribute is reused if present, so repeated calls overwrite one
             // attribute instead of adding duplicates.
@@ -165,7 +162,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             XmlBoolean target = null;
             target = (XmlBoolean)this.get_store().find_attribute_user(ApronMarkingPropertyTypeImpl.OWNS_QNAME);
             if (target == null) {
@@ -199,7 +195,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             // Same lookup order as owns: the explicit attribute first, then the schema default for
             // xlink:type.
@@ -225,7 +220,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             TypeType target = null;
             // This returns the explicit attribute, or else the default value object. It is null
             // only when neither exists.
@@ -261,7 +255,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             // The attribute node is found or created before the enum is written, so setType always
             // leaves exactly one type attribute.
@@ -282,7 +275,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             TypeType target = null;
             target = (TypeType)this.get_store().find_attribute_user(ApronMarkingPropertyTypeImpl.TYPE_QNAME);
             if (target == null) {
@@ -316,7 +308,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             // No schema default is consulted for href. An absent attribute reads as null here, and
             // xgetHref returns null too.
@@ -337,7 +328,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             HrefType target = null;
             // Without a default fallback, this returns null whenever isSetHref is false.
             target = (HrefType)this.get_store().find_attribute_user(ApronMarkingPropertyTypeImpl.HREF_QNAME);
@@ -367,7 +357,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             // Setters reuse an existing attribute, so at most one href attribute is kept on this
             // element.
@@ -390,7 +379,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             HrefType target = null;
             target = (HrefType)this.get_store().find_attribute_user(ApronMarkingPropertyTypeImpl.HREF_QNAME);
             if (target == null) {
@@ -424,7 +412,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             // Role has no default lookup. Absent means null.
             target = (SimpleValue)this.get_store().find_attribute_user(ApronMarkingPropertyTypeImpl.ROLE_QNAME);
@@ -444,7 +431,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             RoleType target = null;
             target = (RoleType)this.get_store().find_attribute_user(ApronMarkingPropertyTypeImpl.ROLE_QNAME);
             return target;
@@ -473,7 +459,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             // The attribute is created on first set, then overwritten on later calls.
             target = (SimpleValue)this.get_store().find_attribute_user(ApronMarkingPropertyTypeImpl.ROLE_QNAME);
@@ -493,7 +478,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             RoleType target = null;
             target = (RoleType)this.get_store().find_attribute_user(ApronMarkingPropertyTypeImpl.ROLE_QNAME);
             if (target == null) {
@@ -525,7 +509,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             // Arcrole follows the same rule as href and role: an explicit attribute or null, with
             // no schema default.
@@ -546,7 +529,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             ArcroleType target = null;
             target = (ArcroleType)this.get_store().find_attribute_user(ApronMarkingPropertyTypeImpl.ARCROLE_QNAME);
             return target;
@@ -575,7 +557,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             target = (SimpleValue)this.get_store().find_attribute_user(ApronMarkingPropertyTypeImpl.ARCROLE_QNAME);
             if (target == null) {
@@ -594,7 +575,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             ArcroleType target = null;
             target = (ArcroleType)this.get_store().find_attribute_user(ApronMarkingPropertyTypeImpl.ARCROLE_QNAME);
             if (target == null) {
@@ -626,7 +606,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             // Title likewise has no default fallback. Absent reads as null.
             target = (SimpleValue)this.get_store().find_attribute_user(ApronMarkingPropertyTypeImpl.TITLE_QNAME);
@@ -646,7 +625,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             TitleAttrType target = null;
             target = (TitleAttrType)this.get_store().find_attribute_user(ApronMarkingPropertyTypeImpl.TITLE_QNAME);
             return target;
@@ -675,7 +653,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             target = (SimpleValue)this.get_store().find_attribute_user(ApronMarkingPropertyTypeImpl.TITLE_QNAME);
             if (target == null) {
@@ -694,7 +671,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             TitleAttrType target = null;
             target = (TitleAttrType)this.get_store().find_attribute_user(ApronMarkingPropertyTypeImpl.TITLE_QNAME);
             if (target == null) {
@@ -726,7 +702,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             // Show is read without a default fallback, unlike type. An absent attribute returns
             // null, not an enum constant.
@@ -749,7 +724,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             ShowType target = null;
             target = (ShowType)this.get_store().find_attribute_user(ApronMarkingPropertyTypeImpl.SHOW_QNAME);
             return target;
@@ -778,7 +752,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             target = (SimpleValue)this.get_store().find_attribute_user(ApronMarkingPropertyTypeImpl.SHOW_QNAME);
             if (target == null) {
@@ -799,7 +772,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             ShowType target = null;
             target = (ShowType)this.get_store().find_attribute_user(ApronMarkingPropertyTypeImpl.SHOW_QNAME);
             if (target == null) {
@@ -831,7 +803,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             // Actuate, like show, has no default fallback. Absent means null.
             target = (SimpleValue)this.get_store().find_attribute_user(ApronMarkingPropertyTypeImpl.ACTUATE_QNAME);
@@ -851,7 +822,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             ActuateType target = null;
             target = (ActuateType)this.get_store().find_attribute_user(ApronMarkingPropertyTypeImpl.ACTUATE_QNAME);
             return target;
@@ -880,7 +850,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             target = (SimpleValue)this.get_store().find_attribute_user(ApronMarkingPropertyTypeImpl.ACTUATE_QNAME);
             if (target == null) {
@@ -899,7 +868,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             ActuateType target = null;
             target = (ActuateType)this.get_store().find_attribute_user(ApronMarkingPropertyTypeImpl.ACTUATE_QNAME);
             if (target == null) {
@@ -931,7 +899,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             // nilReason is looked up in no namespace, matching the QName set in the static block.
             target = (SimpleValue)this.get_store().find_attribute_user(ApronMarkingPropertyTypeImpl.NILREASON_QNAME);
@@ -953,7 +920,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             NilReasonType target = null;
             target = (NilReasonType)this.get_store().find_attribute_user(ApronMarkingPropertyTypeImpl.NILREASON_QNAME);
             return target;
@@ -982,7 +948,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             target = (SimpleValue)this.get_store().find_attribute_user(ApronMarkingPropertyTypeImpl.NILREASON_QNAME);
             if (target == null) {
@@ -1003,7 +968,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             NilReasonType target = null;
             target = (NilReasonType)this.get_store().find_attribute_user(ApronMarkingPropertyTypeImpl.NILREASON_QNAME);
             if (target == null) {
@@ -1035,7 +999,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             // remoteSchema is in the GML namespace and has no default fallback. Absent means null.
             target = (SimpleValue)this.get_store().find_attribute_user(ApronMarkingPropertyTypeImpl.REMOTESCHEMA_QNAME);
@@ -1055,7 +1018,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             XmlAnyURI target = null;
             target = (XmlAnyURI)this.get_store().find_attribute_user(ApronMarkingPropertyTypeImpl.REMOTESCHEMA_QNAME);
             return target;
@@ -1084,7 +1046,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             SimpleValue target = null;
             target = (SimpleValue)this.get_store().find_attribute_user(ApronMarkingPropertyTypeImpl.REMOTESCHEMA_QNAME);
             if (target == null) {
@@ -1105,7 +1066,6 @@ public class ApronMarkingPropertyTypeImpl extends XmlComplexContentImpl implemen
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             XmlAnyURI target = null;
             target = (XmlAnyURI)this.get_store().find_attribute_user(ApronMarkingPropertyTypeImpl.REMOTESCHEMA_QNAME);
             if (target == null) {

@@ -36,7 +36,6 @@ public class ApronMarkingTimeSliceDocumentImpl extends AbstractTimeSliceDocument
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             ApronMarkingTimeSliceType target = null;
             // Index 0 picks the first ApronMarkingTimeSlice child. If none exists, the getter
             // returns null rather than creating one.
@@ -57,7 +56,6 @@ public class ApronMarkingTimeSliceDocumentImpl extends AbstractTimeSliceDocument
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             ApronMarkingTimeSliceType target = null;
             // The setter replaces the contents of the first element if present, so it never adds a
             // second one while one exists.
@@ -80,7 +78,6 @@ public class ApronMarkingTimeSliceDocumentImpl extends AbstractTimeSliceDocument
         synchronized (monitor())
         {
             this.check_orphaned();
-            Object obj = null;
             ApronMarkingTimeSliceType target = null;
             // This always appends a new empty element, even if one already exists. Calling it
             // twice leaves two children, and get/set act only on the first.

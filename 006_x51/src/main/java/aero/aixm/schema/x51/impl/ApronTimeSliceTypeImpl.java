@@ -57,13 +57,13 @@ public class ApronTimeSliceTypeImpl extends AbstractAIXMTimeSliceTypeImpl implem
             target = (TextNameType)this.get_store().find_element_user(NAME2_QNAME, 0);
             if (target == null) {
                 result = null;
-                return (TextNameType)result;
+                return result;
             }
 
             result = target;
         }
 
-        return (TextNameType)result;
+        return result;
     }
 
     /**
@@ -162,13 +162,13 @@ public class ApronTimeSliceTypeImpl extends AbstractAIXMTimeSliceTypeImpl implem
             target = (CodeYesNoType)this.get_store().find_element_user(ABANDONED_QNAME, 0);
             if (target == null) {
                 result = null;
-                return (CodeYesNoType)result;
+                return result;
             }
 
             result = target;
         }
 
-        return (CodeYesNoType)result;
+        return result;
     }
 
     public boolean isNilAbandoned() {
@@ -253,13 +253,13 @@ public class ApronTimeSliceTypeImpl extends AbstractAIXMTimeSliceTypeImpl implem
             target = (SurfaceCharacteristicsPropertyType)this.get_store().find_element_user(SURFACEPROPERTIES_QNAME, 0);
             if (target == null) {
                 result = null;
-                return (SurfaceCharacteristicsPropertyType)result;
+                return result;
             }
 
             result = target;
         }
 
-        return (SurfaceCharacteristicsPropertyType)result;
+        return result;
     }
 
     public boolean isNilSurfaceProperties() {
@@ -342,13 +342,13 @@ public class ApronTimeSliceTypeImpl extends AbstractAIXMTimeSliceTypeImpl implem
             target = (AirportHeliportPropertyType)this.get_store().find_element_user(ASSOCIATEDAIRPORTHELIPORT_QNAME, 0);
             if (target == null) {
                 result = null;
-                return (AirportHeliportPropertyType)result;
+                return result;
             }
 
             result = target;
         }
 
-        return (AirportHeliportPropertyType)result;
+        return result;
     }
 
     public boolean isNilAssociatedAirportHeliport() {

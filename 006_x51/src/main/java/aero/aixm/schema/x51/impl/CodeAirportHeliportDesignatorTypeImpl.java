@@ -44,7 +44,6 @@ public class CodeAirportHeliportDesignatorTypeImpl extends JavaStringHolderEx im
 			// Check for orphaning before get_store() so that a value detached from its document
 			// fails instead of reading stale state.
 			check_orphaned();
-			Object target = null;
 			SimpleValue attr = (SimpleValue) get_store().find_attribute_user(NILREASON$0);
 			if (attr == null) {
 				// Null here means the attribute is absent, which is distinct from an empty string
@@ -61,7 +60,6 @@ public class CodeAirportHeliportDesignatorTypeImpl extends JavaStringHolderEx im
 	public NilReasonEnumeration xgetNilReason() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			// Returns the live attribute object or null, so callers must null-check before reading
 			// it.
 			NilReasonEnumeration attr = (NilReasonEnumeration) get_store().find_attribute_user(NILREASON$0);
@@ -85,7 +83,6 @@ public class CodeAirportHeliportDesignatorTypeImpl extends JavaStringHolderEx im
 	public void setNilReason(String nilReason) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			SimpleValue attr = (SimpleValue) get_store().find_attribute_user(NILREASON$0);
 			if (attr == null) {
 				// Create the attribute only when it is absent, so repeated sets reuse one
@@ -102,7 +99,6 @@ public class CodeAirportHeliportDesignatorTypeImpl extends JavaStringHolderEx im
 	public void xsetNilReason(NilReasonEnumeration nilReason) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			NilReasonEnumeration attr = (NilReasonEnumeration) get_store().find_attribute_user(NILREASON$0);
 			if (attr == null) {
 				attr = (NilReasonEnumeration) get_store().add_attribute_user(NILREASON$0);

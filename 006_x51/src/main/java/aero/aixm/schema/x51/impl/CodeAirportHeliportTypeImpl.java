@@ -41,7 +41,6 @@ public class CodeAirportHeliportTypeImpl extends XmlUnionImpl implements CodeAir
 		// interleave.
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			SimpleValue attr = (SimpleValue) get_store().find_attribute_user(NILREASON$0);
 			if (attr == null) {
 				// An absent attribute yields null rather than an empty string.
@@ -57,7 +56,6 @@ public class CodeAirportHeliportTypeImpl extends XmlUnionImpl implements CodeAir
 	public NilReasonEnumeration xgetNilReason() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			// May return null when the attribute is absent; the object is live, so changes to it
 			// write through.
 			NilReasonEnumeration attr = (NilReasonEnumeration) get_store().find_attribute_user(NILREASON$0);
@@ -81,7 +79,6 @@ public class CodeAirportHeliportTypeImpl extends XmlUnionImpl implements CodeAir
 	public void setNilReason(String nilReason) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			SimpleValue attr = (SimpleValue) get_store().find_attribute_user(NILREASON$0);
 			if (attr == null) {
 				// Add only when missing, keeping at most one nilReason attribute on the element.
@@ -97,7 +94,6 @@ public class CodeAirportHeliportTypeImpl extends XmlUnionImpl implements CodeAir
 	public void xsetNilReason(NilReasonEnumeration nilReason) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			NilReasonEnumeration attr = (NilReasonEnumeration) get_store().find_attribute_user(NILREASON$0);
 			// The cast assumes the store creates this attribute with the nil reason type, as it
 			// does for find above.

@@ -39,7 +39,6 @@ public class CodeAirportWarningTypeImpl extends XmlUnionImpl implements CodeAirp
 		// Holding the monitor makes the find and the read one step with respect to other writers.
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			SimpleValue attr = (SimpleValue) get_store().find_attribute_user(NILREASON$0);
 			if (attr == null) {
 				// Null signals that the attribute is absent, distinct from a present but empty
@@ -56,7 +55,6 @@ public class CodeAirportWarningTypeImpl extends XmlUnionImpl implements CodeAirp
 	public NilReasonEnumeration xgetNilReason() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			// Returns null when the attribute is absent, so callers must check before use.
 			NilReasonEnumeration attr = (NilReasonEnumeration) get_store().find_attribute_user(NILREASON$0);
 			return attr;
@@ -79,7 +77,6 @@ public class CodeAirportWarningTypeImpl extends XmlUnionImpl implements CodeAirp
 	public void setNilReason(String nilReason) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			SimpleValue attr = (SimpleValue) get_store().find_attribute_user(NILREASON$0);
 			if (attr == null) {
 				// Create on first set, then overwrite on later sets, so there is never more than
@@ -96,7 +93,6 @@ public class CodeAirportWarningTypeImpl extends XmlUnionImpl implements CodeAirp
 	public void xsetNilReason(NilReasonEnumeration nilReason) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			NilReasonEnumeration attr = (NilReasonEnumeration) get_store().find_attribute_user(NILREASON$0);
 			if (attr == null) {
 				attr = (NilReasonEnumeration) get_store().add_attribute_user(NILREASON$0);

@@ -40,7 +40,6 @@ public class CodeAirspaceActivityTypeImpl extends XmlUnionImpl implements CodeAi
 		// together.
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			SimpleValue attr = (SimpleValue) get_store().find_attribute_user(NILREASON$0);
 			if (attr == null) {
 				// Absence is reported as null, never as an empty string.
@@ -56,7 +55,6 @@ public class CodeAirspaceActivityTypeImpl extends XmlUnionImpl implements CodeAi
 	public NilReasonEnumeration xgetNilReason() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			// Live object or null; writes through it change the document directly.
 			NilReasonEnumeration attr = (NilReasonEnumeration) get_store().find_attribute_user(NILREASON$0);
 			return attr;
@@ -79,7 +77,6 @@ public class CodeAirspaceActivityTypeImpl extends XmlUnionImpl implements CodeAi
 	public void setNilReason(String nilReason) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			SimpleValue attr = (SimpleValue) get_store().find_attribute_user(NILREASON$0);
 			if (attr == null) {
 				// Add only if absent, so repeated sets update a single attribute.
@@ -95,7 +92,6 @@ public class CodeAirspaceActivityTypeImpl extends XmlUnionImpl implements CodeAi
 	public void xsetNilReason(NilReasonEnumeration nilReason) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			NilReasonEnumeration attr = (NilReasonEnumeration) get_store().find_attribute_user(NILREASON$0);
 			// The cast relies on the store typing this attribute as a nil reason enumeration.
 			if (attr == null) {

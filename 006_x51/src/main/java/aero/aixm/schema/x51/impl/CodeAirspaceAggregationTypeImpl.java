@@ -40,7 +40,6 @@ public class CodeAirspaceAggregationTypeImpl extends XmlUnionImpl implements Cod
 			check_orphaned();
 			// Check for orphaning first, so a value detached from its document throws instead of
 			// reading a stale store.
-			Object target = null;
 			SimpleValue attr = (SimpleValue) get_store().find_attribute_user(NILREASON$0);
 			if (attr == null) {
 				// Null means the attribute is absent, which differs from an empty value.
@@ -56,7 +55,6 @@ public class CodeAirspaceAggregationTypeImpl extends XmlUnionImpl implements Cod
 	public NilReasonEnumeration xgetNilReason() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			// May be null; callers must test it or use isSetNilReason first.
 			NilReasonEnumeration attr = (NilReasonEnumeration) get_store().find_attribute_user(NILREASON$0);
 			return attr;
@@ -79,7 +77,6 @@ public class CodeAirspaceAggregationTypeImpl extends XmlUnionImpl implements Cod
 	public void setNilReason(String nilReason) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			SimpleValue attr = (SimpleValue) get_store().find_attribute_user(NILREASON$0);
 			if (attr == null) {
 				// Created only on the first set; later calls overwrite the same attribute.
@@ -95,7 +92,6 @@ public class CodeAirspaceAggregationTypeImpl extends XmlUnionImpl implements Cod
 	public void xsetNilReason(NilReasonEnumeration nilReason) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			NilReasonEnumeration attr = (NilReasonEnumeration) get_store().find_attribute_user(NILREASON$0);
 			if (attr == null) {
 				attr = (NilReasonEnumeration) get_store().add_attribute_user(NILREASON$0);

@@ -40,7 +40,6 @@ public class CodeAirspaceClassificationTypeImpl extends XmlUnionImpl implements 
 		// read.
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			SimpleValue attr = (SimpleValue) get_store().find_attribute_user(NILREASON$0);
 			if (attr == null) {
 				// An absent attribute returns null, not an empty string.
@@ -56,7 +55,6 @@ public class CodeAirspaceClassificationTypeImpl extends XmlUnionImpl implements 
 	public NilReasonEnumeration xgetNilReason() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			// Returns the live attribute, or null when absent.
 			NilReasonEnumeration attr = (NilReasonEnumeration) get_store().find_attribute_user(NILREASON$0);
 			return attr;
@@ -79,7 +77,6 @@ public class CodeAirspaceClassificationTypeImpl extends XmlUnionImpl implements 
 	public void setNilReason(String nilReason) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			SimpleValue attr = (SimpleValue) get_store().find_attribute_user(NILREASON$0);
 			if (attr == null) {
 				// Add on first use only, so the element never holds two nilReason attributes.
@@ -95,7 +92,6 @@ public class CodeAirspaceClassificationTypeImpl extends XmlUnionImpl implements 
 	public void xsetNilReason(NilReasonEnumeration nilReason) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			NilReasonEnumeration attr = (NilReasonEnumeration) get_store().find_attribute_user(NILREASON$0);
 			// The cast assumes the store creates the attribute with the nil reason type.
 			if (attr == null) {

@@ -36,7 +36,6 @@ public class CodeMeteoConditionsTypeImpl extends XmlUnionImpl implements CodeMet
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
 
             org.apache.xmlbeans.SimpleValue simpleValue = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NILREASON$0);
             // A missing attribute gives null, not an empty string.
@@ -52,7 +51,6 @@ public class CodeMeteoConditionsTypeImpl extends XmlUnionImpl implements CodeMet
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             // Returns null when the attribute is absent.
             return (net.opengis.gml.x32.NilReasonEnumeration)get_store().find_attribute_user(NILREASON$0);
         }
@@ -74,7 +72,6 @@ public class CodeMeteoConditionsTypeImpl extends XmlUnionImpl implements CodeMet
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             org.apache.xmlbeans.SimpleValue simpleValue = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NILREASON$0);
             // Creates the attribute only if it is missing, so repeated calls never add a second
             // nilReason.
@@ -92,7 +89,6 @@ public class CodeMeteoConditionsTypeImpl extends XmlUnionImpl implements CodeMet
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
             net.opengis.gml.x32.NilReasonEnumeration target_n = (net.opengis.gml.x32.NilReasonEnumeration)get_store().find_attribute_user(NILREASON$0);
             if (target_n == null)
             {

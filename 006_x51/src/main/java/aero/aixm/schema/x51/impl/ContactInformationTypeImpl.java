@@ -1071,7 +1071,7 @@ public class ContactInformationTypeImpl extends AbstractAIXMObjectTypeImpl imple
         /**
          * Sets the "AbstractContactInformationExtension" element
          */
-        public void setAbstractContactInformationExtension(AbstractExtensionType AbstractContactInformationExtension)
+        public void setAbstractContactInformationExtension(AbstractExtensionType abstractContactInformationExtension)
         {
             synchronized (monitor())
             {
@@ -1084,7 +1084,7 @@ public class ContactInformationTypeImpl extends AbstractAIXMObjectTypeImpl imple
                     // it rather than failing.
                     target = (AbstractExtensionType)get_store().add_element_user(ABSTRACTCONTACTINFORMATIONEXTENSION);
                 }
-                target.set(AbstractContactInformationExtension);
+                target.set(abstractContactInformationExtension);
             }
         }
         

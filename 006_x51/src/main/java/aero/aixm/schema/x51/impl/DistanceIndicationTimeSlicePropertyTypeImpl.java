@@ -46,12 +46,12 @@ public class DistanceIndicationTimeSlicePropertyTypeImpl extends XmlComplexConte
     public void setDistanceIndicationTimeSlice(DistanceIndicationTimeSliceType distanceIndicationTimeSliceType) {
         synchronized (monitor()) {
             check_orphaned();
-            DistanceIndicationTimeSliceType distanceIndicationTimeSliceType1 = null;
-            distanceIndicationTimeSliceType1 = (DistanceIndicationTimeSliceType) get_store().find_element_user(DISTANCEINDICATIONTIMESLICE$0, 0);
-            if (distanceIndicationTimeSliceType1 == null) {
-                distanceIndicationTimeSliceType1 = (DistanceIndicationTimeSliceType) get_store().add_element_user(DISTANCEINDICATIONTIMESLICE$0);
+            DistanceIndicationTimeSliceType target = null;
+            target = (DistanceIndicationTimeSliceType) get_store().find_element_user(DISTANCEINDICATIONTIMESLICE$0, 0);
+            if (target == null) {
+                target = (DistanceIndicationTimeSliceType) get_store().add_element_user(DISTANCEINDICATIONTIMESLICE$0);
             }
-            distanceIndicationTimeSliceType1.set(distanceIndicationTimeSliceType);
+            target.set(distanceIndicationTimeSliceType);
         }
     }
 
@@ -132,12 +132,12 @@ public class DistanceIndicationTimeSlicePropertyTypeImpl extends XmlComplexConte
     public void xsetOwns(XmlBoolean xmlBoolean) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlBoolean xmlBoolean1 = null;
-            xmlBoolean1 = (XmlBoolean) get_store().find_attribute_user(OWNS$2);
-            if (xmlBoolean1 == null) {
-                xmlBoolean1 = (XmlBoolean) get_store().add_attribute_user(OWNS$2);
+            XmlBoolean target = null;
+            target = (XmlBoolean) get_store().find_attribute_user(OWNS$2);
+            if (target == null) {
+                target = (XmlBoolean) get_store().add_attribute_user(OWNS$2);
             }
-            xmlBoolean1.set(xmlBoolean);
+            target.set(xmlBoolean);
         }
     }
 

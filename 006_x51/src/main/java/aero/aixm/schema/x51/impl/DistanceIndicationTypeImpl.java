@@ -76,12 +76,12 @@ public class DistanceIndicationTypeImpl extends AbstractAIXMFeatureTypeImpl impl
     public void setTimeSliceArray(int i, DistanceIndicationTimeSlicePropertyType distanceIndicationTimeSlicePropertyType) {
         synchronized (monitor()) {
             check_orphaned();
-            DistanceIndicationTimeSlicePropertyType distanceIndicationTimeSlicePropertyType1 = null;
-            distanceIndicationTimeSlicePropertyType1 = (DistanceIndicationTimeSlicePropertyType) get_store().find_element_user(TIMESLICE$0, i);
-            if (distanceIndicationTimeSlicePropertyType1 == null) {
+            DistanceIndicationTimeSlicePropertyType target = null;
+            target = (DistanceIndicationTimeSlicePropertyType) get_store().find_element_user(TIMESLICE$0, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            distanceIndicationTimeSlicePropertyType1.set(distanceIndicationTimeSlicePropertyType);
+            target.set(distanceIndicationTimeSlicePropertyType);
         }
     }
 

@@ -37,12 +37,12 @@ public class ElevatedCurvePropertyTypeImpl extends AbstractAIXMPropertyTypeImpl 
     public void setElevatedCurve(ElevatedCurveType elevatedCurveType) {
         synchronized (monitor()) {
             check_orphaned();
-            ElevatedCurveType elevatedCurveType1 = null;
-            elevatedCurveType1 = (ElevatedCurveType) get_store().find_element_user(ELEVATEDCURVE$0, 0);
-            if (elevatedCurveType1 == null) {
-                elevatedCurveType1 = (ElevatedCurveType) get_store().add_element_user(ELEVATEDCURVE$0);
+            ElevatedCurveType target = null;
+            target = (ElevatedCurveType) get_store().find_element_user(ELEVATEDCURVE$0, 0);
+            if (target == null) {
+                target = (ElevatedCurveType) get_store().add_element_user(ELEVATEDCURVE$0);
             }
-            elevatedCurveType1.set(elevatedCurveType);
+            target.set(elevatedCurveType);
         }
     }
 

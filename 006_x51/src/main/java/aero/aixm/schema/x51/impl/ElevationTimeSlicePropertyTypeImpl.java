@@ -97,7 +97,7 @@ public class ElevationTimeSlicePropertyTypeImpl extends XmlComplexContentImpl im
             target = (XmlBoolean)this.get_default_attribute_value(OWNS);
          }
 
-         return (XmlBoolean)target;
+         return target;
       }
    }
 

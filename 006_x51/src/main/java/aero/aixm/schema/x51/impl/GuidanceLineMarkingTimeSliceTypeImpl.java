@@ -43,7 +43,7 @@ public class GuidanceLineMarkingTimeSliceTypeImpl extends AbstractAIXMTimeSliceT
          target = (CodeYesNoType)this.get_store().find_element_user(MARKINGICAOSTANDARD, 0);
          // Returns null when the element is absent; a present but nil element is returned as an
          // object, so check isNilMarkingICAOStandard to tell the two apart.
-         return (CodeYesNoType)(target == null ? null : target);
+         return target == null ? null : target;
       }
    }
 
@@ -125,7 +125,7 @@ public class GuidanceLineMarkingTimeSliceTypeImpl extends AbstractAIXMTimeSliceT
          this.check_orphaned();
          CodeMarkingConditionType target = null;
          target = (CodeMarkingConditionType)this.get_store().find_element_user(CONDITION, 0);
-         return (CodeMarkingConditionType)(target == null ? null : target);
+         return target == null ? null : target;
       }
    }
 
@@ -438,7 +438,7 @@ public class GuidanceLineMarkingTimeSliceTypeImpl extends AbstractAIXMTimeSliceT
          this.check_orphaned();
          GuidanceLinePropertyType target = null;
          target = (GuidanceLinePropertyType)this.get_store().find_element_user(MARKEDGUIDANCELINE, 0);
-         return (GuidanceLinePropertyType)(target == null ? null : target);
+         return target == null ? null : target;
       }
    }
 
@@ -620,7 +620,7 @@ public class GuidanceLineMarkingTimeSliceTypeImpl extends AbstractAIXMTimeSliceT
             // Lookup uses the substitution set, so this returns the first element matching either
             // name; it returns null when neither is present.
             target = (AbstractExtensionType)this.get_store().find_element_user(ABSTRACTGUIDANCELINEMARKINGEXTENSION_SET, 0);
-            return (AbstractExtensionType)(target == null ? null : target);
+            return target == null ? null : target;
          }
       }
 
@@ -669,7 +669,7 @@ public class GuidanceLineMarkingTimeSliceTypeImpl extends AbstractAIXMTimeSliceT
             this.check_orphaned();
             AbstractExtensionType target = null;
             target = (AbstractExtensionType)this.get_store().find_element_user(ABSTRACTMARKINGEXTENSION_SET, 0);
-            return (AbstractExtensionType)(target == null ? null : target);
+            return target == null ? null : target;
          }
       }
 

@@ -562,14 +562,14 @@ public class GuidanceLineTimeSliceTypeImpl extends AbstractAIXMTimeSliceTypeImpl
 
     /**
      * Sets the array of connectedTouchDownLiftOff property.
-     * @param targetArray The setter array
+     * @param connectedTouchDownLiftOffArray The setter array
      */
-    public void setConnectedTouchDownLiftOffArray(TouchDownLiftOffPropertyType[] targetArray) {
+    public void setConnectedTouchDownLiftOffArray(TouchDownLiftOffPropertyType[] connectedTouchDownLiftOffArray) {
         synchronized (monitor()) {
             check_orphaned();
             // Replaces the whole list of this element with copies of the array entries, in array
             // order.
-            arraySetterHelper(targetArray, CONNECTEDTOUCHDOWNLIFTOFF$8);
+            arraySetterHelper(connectedTouchDownLiftOffArray, CONNECTEDTOUCHDOWNLIFTOFF$8);
         }
     }
 
@@ -720,13 +720,13 @@ public class GuidanceLineTimeSliceTypeImpl extends AbstractAIXMTimeSliceTypeImpl
 
     /**
      * Sets the array of connectedRunwayCentrelinePoint property.
-     * @param targetArray The setter array
+     * @param connectedRunwayCentrelinePointArray The setter array
      */
-    public void setConnectedRunwayCentrelinePointArray(RunwayCentrelinePointPropertyType[] targetArray) {
+    public void setConnectedRunwayCentrelinePointArray(RunwayCentrelinePointPropertyType[] connectedRunwayCentrelinePointArray) {
         synchronized (monitor()) {
             check_orphaned();
             // Replaces the full list with copies of the given array.
-            arraySetterHelper(targetArray, CONNECTEDRUNWAYCENTRELINEPOINT$10);
+            arraySetterHelper(connectedRunwayCentrelinePointArray, CONNECTEDRUNWAYCENTRELINEPOINT$10);
         }
     }
 
@@ -871,13 +871,13 @@ public class GuidanceLineTimeSliceTypeImpl extends AbstractAIXMTimeSliceTypeImpl
 
     /**
      * Sets the array of connectedApron property.
-     * @param targetArray The setter array
+     * @param connectedApronArray The setter array
      */
-    public void setConnectedApronArray(ApronPropertyType[] targetArray) {
+    public void setConnectedApronArray(ApronPropertyType[] connectedApronArray) {
         synchronized (monitor()) {
             check_orphaned();
             // Replaces every connectedApron element with copies of the array.
-            arraySetterHelper(targetArray, CONNECTEDAPRON$12);
+            arraySetterHelper(connectedApronArray, CONNECTEDAPRON$12);
         }
     }
 
@@ -1021,13 +1021,13 @@ public class GuidanceLineTimeSliceTypeImpl extends AbstractAIXMTimeSliceTypeImpl
 
     /**
      * Sets the array of connectedStand property.
-     * @param targetArray The setter array
+     * @param connectedStandArray The setter array
      */
-    public void setConnectedStandArray(AircraftStandPropertyType[] targetArray) {
+    public void setConnectedStandArray(AircraftStandPropertyType[] connectedStandArray) {
         synchronized (monitor()) {
             check_orphaned();
             // Replaces the whole stand list with copies.
-            arraySetterHelper(targetArray, CONNECTEDSTAND$14);
+            arraySetterHelper(connectedStandArray, CONNECTEDSTAND$14);
         }
     }
 
@@ -1277,13 +1277,13 @@ public class GuidanceLineTimeSliceTypeImpl extends AbstractAIXMTimeSliceTypeImpl
 
     /**
      * Sets the array of connectedTaxiway property.
-     * @param targetArray The setter array
+     * @param connectedTaxiwayArray The setter array
      */
-    public void setConnectedTaxiwayArray(TaxiwayPropertyType[] targetArray) {
+    public void setConnectedTaxiwayArray(TaxiwayPropertyType[] connectedTaxiwayArray) {
         synchronized (monitor()) {
             check_orphaned();
             // Replaces all connectedTaxiway elements with copies.
-            arraySetterHelper(targetArray, CONNECTEDTAXIWAY$18);
+            arraySetterHelper(connectedTaxiwayArray, CONNECTEDTAXIWAY$18);
         }
     }
 
@@ -1427,13 +1427,13 @@ public class GuidanceLineTimeSliceTypeImpl extends AbstractAIXMTimeSliceTypeImpl
 
     /**
      * Sets the array of annotation property.
-     * @param targetArray The setter array
+     * @param annotationArray The setter array
      */
-    public void setAnnotationArray(NotePropertyType[] targetArray) {
+    public void setAnnotationArray(NotePropertyType[] annotationArray) {
         synchronized (monitor()) {
             check_orphaned();
             // Replaces the annotation list with copies of the array.
-            arraySetterHelper(targetArray, ANNOTATION$20);
+            arraySetterHelper(annotationArray, ANNOTATION$20);
         }
     }
 
@@ -1561,13 +1561,13 @@ public class GuidanceLineTimeSliceTypeImpl extends AbstractAIXMTimeSliceTypeImpl
 
     /**
      * Sets the array of extension property.
-     * @param targetArray The setter array
+     * @param extensionArray The setter array
      */
-    public void setExtensionArray(GuidanceLineTimeSliceType.Extension[] targetArray) {
+    public void setExtensionArray(GuidanceLineTimeSliceType.Extension[] extensionArray) {
         synchronized (monitor()) {
             check_orphaned();
             // Replaces the full extension list with copies.
-            arraySetterHelper(targetArray, EXTENSION$22);
+            arraySetterHelper(extensionArray, EXTENSION$22);
         }
     }
 

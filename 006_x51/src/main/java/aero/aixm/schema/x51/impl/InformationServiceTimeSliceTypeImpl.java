@@ -3601,7 +3601,7 @@ public class InformationServiceTimeSliceTypeImpl extends AbstractAIXMTimeSliceTy
                     // no default, so callers must check before using it.
                     target = (XmlBoolean) get_default_attribute_value(OWNS$4);
                 }
-                return (XmlBoolean) target;
+                return target;
             }
         }
 

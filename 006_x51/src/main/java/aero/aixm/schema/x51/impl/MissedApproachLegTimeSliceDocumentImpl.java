@@ -34,7 +34,6 @@ public class MissedApproachLegTimeSliceDocumentImpl extends AbstractTimeSliceDoc
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             MissedApproachLegTimeSliceType missedApproachLegTimeSlice = null;
             // Always reads the first matching element; index 0 is the only one a document of this
             // kind holds.
@@ -53,7 +52,6 @@ public class MissedApproachLegTimeSliceDocumentImpl extends AbstractTimeSliceDoc
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             MissedApproachLegTimeSliceType missedApproachLegTimeSlice$ = null;
             // Reuses the existing element when present, so repeated calls replace its content and
             // never add a second root.
@@ -73,7 +71,6 @@ public class MissedApproachLegTimeSliceDocumentImpl extends AbstractTimeSliceDoc
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             MissedApproachLegTimeSliceType missedApproachLegTimeSlice = null;
             // Appends without checking for an existing element, so calling this when one is
             // present adds a second element next to it.

@@ -37,7 +37,7 @@ public class ObstacleAreaTimeSlicePropertyTypeImpl extends XmlComplexContentImpl
 		}
 	}
 
-	public void setObstacleAreaTimeSlice(ObstacleAreaTimeSliceType obstacleAreaTimeSlice0) {
+	public void setObstacleAreaTimeSlice(ObstacleAreaTimeSliceType obstacleAreaTimeSlice) {
 		synchronized (monitor()) {
 			check_orphaned();
 			ObstacleAreaTimeSliceType one = null;
@@ -47,7 +47,7 @@ public class ObstacleAreaTimeSlicePropertyTypeImpl extends XmlComplexContentImpl
 			if (one == null) {
 				one = (ObstacleAreaTimeSliceType) get_store().add_element_user(OBSTACLEAREATIMESLICE$0);
 			}
-			one.set(obstacleAreaTimeSlice0);
+			one.set(obstacleAreaTimeSlice);
 		}
 	}
 
@@ -101,7 +101,7 @@ public class ObstacleAreaTimeSlicePropertyTypeImpl extends XmlComplexContentImpl
 		}
 	}
 
-	public void setOwns(boolean owns0) {
+	public void setOwns(boolean owns) {
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
@@ -109,11 +109,11 @@ public class ObstacleAreaTimeSlicePropertyTypeImpl extends XmlComplexContentImpl
 			if (target == null) {
 				target = (SimpleValue) get_store().add_attribute_user(OWNS$2);
 			}
-			target.setBooleanValue(owns0);
+			target.setBooleanValue(owns);
 		}
 	}
 
-	public void xsetOwns(XmlBoolean owns0) {
+	public void xsetOwns(XmlBoolean owns) {
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlBoolean target = null;
@@ -121,7 +121,7 @@ public class ObstacleAreaTimeSlicePropertyTypeImpl extends XmlComplexContentImpl
 			if (target == null) {
 				target = (XmlBoolean) get_store().add_attribute_user(OWNS$2);
 			}
-			target.set(owns0);
+			target.set(owns);
 		}
 	}
 

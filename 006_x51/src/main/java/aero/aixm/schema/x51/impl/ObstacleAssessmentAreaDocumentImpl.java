@@ -29,7 +29,7 @@ public class ObstacleAssessmentAreaDocumentImpl extends XmlComplexContentImpl im
 		}
 	}
 
-	public void setObstacleAssessmentArea(ObstacleAssessmentAreaType obstacleAssessmentArea0) {
+	public void setObstacleAssessmentArea(ObstacleAssessmentAreaType obstacleAssessmentArea) {
 		synchronized (monitor()) {
 			check_orphaned();
 			ObstacleAssessmentAreaType one = null;
@@ -39,7 +39,7 @@ public class ObstacleAssessmentAreaDocumentImpl extends XmlComplexContentImpl im
 				one = (ObstacleAssessmentAreaType) get_store().add_element_user(OBSTACLEASSESSMENTAREA$0);
 			}
 			// Copies the given content into the stored element instead of attaching the argument.
-			one.set(obstacleAssessmentArea0);
+			one.set(obstacleAssessmentArea);
 		}
 	}
 

@@ -28,7 +28,7 @@ public class ObstacleAssessmentAreaPropertyTypeImpl extends AbstractAIXMProperty
 		}
 	}
 
-	public void setObstacleAssessmentArea(ObstacleAssessmentAreaType obstacleAssessmentArea0) {
+	public void setObstacleAssessmentArea(ObstacleAssessmentAreaType obstacleAssessmentArea) {
 		synchronized (monitor()) {
 			check_orphaned();
 			ObstacleAssessmentAreaType one = null;
@@ -37,7 +37,7 @@ public class ObstacleAssessmentAreaPropertyTypeImpl extends AbstractAIXMProperty
 			if (one == null) {
 				one = (ObstacleAssessmentAreaType) get_store().add_element_user(OBSTACLEASSESSMENTAREA$0);
 			}
-			one.set(obstacleAssessmentArea0);
+			one.set(obstacleAssessmentArea);
 		}
 	}
 

@@ -1938,7 +1938,7 @@ public class ObstacleAssessmentAreaTypeImpl extends AbstractAIXMObjectTypeImpl i
                     // schema default, so callers must check for null before using the result.
                     target = (XmlBoolean)get_default_attribute_value(OWNS$2);
                 }
-                return (XmlBoolean)target;
+                return target;
             }
         }
         

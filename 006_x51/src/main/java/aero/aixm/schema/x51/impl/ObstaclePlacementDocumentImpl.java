@@ -29,7 +29,7 @@ public class ObstaclePlacementDocumentImpl extends XmlComplexContentImpl impleme
 		}
 	}
 
-	public void setObstaclePlacement(ObstaclePlacementType obstaclePlacement0) {
+	public void setObstaclePlacement(ObstaclePlacementType obstaclePlacement) {
 		synchronized (monitor()) {
 			check_orphaned();
 			ObstaclePlacementType one = null;
@@ -39,7 +39,7 @@ public class ObstaclePlacementDocumentImpl extends XmlComplexContentImpl impleme
 				one = (ObstaclePlacementType) get_store().add_element_user(OBSTACLEPLACEMENT$0);
 			}
 			// Copies content into the stored element instead of attaching the argument.
-			one.set(obstaclePlacement0);
+			one.set(obstaclePlacement);
 		}
 	}
 

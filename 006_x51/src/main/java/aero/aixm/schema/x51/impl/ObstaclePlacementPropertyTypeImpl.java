@@ -28,7 +28,7 @@ public class ObstaclePlacementPropertyTypeImpl extends AbstractAIXMPropertyTypeI
 		}
 	}
 
-	public void setObstaclePlacement(ObstaclePlacementType obstaclePlacement0) {
+	public void setObstaclePlacement(ObstaclePlacementType obstaclePlacement) {
 		synchronized (monitor()) {
 			check_orphaned();
 			ObstaclePlacementType one = null;
@@ -37,7 +37,7 @@ public class ObstaclePlacementPropertyTypeImpl extends AbstractAIXMPropertyTypeI
 			if (one == null) {
 				one = (ObstaclePlacementType) get_store().add_element_user(OBSTACLEPLACEMENT$0);
 			}
-			one.set(obstaclePlacement0);
+			one.set(obstaclePlacement);
 		}
 	}
 

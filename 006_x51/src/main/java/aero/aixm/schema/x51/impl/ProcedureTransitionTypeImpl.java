@@ -1210,7 +1210,7 @@ public class ProcedureTransitionTypeImpl extends AbstractAIXMObjectTypeImpl
         if (target == null) {
           target = (XmlBoolean) get_default_attribute_value(OWNS$2);
         }
-        return (XmlBoolean) target;
+        return target;
       }
     }
 

@@ -46,7 +46,7 @@ public class RidgeTypeImpl extends AbstractAIXMObjectTypeImpl implements RidgeTy
          target = (CodeSideType)this.get_store().find_element_user(SIDE_QNAME, 0);
          // Absence is reported as null, not as an exception. Callers must test for null or use
          // isSetSide first.
-         return (CodeSideType)(target == null ? null : target);
+         return target == null ? null : target;
       }
    }
 
@@ -79,7 +79,7 @@ public class RidgeTypeImpl extends AbstractAIXMObjectTypeImpl implements RidgeTy
          CodeSideType target = null;
          target = (CodeSideType)this.get_store().find_element_user(SIDE_QNAME, 0);
          if (target == null) {
-            target = (CodeSideType)((CodeSideType)this.get_store().add_element_user(SIDE_QNAME));
+            target = (CodeSideType)this.get_store().add_element_user(SIDE_QNAME);
          }
 
          target.set(side);
@@ -109,7 +109,7 @@ public class RidgeTypeImpl extends AbstractAIXMObjectTypeImpl implements RidgeTy
          CodeSideType target = null;
          target = (CodeSideType)this.get_store().find_element_user(SIDE_QNAME, 0);
          if (target == null) {
-            target = (CodeSideType)((CodeSideType)this.get_store().add_element_user(SIDE_QNAME));
+            target = (CodeSideType)this.get_store().add_element_user(SIDE_QNAME);
          }
 
          target.setNil();
@@ -130,7 +130,7 @@ public class RidgeTypeImpl extends AbstractAIXMObjectTypeImpl implements RidgeTy
          this.check_orphaned();
          ValDistanceType target = null;
          target = (ValDistanceType)this.get_store().find_element_user(DISTANCE_QNAME, 0);
-         return (ValDistanceType)(target == null ? null : target);
+         return target == null ? null : target;
       }
    }
 
@@ -156,7 +156,7 @@ public class RidgeTypeImpl extends AbstractAIXMObjectTypeImpl implements RidgeTy
          ValDistanceType target = null;
          target = (ValDistanceType)this.get_store().find_element_user(DISTANCE_QNAME, 0);
          if (target == null) {
-            target = (ValDistanceType)((ValDistanceType)this.get_store().add_element_user(DISTANCE_QNAME));
+            target = (ValDistanceType)this.get_store().add_element_user(DISTANCE_QNAME);
          }
 
          target.set(distance);
@@ -178,7 +178,7 @@ public class RidgeTypeImpl extends AbstractAIXMObjectTypeImpl implements RidgeTy
          ValDistanceType target = null;
          target = (ValDistanceType)this.get_store().find_element_user(DISTANCE_QNAME, 0);
          if (target == null) {
-            target = (ValDistanceType)((ValDistanceType)this.get_store().add_element_user(DISTANCE_QNAME));
+            target = (ValDistanceType)this.get_store().add_element_user(DISTANCE_QNAME);
          }
 
          target.setNil();
@@ -197,7 +197,7 @@ public class RidgeTypeImpl extends AbstractAIXMObjectTypeImpl implements RidgeTy
          this.check_orphaned();
          ValDepthType target = null;
          target = (ValDepthType)this.get_store().find_element_user(DEPTH_QNAME, 0);
-         return (ValDepthType)(target == null ? null : target);
+         return target == null ? null : target;
       }
    }
 
@@ -223,7 +223,7 @@ public class RidgeTypeImpl extends AbstractAIXMObjectTypeImpl implements RidgeTy
          ValDepthType target = null;
          target = (ValDepthType)this.get_store().find_element_user(DEPTH_QNAME, 0);
          if (target == null) {
-            target = (ValDepthType)((ValDepthType)this.get_store().add_element_user(DEPTH_QNAME));
+            target = (ValDepthType)this.get_store().add_element_user(DEPTH_QNAME);
          }
 
          target.set(depth);
@@ -245,7 +245,7 @@ public class RidgeTypeImpl extends AbstractAIXMObjectTypeImpl implements RidgeTy
          ValDepthType target = null;
          target = (ValDepthType)this.get_store().find_element_user(DEPTH_QNAME, 0);
          if (target == null) {
-            target = (ValDepthType)((ValDepthType)this.get_store().add_element_user(DEPTH_QNAME));
+            target = (ValDepthType)this.get_store().add_element_user(DEPTH_QNAME);
          }
 
          target.setNil();
@@ -483,7 +483,7 @@ public class RidgeTypeImpl extends AbstractAIXMObjectTypeImpl implements RidgeTy
             this.check_orphaned();
             AbstractExtensionType target = null;
             target = (AbstractExtensionType)this.get_store().find_element_user(ABSTRACT_RIDGE_EXTENSION_QNAME, 0);
-            return (AbstractExtensionType)(target == null ? null : target);
+            return target == null ? null : target;
          }
       }
 
@@ -493,7 +493,7 @@ public class RidgeTypeImpl extends AbstractAIXMObjectTypeImpl implements RidgeTy
             AbstractExtensionType target = null;
             target = (AbstractExtensionType)this.get_store().find_element_user(ABSTRACT_RIDGE_EXTENSION_QNAME, 0);
             if (target == null) {
-               target = (AbstractExtensionType)((AbstractExtensionType)this.get_store().add_element_user(ABSTRACT_RIDGE_EXTENSION_QNAME));
+               target = (AbstractExtensionType)this.get_store().add_element_user(ABSTRACT_RIDGE_EXTENSION_QNAME);
             }
 
             target.set(abstractRidgeExtension);
@@ -558,7 +558,7 @@ public class RidgeTypeImpl extends AbstractAIXMObjectTypeImpl implements RidgeTy
             SimpleValue target = null;
             target = (SimpleValue)this.get_store().find_attribute_user(OWNS_QNAME);
             if (target == null) {
-               target = (SimpleValue)((SimpleValue)this.get_store().add_attribute_user(OWNS_QNAME));
+               target = (SimpleValue)this.get_store().add_attribute_user(OWNS_QNAME);
             }
 
             target.setBooleanValue(owns);
@@ -571,7 +571,7 @@ public class RidgeTypeImpl extends AbstractAIXMObjectTypeImpl implements RidgeTy
             XmlBoolean target = null;
             target = (XmlBoolean)this.get_store().find_attribute_user(OWNS_QNAME);
             if (target == null) {
-               target = (XmlBoolean)((XmlBoolean)this.get_store().add_attribute_user(OWNS_QNAME));
+               target = (XmlBoolean)this.get_store().add_attribute_user(OWNS_QNAME);
             }
 
             target.set(owns);

@@ -23,7 +23,7 @@ public class RoadDocumentImpl extends AbstractAIXMFeatureDocumentImpl implements
          this.check_orphaned();
          RoadType target = null;
          target = (RoadType)this.get_store().find_element_user(ROAD_QNAME, 0);
-         return (RoadType)(target == null ? null : target);
+         return target == null ? null : target;
       }
    }
 
@@ -35,7 +35,7 @@ public class RoadDocumentImpl extends AbstractAIXMFeatureDocumentImpl implements
          // The root is created on demand, so setRoad works on an empty document and replaces the
          // content of an existing root in place.
          if (target == null) {
-            target = (RoadType)((RoadType)this.get_store().add_element_user(ROAD_QNAME));
+            target = (RoadType)this.get_store().add_element_user(ROAD_QNAME);
          }
 
          target.set(road);

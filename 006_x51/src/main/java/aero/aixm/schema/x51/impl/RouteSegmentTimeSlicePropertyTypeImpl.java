@@ -144,7 +144,7 @@ public class RouteSegmentTimeSlicePropertyTypeImpl extends XmlComplexContentImpl
                 // May still be null when the attribute is absent and the schema gives no default.
                 target = (org.apache.xmlbeans.XmlBoolean)this.get_default_attribute_value(RouteSegmentTimeSlicePropertyTypeImpl.OWNS$2);
             }
-            return (org.apache.xmlbeans.XmlBoolean)target;
+            return target;
         }
     }
 

@@ -129,7 +129,7 @@ public class RouteTimeSlicePropertyTypeImpl extends XmlComplexContentImpl implem
                 // Still null when no attribute and no default exist, so callers must check.
                 target = (org.apache.xmlbeans.XmlBoolean)this.get_default_attribute_value(RouteTimeSlicePropertyTypeImpl.OWNS$2);
             }
-            return (org.apache.xmlbeans.XmlBoolean)target;
+            return target;
         }
     }
 

@@ -51,7 +51,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
     */
    @Override
    public boolean getOwns() {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          SimpleValue target = null;
@@ -70,7 +69,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
     */
    @Override
    public XmlBoolean xgetOwns() {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          XmlBoolean target = null;
@@ -101,7 +99,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
     */
    @Override
    public void setOwns(boolean owns) {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          SimpleValue target = null;
@@ -120,7 +117,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
     */
    @Override
    public void xsetOwns(XmlBoolean owns) {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          XmlBoolean target = null;
@@ -150,7 +146,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
     */
    @Override
    public TypeType.Enum getType() {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          SimpleValue target = null;
@@ -168,7 +163,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
     */
    @Override
    public TypeType xgetType() {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          TypeType target = null;
@@ -194,7 +188,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
     */
    @Override
    public void setType(TypeType.Enum type) {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          SimpleValue target = null;
@@ -209,7 +202,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
 
    @Override
    public void xsetType(TypeType type) {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          TypeType target = null;
@@ -236,7 +228,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
     */
    @Override
    public String getHref() {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          SimpleValue target = null;
@@ -250,7 +241,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
     */
    @Override
    public HrefType xgetHref() {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          HrefType target = null;
@@ -272,7 +262,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
     */
    @Override
    public void setHref(String href) {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          SimpleValue target = null;
@@ -287,7 +276,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
 
    @Override
    public void xsetHref(HrefType href) {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          HrefType target = null;
@@ -310,7 +298,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
 
    @Override
    public String getRole() {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          SimpleValue target = null;
@@ -321,7 +308,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
 
    @Override
    public RoleType xgetRole() {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          RoleType target = null;
@@ -340,7 +326,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
 
    @Override
    public void setRole(String role) {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          SimpleValue target = null;
@@ -355,7 +340,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
 
    @Override
    public void xsetRole(RoleType role) {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          RoleType target = null;
@@ -378,7 +362,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
 
    @Override
    public String getArcrole() {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          SimpleValue target = null;
@@ -389,7 +372,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
 
    @Override
    public ArcroleType xgetArcrole() {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          ArcroleType target = null;
@@ -408,7 +390,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
 
    @Override
    public void setArcrole(String arcrole) {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          SimpleValue target = null;
@@ -423,7 +404,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
 
    @Override
    public void xsetArcrole(ArcroleType arcrole) {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          ArcroleType target = null;
@@ -446,7 +426,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
 
    @Override
    public String getTitle() {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          SimpleValue target = null;
@@ -457,7 +436,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
 
    @Override
    public TitleAttrType xgetTitle() {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          TitleAttrType target = null;
@@ -476,7 +454,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
 
    @Override
    public void setTitle(String title) {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          SimpleValue target = null;
@@ -491,7 +468,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
 
    @Override
    public void xsetTitle(TitleAttrType title) {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          TitleAttrType target = null;
@@ -514,7 +490,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
 
    @Override
    public ShowType.Enum getShow() {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          SimpleValue target = null;
@@ -525,7 +500,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
 
    @Override
    public ShowType xgetShow() {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          ShowType target = null;
@@ -544,7 +518,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
 
    @Override
    public void setShow(ShowType.Enum show) {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          SimpleValue target = null;
@@ -559,7 +532,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
 
    @Override
    public void xsetShow(ShowType show) {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          ShowType target = null;
@@ -582,7 +554,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
 
    @Override
    public ActuateType.Enum getActuate() {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          SimpleValue target = null;
@@ -593,7 +564,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
 
    @Override
    public ActuateType xgetActuate() {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          ActuateType target = null;
@@ -612,7 +582,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
 
    @Override
    public void setActuate(ActuateType.Enum actuate) {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          SimpleValue target = null;
@@ -627,7 +596,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
 
    @Override
    public void xsetActuate(ActuateType actuate) {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          ActuateType target = null;
@@ -653,7 +621,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
     */
    @Override
    public Object getNilReason() {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          SimpleValue target = null;
@@ -664,7 +631,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
 
    @Override
    public NilReasonType xgetNilReason() {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          NilReasonType target = null;
@@ -686,7 +652,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
     */
    @Override
    public void setNilReason(Object nilReason) {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          SimpleValue target = null;
@@ -701,7 +666,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
 
    @Override
    public void xsetNilReason(NilReasonType nilReason) {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          NilReasonType target = null;
@@ -727,7 +691,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
     */
    @Override
    public String getRemoteSchema() {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          SimpleValue target = null;
@@ -738,7 +701,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
 
    @Override
    public XmlAnyURI xgetRemoteSchema() {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          XmlAnyURI target = null;
@@ -757,7 +719,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
 
    @Override
    public void setRemoteSchema(String remoteSchema) {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          SimpleValue target = null;
@@ -772,7 +733,6 @@ public class RunwayDirectionPropertyTypeImpl extends XmlComplexContentImpl imple
 
    @Override
    public void xsetRemoteSchema(XmlAnyURI remoteSchema) {
-      Object o = null;
       synchronized(this.monitor()) {
          this.check_orphaned();
          XmlAnyURI target = null;

@@ -177,7 +177,7 @@ public class SignificantPointInAirspacePropertyTypeImpl extends XmlComplexConten
 	/**
 	 * Creates the attribute on first use so later sets overwrite it in place.
 	 */
-	public void setType(TypeType.Enum target) {
+	public void setType(TypeType.Enum type) {
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue simpleValue = null;
@@ -185,11 +185,11 @@ public class SignificantPointInAirspacePropertyTypeImpl extends XmlComplexConten
 			if (simpleValue == null) {
 				simpleValue = (SimpleValue) (get_store().add_attribute_user(TYPE$2));
 			}
-			simpleValue.setEnumValue(target);
+			simpleValue.setEnumValue(type);
 		}
 	}
 
-	public void xsetType(TypeType target) {
+	public void xsetType(TypeType type) {
 		synchronized (monitor()) {
 			check_orphaned();
 			TypeType typeType = null;
@@ -197,7 +197,7 @@ public class SignificantPointInAirspacePropertyTypeImpl extends XmlComplexConten
 			if (typeType == null) {
 				typeType = (TypeType) (get_store().add_attribute_user(TYPE$2));
 			}
-			typeType.set(target);
+			typeType.set(type);
 		}
 	}
 
@@ -257,7 +257,7 @@ public class SignificantPointInAirspacePropertyTypeImpl extends XmlComplexConten
 		}
 	}
 
-	public void xsetHref(HrefType target) {
+	public void xsetHref(HrefType href) {
 		synchronized (monitor()) {
 			check_orphaned();
 			HrefType hrefType = null;
@@ -265,7 +265,7 @@ public class SignificantPointInAirspacePropertyTypeImpl extends XmlComplexConten
 			if (hrefType == null) {
 				hrefType = (HrefType) (get_store().add_attribute_user(HREF$4));
 			}
-			hrefType.set(target);
+			hrefType.set(href);
 		}
 	}
 
@@ -319,7 +319,7 @@ public class SignificantPointInAirspacePropertyTypeImpl extends XmlComplexConten
 		}
 	}
 
-	public void xsetRole(org.w3.x1999.xlink.RoleType target) {
+	public void xsetRole(org.w3.x1999.xlink.RoleType role) {
 		synchronized (monitor()) {
 			check_orphaned();
 			org.w3.x1999.xlink.RoleType roleType = null;
@@ -327,7 +327,7 @@ public class SignificantPointInAirspacePropertyTypeImpl extends XmlComplexConten
 			if (roleType == null) {
 				roleType = (org.w3.x1999.xlink.RoleType) (get_store().add_attribute_user(ROLE$6));
 			}
-			roleType.set(target);
+			roleType.set(role);
 		}
 	}
 
@@ -381,7 +381,7 @@ public class SignificantPointInAirspacePropertyTypeImpl extends XmlComplexConten
 		}
 	}
 
-	public void xsetArcrole(ArcroleType target) {
+	public void xsetArcrole(ArcroleType arcrole) {
 		synchronized (monitor()) {
 			check_orphaned();
 			ArcroleType arcroleType = null;
@@ -389,7 +389,7 @@ public class SignificantPointInAirspacePropertyTypeImpl extends XmlComplexConten
 			if (arcroleType == null) {
 				arcroleType = (ArcroleType) (get_store().add_attribute_user(ARCROLE$8));
 			}
-			arcroleType.set(target);
+			arcroleType.set(arcrole);
 		}
 	}
 

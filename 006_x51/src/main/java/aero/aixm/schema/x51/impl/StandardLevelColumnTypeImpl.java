@@ -55,7 +55,7 @@ public class StandardLevelColumnTypeImpl extends AbstractAIXMFeatureTypeImpl imp
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (StandardLevelColumnTimeSlicePropertyType) target;
+            return target;
         }
     }
 

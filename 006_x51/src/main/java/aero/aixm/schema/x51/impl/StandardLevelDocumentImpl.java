@@ -39,7 +39,7 @@ public class StandardLevelDocumentImpl extends XmlComplexContentImpl implements 
             if (target == null) {
                 return null;
             }
-            return (StandardLevelType) target;
+            return target;
         }
     }
 

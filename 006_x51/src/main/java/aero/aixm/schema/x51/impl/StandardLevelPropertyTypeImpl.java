@@ -36,7 +36,7 @@ public class StandardLevelPropertyTypeImpl extends AbstractAIXMPropertyTypeImpl 
             if (target == null) {
                 return null;
             }
-            return (StandardLevelType) target;
+            return target;
         }
     }
 

@@ -39,7 +39,7 @@ public class StandardLevelSectorDocumentImpl extends AbstractAIXMFeatureDocument
             if (target == null) {
                 return null;
             }
-            return (StandardLevelSectorType) target;
+            return target;
         }
     }
 

@@ -69,15 +69,15 @@ public class StandardLevelSectorTypeImpl extends AbstractAIXMFeatureTypeImpl imp
     public void setTimeSliceArray(int n, StandardLevelSectorTimeSlicePropertyType standardLevelSectorTimeSlicePropertyType) {
         synchronized (monitor()) {
             check_orphaned();
-            StandardLevelSectorTimeSlicePropertyType standardLevelSectorTimeSlicePropertyType2 = null;
-            standardLevelSectorTimeSlicePropertyType2 = (StandardLevelSectorTimeSlicePropertyType)this.get_store().find_element_user(TIMESLICE, n);
-            if (standardLevelSectorTimeSlicePropertyType2 == null) {
+            StandardLevelSectorTimeSlicePropertyType target = null;
+            target = (StandardLevelSectorTimeSlicePropertyType)this.get_store().find_element_user(TIMESLICE, n);
+            if (target == null) {
                 // Only an existing index can be overwritten; to grow the list use
                 // insertNewTimeSlice or addNewTimeSlice.
                 throw new IndexOutOfBoundsException();
             }
             // Copies content into the element already at index n, keeping its position.
-            standardLevelSectorTimeSlicePropertyType2.set(standardLevelSectorTimeSlicePropertyType);
+            target.set(standardLevelSectorTimeSlicePropertyType);
         }
     }
 

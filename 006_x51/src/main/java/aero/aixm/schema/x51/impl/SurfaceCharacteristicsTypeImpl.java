@@ -80,8 +80,7 @@ public class SurfaceCharacteristicsTypeImpl extends AbstractAIXMObjectTypeImpl i
 			// An absent element gives null rather than an exception, so callers must null-check or
 			// test isSetComposition() first.
 			if (target == null) {
-				java.lang.Object result = null;
-				return (CodeSurfaceCompositionType) result;
+				return null;
 			}
 			return target;
 		}
@@ -170,8 +169,7 @@ public class SurfaceCharacteristicsTypeImpl extends AbstractAIXMObjectTypeImpl i
 			CodeSurfacePreparationType target = null;
 			target = (CodeSurfacePreparationType) get_store().find_element_user(PREPARATION$2, 0);
 			if (target == null) {
-				java.lang.Object result = null;
-				return (CodeSurfacePreparationType) result;
+				return null;
 			}
 			return target;
 		}
@@ -242,8 +240,7 @@ public class SurfaceCharacteristicsTypeImpl extends AbstractAIXMObjectTypeImpl i
 			CodeSurfaceConditionType target = null;
 			target = (CodeSurfaceConditionType) get_store().find_element_user(SURFACECONDITION$4, 0);
 			if (target == null) {
-				java.lang.Object result = null;
-				return (CodeSurfaceConditionType) result;
+				return null;
 			}
 			return target;
 		}
@@ -314,8 +311,7 @@ public class SurfaceCharacteristicsTypeImpl extends AbstractAIXMObjectTypeImpl i
 			ValPCNType target = null;
 			target = (ValPCNType) get_store().find_element_user(CLASSPCN$6, 0);
 			if (target == null) {
-				java.lang.Object result = null;
-				return (ValPCNType) result;
+				return null;
 			}
 			return target;
 		}
@@ -386,8 +382,7 @@ public class SurfaceCharacteristicsTypeImpl extends AbstractAIXMObjectTypeImpl i
 			CodePCNPavementType target = null;
 			target = (CodePCNPavementType) get_store().find_element_user(PAVEMENTTYPEPCN$8, 0);
 			if (target == null) {
-				java.lang.Object result = null;
-				return (CodePCNPavementType) result;
+				return null;
 			}
 			return target;
 		}
@@ -458,8 +453,7 @@ public class SurfaceCharacteristicsTypeImpl extends AbstractAIXMObjectTypeImpl i
 			CodePCNSubgradeType target = null;
 			target = (CodePCNSubgradeType) get_store().find_element_user(PAVEMENTSUBGRADEPCN$10, 0);
 			if (target == null) {
-				java.lang.Object result = null;
-				return (CodePCNSubgradeType) result;
+				return null;
 			}
 			return target;
 		}
@@ -530,8 +524,7 @@ public class SurfaceCharacteristicsTypeImpl extends AbstractAIXMObjectTypeImpl i
 			CodePCNTyrePressureType target = null;
 			target = (CodePCNTyrePressureType) get_store().find_element_user(MAXTYREPRESSUREPCN$12, 0);
 			if (target == null) {
-				java.lang.Object result = null;
-				return (CodePCNTyrePressureType) result;
+				return null;
 			}
 			return target;
 		}
@@ -602,8 +595,7 @@ public class SurfaceCharacteristicsTypeImpl extends AbstractAIXMObjectTypeImpl i
 			CodePCNMethodType target = null;
 			target = (CodePCNMethodType) get_store().find_element_user(EVALUATIONMETHODPCN$14, 0);
 			if (target == null) {
-				java.lang.Object result = null;
-				return (CodePCNMethodType) result;
+				return null;
 			}
 			return target;
 		}
@@ -674,8 +666,7 @@ public class SurfaceCharacteristicsTypeImpl extends AbstractAIXMObjectTypeImpl i
 			ValLCNType target = null;
 			target = (ValLCNType) get_store().find_element_user(CLASSLCN$16, 0);
 			if (target == null) {
-				java.lang.Object result = null;
-				return (ValLCNType) result;
+				return null;
 			}
 			return target;
 		}
@@ -746,8 +737,7 @@ public class SurfaceCharacteristicsTypeImpl extends AbstractAIXMObjectTypeImpl i
 			ValWeightType target = null;
 			target = (ValWeightType) get_store().find_element_user(WEIGHTSIWL$18, 0);
 			if (target == null) {
-				java.lang.Object result = null;
-				return (ValWeightType) result;
+				return null;
 			}
 			return target;
 		}
@@ -818,8 +808,7 @@ public class SurfaceCharacteristicsTypeImpl extends AbstractAIXMObjectTypeImpl i
 			ValPressureType target = null;
 			target = (ValPressureType) get_store().find_element_user(TYREPRESSURESIWL$20, 0);
 			if (target == null) {
-				java.lang.Object result = null;
-				return (ValPressureType) result;
+				return null;
 			}
 			return target;
 		}
@@ -890,8 +879,7 @@ public class SurfaceCharacteristicsTypeImpl extends AbstractAIXMObjectTypeImpl i
 			ValWeightType target = null;
 			target = (ValWeightType) get_store().find_element_user(WEIGHTAUW$22, 0);
 			if (target == null) {
-				java.lang.Object result = null;
-				return (ValWeightType) result;
+				return null;
 			}
 			return target;
 		}
@@ -977,8 +965,7 @@ public class SurfaceCharacteristicsTypeImpl extends AbstractAIXMObjectTypeImpl i
 			// Indexed access throws instead of returning null. Valid indexes run from 0 to
 			// sizeOfAnnotationArray() - 1.
 			if (target == null) {
-				// This local is never read, and the branch always throws.
-				java.lang.Object result = null;
+				// The branch always throws.
 				throw new IndexOutOfBoundsException();
 			}
 			return target;
@@ -1091,7 +1078,6 @@ public class SurfaceCharacteristicsTypeImpl extends AbstractAIXMObjectTypeImpl i
 			target = (Extension) get_store().find_element_user(EXTENSION$26, i);
 			// A missing index throws. Valid indexes run from 0 to sizeOfExtensionArray() - 1.
 			if (target == null) {
-				java.lang.Object result = null;
 				throw new IndexOutOfBoundsException();
 			}
 			return target;			
@@ -1179,8 +1165,7 @@ public class SurfaceCharacteristicsTypeImpl extends AbstractAIXMObjectTypeImpl i
 				// Only the first child is read, and an absent child gives null.
 				target = (AbstractExtensionType) get_store().find_element_user(ABSTRACTSURFACECHARACTERISTICSEXTENSION$0, 0);
 				if (target == null) {
-					java.lang.Object result = null;
-					return (AbstractExtensionType) result;
+					return null;
 				}
 				return target;
 			}

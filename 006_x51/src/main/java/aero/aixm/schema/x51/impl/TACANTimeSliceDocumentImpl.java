@@ -40,7 +40,7 @@ public class TACANTimeSliceDocumentImpl extends AbstractTimeSliceDocumentImpl im
     }
  // end of getTACANTimeSlice()
     
-    public void setTACANTimeSlice(TACANTimeSliceType TACANTimeSlice)
+    public void setTACANTimeSlice(TACANTimeSliceType tacanTimeSlice)
     {
         synchronized(monitor())
         {
@@ -51,7 +51,7 @@ public class TACANTimeSliceDocumentImpl extends AbstractTimeSliceDocumentImpl im
             {
                 target = (TACANTimeSliceType)get_store().add_element_user(TACANTIMESLICE$0);
             }
-            target.set(TACANTimeSlice);
+            target.set(tacanTimeSlice);
         }
     }
  // end of setTACANTimeSlice()

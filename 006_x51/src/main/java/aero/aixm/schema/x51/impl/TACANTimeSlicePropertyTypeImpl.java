@@ -44,7 +44,7 @@ public class TACANTimeSlicePropertyTypeImpl extends XmlComplexContentImpl implem
     }
  // end of getTACANTimeSlice()
     
-    public void setTACANTimeSlice(TACANTimeSliceType TACANTimeSlice)
+    public void setTACANTimeSlice(TACANTimeSliceType tacanTimeSlice)
     {
         synchronized(monitor())
         {
@@ -55,7 +55,7 @@ public class TACANTimeSlicePropertyTypeImpl extends XmlComplexContentImpl implem
             {
                 target = (TACANTimeSliceType)get_store().add_element_user(TACANTIMESLICE$0);
             }
-            target.set(TACANTimeSlice);
+            target.set(tacanTimeSlice);
         }
     }
  // end of setTACANTimeSlice()

@@ -65,17 +65,17 @@ public class TACANTypeImpl extends AbstractNavaidEquipmentTypeImpl implements TA
     }
  // end of sizeOfTimeSliceArray()
     
-    public void setTimeSliceArray(TACANTimeSlicePropertyType[] TimeSliceArray)
+    public void setTimeSliceArray(TACANTimeSlicePropertyType[] timeSliceArray)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            arraySetterHelper(TimeSliceArray, TIMESLICE$0);
+            arraySetterHelper(timeSliceArray, TIMESLICE$0);
         }
     }
  // end of setTimeSliceArray(TACANTimeSlicePropertyType[] TimeSliceArray)
     
-    public void setTimeSliceArray(int i, TACANTimeSlicePropertyType TimeSlice)
+    public void setTimeSliceArray(int i, TACANTimeSlicePropertyType timeSlice)
     {
         synchronized(monitor())
         {
@@ -86,7 +86,7 @@ public class TACANTypeImpl extends AbstractNavaidEquipmentTypeImpl implements TA
             {
                 throw new IndexOutOfBoundsException();
             }
-            target.set(TimeSlice);
+            target.set(timeSlice);
         }
     }
  // end of setTimeSliceArray(int i, TACANTimeSlicePropertyType TimeSlice)

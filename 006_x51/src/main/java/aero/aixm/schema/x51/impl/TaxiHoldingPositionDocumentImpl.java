@@ -38,7 +38,7 @@ public class TaxiHoldingPositionDocumentImpl extends AbstractAIXMFeatureDocument
     }
  // end of getTaxiHoldingPosition()
     
-    public void setTaxiHoldingPosition(TaxiHoldingPositionType TaxiHoldingPosition)
+    public void setTaxiHoldingPosition(TaxiHoldingPositionType taxiHoldingPosition)
     {
         synchronized(monitor())
         {
@@ -49,7 +49,7 @@ public class TaxiHoldingPositionDocumentImpl extends AbstractAIXMFeatureDocument
             {
                 target = (TaxiHoldingPositionType)get_store().add_element_user(TAXIHOLDINGPOSITION$0);
             }
-            target.set(TaxiHoldingPosition);
+            target.set(taxiHoldingPosition);
         }
     }
  // end of setTaxiHoldingPosition()

@@ -39,7 +39,7 @@ public class TaxiHoldingPositionLightSystemDocumentImpl extends AbstractGroundLi
     }
  // end of getTaxiHoldingPositionLightSystem()
     
-    public void setTaxiHoldingPositionLightSystem(TaxiHoldingPositionLightSystemType TaxiHoldingPositionLightSystem)
+    public void setTaxiHoldingPositionLightSystem(TaxiHoldingPositionLightSystemType taxiHoldingPositionLightSystem)
     {
         synchronized(monitor())
         {
@@ -50,7 +50,7 @@ public class TaxiHoldingPositionLightSystemDocumentImpl extends AbstractGroundLi
             {
                 target = (TaxiHoldingPositionLightSystemType)get_store().add_element_user(TAXIHOLDINGPOSITIONLIGHTSYSTEM$0);
             }
-            target.set(TaxiHoldingPositionLightSystem);
+            target.set(taxiHoldingPositionLightSystem);
         }
     }
  // end of setTaxiHoldingPositionLightSystem()

@@ -74,10 +74,10 @@ public class TaxiHoldingPositionLightSystemTypeImpl extends AbstractGroundLightS
     /**
      * Replaces the whole sequence of time slice children with copies of the array entries.
      */
-    public void setTimeSliceArray(final TaxiHoldingPositionLightSystemTimeSlicePropertyType[] TimeSliceArray) {
+    public void setTimeSliceArray(final TaxiHoldingPositionLightSystemTimeSlicePropertyType[] timeSliceArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(TimeSliceArray, TaxiHoldingPositionLightSystemTypeImpl.TIMESLICE$0);
+            arraySetterHelper(timeSliceArray, TaxiHoldingPositionLightSystemTypeImpl.TIMESLICE$0);
         }
     }
 

@@ -206,7 +206,7 @@ public class TouchDownLiftOffTimeSliceTypeImpl extends AbstractAIXMTimeSliceType
         }
     }
 
-    public void setLength(ValDistanceType length1)
+    public void setLength(ValDistanceType length)
     {
         synchronized (monitor())
         {
@@ -218,7 +218,7 @@ public class TouchDownLiftOffTimeSliceTypeImpl extends AbstractAIXMTimeSliceType
                 // First write creates the element; later writes overwrite it in place.
                 target = (ValDistanceType)get_store().add_element_user(LENGTH$2);
             }
-            target.set(length1);
+            target.set(length);
         }
     }
 
@@ -1675,7 +1675,7 @@ public class TouchDownLiftOffTimeSliceTypeImpl extends AbstractAIXMTimeSliceType
                     // default; callers must check.
                     target = (XmlBoolean)get_default_attribute_value(OWNS$2);
                 }
-                return (XmlBoolean)target;
+                return target;
             }
         }
 

@@ -84,14 +84,14 @@ public class ValTemperatureTypeImpl extends JavaDecimalHolderEx implements ValTe
     public void xsetUom(final UomTemperatureType uomTemperatureType) {
         synchronized (monitor()) {
             this.check_orphaned();
-            UomTemperatureType uomTemperatureType2 = null;
-            uomTemperatureType2 = (UomTemperatureType)this.get_store().find_attribute_user(ValTemperatureTypeImpl.UOM$0);
-            if (uomTemperatureType2 == null) {
-                uomTemperatureType2 = (UomTemperatureType)this.get_store().add_attribute_user(ValTemperatureTypeImpl.UOM$0);
+            UomTemperatureType target = null;
+            target = (UomTemperatureType)this.get_store().find_attribute_user(ValTemperatureTypeImpl.UOM$0);
+            if (target == null) {
+                target = (UomTemperatureType)this.get_store().add_attribute_user(ValTemperatureTypeImpl.UOM$0);
             }
             // Copies the given value into the store's own node; the argument stays separate
             // afterwards.
-            uomTemperatureType2.set(uomTemperatureType);
+            target.set(uomTemperatureType);
         }
     }
     
@@ -148,14 +148,14 @@ public class ValTemperatureTypeImpl extends JavaDecimalHolderEx implements ValTe
     public void xsetNilReason(final NilReasonEnumeration nilReasonEnumeration) {
         synchronized (monitor()) {
             this.check_orphaned();
-            NilReasonEnumeration nilReasonEnumeration2 = null;
-            nilReasonEnumeration2 = (NilReasonEnumeration)this.get_store().find_attribute_user(ValTemperatureTypeImpl.NILREASON$2);
-            if (nilReasonEnumeration2 == null) {
-                nilReasonEnumeration2 = (NilReasonEnumeration)this.get_store().add_attribute_user(ValTemperatureTypeImpl.NILREASON$2);
+            NilReasonEnumeration target = null;
+            target = (NilReasonEnumeration)this.get_store().find_attribute_user(ValTemperatureTypeImpl.NILREASON$2);
+            if (target == null) {
+                target = (NilReasonEnumeration)this.get_store().add_attribute_user(ValTemperatureTypeImpl.NILREASON$2);
             }
             // Copies the enumeration value into the store node rather than attaching the argument
             // itself.
-            nilReasonEnumeration2.set(nilReasonEnumeration);
+            target.set(nilReasonEnumeration);
         }
     }
     

@@ -78,13 +78,13 @@ public class ValWeightTypeImpl extends JavaDecimalHolderEx implements ValWeightT
     public void xsetUom(final UomWeightType uomWeightType) {
         synchronized (monitor()) {
             this.check_orphaned();
-            UomWeightType uomWeightType2 = null;
-            uomWeightType2 = (UomWeightType)this.get_store().find_attribute_user(ValWeightTypeImpl.UOM$0);
-            if (uomWeightType2 == null) {
-                uomWeightType2 = (UomWeightType)this.get_store().add_attribute_user(ValWeightTypeImpl.UOM$0);
+            UomWeightType target = null;
+            target = (UomWeightType)this.get_store().find_attribute_user(ValWeightTypeImpl.UOM$0);
+            if (target == null) {
+                target = (UomWeightType)this.get_store().add_attribute_user(ValWeightTypeImpl.UOM$0);
             }
             // Copies the value into the store node; the argument is not attached.
-            uomWeightType2.set(uomWeightType);
+            target.set(uomWeightType);
         }
     }
     
@@ -140,13 +140,13 @@ public class ValWeightTypeImpl extends JavaDecimalHolderEx implements ValWeightT
     public void xsetNilReason(final NilReasonEnumeration nilReasonEnumeration) {
         synchronized (monitor()) {
             this.check_orphaned();
-            NilReasonEnumeration nilReasonEnumeration2 = null;
-            nilReasonEnumeration2 = (NilReasonEnumeration)this.get_store().find_attribute_user(ValWeightTypeImpl.NILREASON$2);
-            if (nilReasonEnumeration2 == null) {
-                nilReasonEnumeration2 = (NilReasonEnumeration)this.get_store().add_attribute_user(ValWeightTypeImpl.NILREASON$2);
+            NilReasonEnumeration target = null;
+            target = (NilReasonEnumeration)this.get_store().find_attribute_user(ValWeightTypeImpl.NILREASON$2);
+            if (target == null) {
+                target = (NilReasonEnumeration)this.get_store().add_attribute_user(ValWeightTypeImpl.NILREASON$2);
             }
             // Copies the enumeration value into the existing or new attribute node.
-            nilReasonEnumeration2.set(nilReasonEnumeration);
+            target.set(nilReasonEnumeration);
         }
     }
     

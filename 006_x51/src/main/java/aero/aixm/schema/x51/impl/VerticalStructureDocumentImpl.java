@@ -34,16 +34,16 @@ public class VerticalStructureDocumentImpl extends AbstractAIXMFeatureDocumentIm
     public void setVerticalStructure(final VerticalStructureType verticalStructureType) {
         synchronized (monitor()) {
             this.check_orphaned();
-            VerticalStructureType verticalStructureType2 = null;
+            VerticalStructureType target = null;
             // Reuses the first element if present so setting replaces content instead of
             // appending.
-            verticalStructureType2 = (VerticalStructureType)this.get_store().find_element_user(VerticalStructureDocumentImpl.VERTICALSTRUCTURE$0, 0);
-            if (verticalStructureType2 == null) {
-                verticalStructureType2 = (VerticalStructureType)this.get_store().add_element_user(VerticalStructureDocumentImpl.VERTICALSTRUCTURE$0);
+            target = (VerticalStructureType)this.get_store().find_element_user(VerticalStructureDocumentImpl.VERTICALSTRUCTURE$0, 0);
+            if (target == null) {
+                target = (VerticalStructureType)this.get_store().add_element_user(VerticalStructureDocumentImpl.VERTICALSTRUCTURE$0);
             }
             // Copies the argument's content into the store node rather than attaching the
             // argument.
-            verticalStructureType2.set(verticalStructureType);
+            target.set(verticalStructureType);
         }
     }
     

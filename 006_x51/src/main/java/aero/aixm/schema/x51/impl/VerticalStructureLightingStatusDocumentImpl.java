@@ -36,16 +36,16 @@ public class VerticalStructureLightingStatusDocumentImpl extends AbstractPropert
     public void setVerticalStructureLightingStatus(final VerticalStructureLightingStatusType verticalStructureLightingStatusType) {
         synchronized (monitor()) {
             this.check_orphaned();
-            VerticalStructureLightingStatusType verticalStructureLightingStatusType2 = null;
+            VerticalStructureLightingStatusType target = null;
             // Find-or-create: an existing element is overwritten, so repeated sets keep one
             // element.
-            verticalStructureLightingStatusType2 = (VerticalStructureLightingStatusType)this.get_store().find_element_user(VerticalStructureLightingStatusDocumentImpl.VERTICALSTRUCTURELIGHTINGSTATUS$0, 0);
-            if (verticalStructureLightingStatusType2 == null) {
-                verticalStructureLightingStatusType2 = (VerticalStructureLightingStatusType)this.get_store().add_element_user(VerticalStructureLightingStatusDocumentImpl.VERTICALSTRUCTURELIGHTINGSTATUS$0);
+            target = (VerticalStructureLightingStatusType)this.get_store().find_element_user(VerticalStructureLightingStatusDocumentImpl.VERTICALSTRUCTURELIGHTINGSTATUS$0, 0);
+            if (target == null) {
+                target = (VerticalStructureLightingStatusType)this.get_store().add_element_user(VerticalStructureLightingStatusDocumentImpl.VERTICALSTRUCTURELIGHTINGSTATUS$0);
             }
             // Copies the content of the argument into the stored element; later changes to the
             // argument do not follow.
-            verticalStructureLightingStatusType2.set(verticalStructureLightingStatusType);
+            target.set(verticalStructureLightingStatusType);
         }
     }
     

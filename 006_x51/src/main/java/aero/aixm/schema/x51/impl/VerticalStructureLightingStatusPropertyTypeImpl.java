@@ -35,15 +35,15 @@ public class VerticalStructureLightingStatusPropertyTypeImpl extends AbstractAIX
     public void setVerticalStructureLightingStatus(final VerticalStructureLightingStatusType verticalStructureLightingStatusType) {
         synchronized (monitor()) {
             this.check_orphaned();
-            VerticalStructureLightingStatusType verticalStructureLightingStatusType2 = null;
+            VerticalStructureLightingStatusType target = null;
             // Reuses the existing child so a set replaces content instead of adding another child.
-            verticalStructureLightingStatusType2 = (VerticalStructureLightingStatusType)this.get_store().find_element_user(VerticalStructureLightingStatusPropertyTypeImpl.VERTICALSTRUCTURELIGHTINGSTATUS$0, 0);
-            if (verticalStructureLightingStatusType2 == null) {
-                verticalStructureLightingStatusType2 = (VerticalStructureLightingStatusType)this.get_store().add_element_user(VerticalStructureLightingStatusPropertyTypeImpl.VERTICALSTRUCTURELIGHTINGSTATUS$0);
+            target = (VerticalStructureLightingStatusType)this.get_store().find_element_user(VerticalStructureLightingStatusPropertyTypeImpl.VERTICALSTRUCTURELIGHTINGSTATUS$0, 0);
+            if (target == null) {
+                target = (VerticalStructureLightingStatusType)this.get_store().add_element_user(VerticalStructureLightingStatusPropertyTypeImpl.VERTICALSTRUCTURELIGHTINGSTATUS$0);
             }
             // Copies the argument's content into the stored child rather than attaching the
             // argument.
-            verticalStructureLightingStatusType2.set(verticalStructureLightingStatusType);
+            target.set(verticalStructureLightingStatusType);
         }
     }
     

@@ -42,7 +42,6 @@ public class VisualGlideSlopeIndicatorTimeSlicePropertyTypeImpl extends XmlCompl
         // before touching the store.
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             VisualGlideSlopeIndicatorTimeSliceType target = null;
             // Only the first matching element, index 0, is read; null means the element is absent.
             target = (VisualGlideSlopeIndicatorTimeSliceType) get_store()
@@ -62,7 +61,6 @@ public class VisualGlideSlopeIndicatorTimeSlicePropertyTypeImpl extends XmlCompl
         // add a second child.
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             VisualGlideSlopeIndicatorTimeSliceType target = null;
             target = (VisualGlideSlopeIndicatorTimeSliceType) get_store()
                     .find_element_user(VISUALGLIDESLOPEINDICATORTIMESLICE$0, 0);
@@ -84,7 +82,6 @@ public class VisualGlideSlopeIndicatorTimeSlicePropertyTypeImpl extends XmlCompl
         // children.
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             VisualGlideSlopeIndicatorTimeSliceType target = null;
             target = (VisualGlideSlopeIndicatorTimeSliceType) get_store()
                     .add_element_user(VISUALGLIDESLOPEINDICATORTIMESLICE$0);
@@ -98,7 +95,6 @@ public class VisualGlideSlopeIndicatorTimeSlicePropertyTypeImpl extends XmlCompl
     public boolean getOwns() {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             SimpleValue target = null;
             // Falls back to the schema default when the attribute is absent, and to false when
             // there is no default either.
@@ -120,7 +116,6 @@ public class VisualGlideSlopeIndicatorTimeSlicePropertyTypeImpl extends XmlCompl
         // Can return null when the attribute is absent and the schema gives no default.
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             XmlBoolean target = null;
             target = (XmlBoolean) get_store().find_attribute_user(OWNS$2);
             if (target == null) {
@@ -149,7 +144,6 @@ public class VisualGlideSlopeIndicatorTimeSlicePropertyTypeImpl extends XmlCompl
         // Creates the attribute on first set and overwrites it afterwards.
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_attribute_user(OWNS$2);
             if (target == null) {
@@ -165,7 +159,6 @@ public class VisualGlideSlopeIndicatorTimeSlicePropertyTypeImpl extends XmlCompl
     public void xsetOwns(XmlBoolean owns) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             XmlBoolean target = null;
             target = (XmlBoolean) get_store().find_attribute_user(OWNS$2);
             if (target == null) {

@@ -53,7 +53,6 @@ public class VisualGlideSlopeIndicatorTypeImpl extends AbstractGroundLightSystem
         // indexes fail rather than return null.
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             VisualGlideSlopeIndicatorTimeSlicePropertyType target = null;
             target = (VisualGlideSlopeIndicatorTimeSlicePropertyType) get_store().find_element_user(TIMESLICE$0, i);
             if (target == null) {
@@ -91,7 +90,6 @@ public class VisualGlideSlopeIndicatorTypeImpl extends AbstractGroundLightSystem
     public void setTimeSliceArray(int i, VisualGlideSlopeIndicatorTimeSlicePropertyType timeSlice) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             VisualGlideSlopeIndicatorTimeSlicePropertyType target = null;
             // Only overwrites an existing slot; it never grows the list, so use insertNewTimeSlice
             // or addNewTimeSlice first.
@@ -109,7 +107,6 @@ public class VisualGlideSlopeIndicatorTypeImpl extends AbstractGroundLightSystem
     public VisualGlideSlopeIndicatorTimeSlicePropertyType insertNewTimeSlice(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             VisualGlideSlopeIndicatorTimeSlicePropertyType target = null;
             // Later elements shift up by one, so index 0 inserts at the front.
             target = (VisualGlideSlopeIndicatorTimeSlicePropertyType) get_store().insert_element_user(TIMESLICE$0, i);
@@ -123,7 +120,6 @@ public class VisualGlideSlopeIndicatorTypeImpl extends AbstractGroundLightSystem
     public VisualGlideSlopeIndicatorTimeSlicePropertyType addNewTimeSlice() {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             VisualGlideSlopeIndicatorTimeSlicePropertyType target = null;
             target = (VisualGlideSlopeIndicatorTimeSlicePropertyType) get_store().add_element_user(TIMESLICE$0);
             return target;

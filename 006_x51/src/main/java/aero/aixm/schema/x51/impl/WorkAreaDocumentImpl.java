@@ -30,7 +30,6 @@ public class WorkAreaDocumentImpl extends AbstractAIXMFeatureDocumentImpl implem
     public WorkAreaType getWorkArea() {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             WorkAreaType target = null;
             // A document holds one root, so only index 0 is read; null means the document is still
             // empty.
@@ -49,7 +48,6 @@ public class WorkAreaDocumentImpl extends AbstractAIXMFeatureDocumentImpl implem
         // Reuses the existing root if present so the document keeps a single WorkArea element.
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             WorkAreaType target = null;
             target = (WorkAreaType) get_store().find_element_user(WORKAREA$0, 0);
             if (target == null) {
@@ -65,7 +63,6 @@ public class WorkAreaDocumentImpl extends AbstractAIXMFeatureDocumentImpl implem
     public WorkAreaType addNewWorkArea() {
         synchronized (monitor()) {
             check_orphaned();
-            Object unused = null;
             WorkAreaType target = null;
             // Always appends; on a document that already has a WorkArea this produces a second
             // root element.

@@ -179,7 +179,7 @@ public interface BasicMessageMemberAIXMPropertyType extends AbstractFeatureMembe
     public static final class Factory {
         public static BasicMessageMemberAIXMPropertyType newInstance() {
             // Passing null options leaves the loader's default behaviour in place.
-            return (BasicMessageMemberAIXMPropertyType)XmlBeans.getContextTypeLoader().newInstance(BasicMessageMemberAIXMPropertyType.type, (XmlOptions)null);
+            return (BasicMessageMemberAIXMPropertyType)XmlBeans.getContextTypeLoader().newInstance(BasicMessageMemberAIXMPropertyType.type, null);
         }
 
         public static BasicMessageMemberAIXMPropertyType newInstance(XmlOptions options) {
@@ -192,7 +192,7 @@ public interface BasicMessageMemberAIXMPropertyType extends AbstractFeatureMembe
          * IOException.
          */
         public static BasicMessageMemberAIXMPropertyType parse(String xmlAsString) throws XmlException {
-            return (BasicMessageMemberAIXMPropertyType)XmlBeans.getContextTypeLoader().parse(xmlAsString, BasicMessageMemberAIXMPropertyType.type, (XmlOptions)null);
+            return (BasicMessageMemberAIXMPropertyType)XmlBeans.getContextTypeLoader().parse(xmlAsString, BasicMessageMemberAIXMPropertyType.type, null);
         }
 
         public static BasicMessageMemberAIXMPropertyType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -200,7 +200,7 @@ public interface BasicMessageMemberAIXMPropertyType extends AbstractFeatureMembe
         }
 
         public static BasicMessageMemberAIXMPropertyType parse(File file) throws XmlException, IOException {
-            return (BasicMessageMemberAIXMPropertyType)XmlBeans.getContextTypeLoader().parse(file, BasicMessageMemberAIXMPropertyType.type, (XmlOptions)null);
+            return (BasicMessageMemberAIXMPropertyType)XmlBeans.getContextTypeLoader().parse(file, BasicMessageMemberAIXMPropertyType.type, null);
         }
 
         public static BasicMessageMemberAIXMPropertyType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -208,7 +208,7 @@ public interface BasicMessageMemberAIXMPropertyType extends AbstractFeatureMembe
         }
 
         public static BasicMessageMemberAIXMPropertyType parse(URL u) throws XmlException, IOException {
-            return (BasicMessageMemberAIXMPropertyType)XmlBeans.getContextTypeLoader().parse(u, BasicMessageMemberAIXMPropertyType.type, (XmlOptions)null);
+            return (BasicMessageMemberAIXMPropertyType)XmlBeans.getContextTypeLoader().parse(u, BasicMessageMemberAIXMPropertyType.type, null);
         }
 
         public static BasicMessageMemberAIXMPropertyType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -216,7 +216,7 @@ public interface BasicMessageMemberAIXMPropertyType extends AbstractFeatureMembe
         }
 
         public static BasicMessageMemberAIXMPropertyType parse(InputStream is) throws XmlException, IOException {
-            return (BasicMessageMemberAIXMPropertyType)XmlBeans.getContextTypeLoader().parse(is, BasicMessageMemberAIXMPropertyType.type, (XmlOptions)null);
+            return (BasicMessageMemberAIXMPropertyType)XmlBeans.getContextTypeLoader().parse(is, BasicMessageMemberAIXMPropertyType.type, null);
         }
 
         public static BasicMessageMemberAIXMPropertyType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -224,7 +224,7 @@ public interface BasicMessageMemberAIXMPropertyType extends AbstractFeatureMembe
         }
 
         public static BasicMessageMemberAIXMPropertyType parse(Reader r) throws XmlException, IOException {
-            return (BasicMessageMemberAIXMPropertyType)XmlBeans.getContextTypeLoader().parse(r, BasicMessageMemberAIXMPropertyType.type, (XmlOptions)null);
+            return (BasicMessageMemberAIXMPropertyType)XmlBeans.getContextTypeLoader().parse(r, BasicMessageMemberAIXMPropertyType.type, null);
         }
 
         public static BasicMessageMemberAIXMPropertyType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -232,7 +232,7 @@ public interface BasicMessageMemberAIXMPropertyType extends AbstractFeatureMembe
         }
 
         public static BasicMessageMemberAIXMPropertyType parse(XMLStreamReader sr) throws XmlException {
-            return (BasicMessageMemberAIXMPropertyType)XmlBeans.getContextTypeLoader().parse(sr, BasicMessageMemberAIXMPropertyType.type, (XmlOptions)null);
+            return (BasicMessageMemberAIXMPropertyType)XmlBeans.getContextTypeLoader().parse(sr, BasicMessageMemberAIXMPropertyType.type, null);
         }
 
         public static BasicMessageMemberAIXMPropertyType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -240,7 +240,7 @@ public interface BasicMessageMemberAIXMPropertyType extends AbstractFeatureMembe
         }
 
         public static BasicMessageMemberAIXMPropertyType parse(Node node) throws XmlException {
-            return (BasicMessageMemberAIXMPropertyType)XmlBeans.getContextTypeLoader().parse(node, BasicMessageMemberAIXMPropertyType.type, (XmlOptions)null);
+            return (BasicMessageMemberAIXMPropertyType)XmlBeans.getContextTypeLoader().parse(node, BasicMessageMemberAIXMPropertyType.type, null);
         }
 
         public static BasicMessageMemberAIXMPropertyType parse(Node node, XmlOptions options) throws XmlException {
@@ -248,7 +248,7 @@ public interface BasicMessageMemberAIXMPropertyType extends AbstractFeatureMembe
         }
 
         public static BasicMessageMemberAIXMPropertyType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (BasicMessageMemberAIXMPropertyType)XmlBeans.getContextTypeLoader().parse(xis, BasicMessageMemberAIXMPropertyType.type, (XmlOptions)null);
+            return (BasicMessageMemberAIXMPropertyType)XmlBeans.getContextTypeLoader().parse(xis, BasicMessageMemberAIXMPropertyType.type, null);
         }
 
         public static BasicMessageMemberAIXMPropertyType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -259,7 +259,7 @@ public interface BasicMessageMemberAIXMPropertyType extends AbstractFeatureMembe
          * Wraps the stream so that it is validated against this schema type while it is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BasicMessageMemberAIXMPropertyType.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BasicMessageMemberAIXMPropertyType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

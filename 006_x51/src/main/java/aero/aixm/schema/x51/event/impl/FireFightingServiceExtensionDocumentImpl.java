@@ -53,7 +53,7 @@ public class FireFightingServiceExtensionDocumentImpl extends AbstractFireFighti
      *
      */
    @Override
-    public void setFireFightingServiceExtension(FireFightingServiceExtensionType timeSlice) {
+    public void setFireFightingServiceExtension(FireFightingServiceExtensionType fireFightingServiceExtension) {
         synchronized (monitor()) {
             check_orphaned();
             FireFightingServiceExtensionType target = null;
@@ -65,7 +65,7 @@ public class FireFightingServiceExtensionDocumentImpl extends AbstractFireFighti
                 target = (FireFightingServiceExtensionType) get_store().add_element_user(FIREFIGHTINGSERVICEEXTENSION$0);
             }
             // Copies the content into the stored element rather than keeping the caller's object.
-            target.set(timeSlice);
+            target.set(fireFightingServiceExtension);
         }
     }
     

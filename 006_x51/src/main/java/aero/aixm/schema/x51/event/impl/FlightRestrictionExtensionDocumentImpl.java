@@ -53,7 +53,7 @@ public class FlightRestrictionExtensionDocumentImpl extends AbstractFlightRestri
      *
      */
     @Override
-    public void setFlightRestrictionExtension(FlightRestrictionExtensionType timeSlice) {
+    public void setFlightRestrictionExtension(FlightRestrictionExtensionType flightRestrictionExtension) {
         synchronized (monitor()) {
             check_orphaned();
             FlightRestrictionExtensionType target = null;
@@ -65,7 +65,7 @@ public class FlightRestrictionExtensionDocumentImpl extends AbstractFlightRestri
                 target = (FlightRestrictionExtensionType) get_store().add_element_user(FLIGHTRESTRICTIONEXTENSION$0);
             }
             // Copies the content into the stored element rather than keeping the caller's object.
-            target.set(timeSlice);
+            target.set(flightRestrictionExtension);
         }
     }
     

@@ -54,7 +54,7 @@ public class FloatingDockSiteExtensionDocumentImpl extends AbstractFloatingDockS
      *
      */
     @Override
-    public void setFloatingDockSiteExtension(FloatingDockSiteExtensionType timeSlice) {
+    public void setFloatingDockSiteExtension(FloatingDockSiteExtensionType floatingDockSiteExtension) {
         synchronized (monitor()) {
             check_orphaned();
             FloatingDockSiteExtensionType target = null;
@@ -66,7 +66,7 @@ public class FloatingDockSiteExtensionDocumentImpl extends AbstractFloatingDockS
                 target = (FloatingDockSiteExtensionType) get_store().add_element_user(FLOATINGDOCKSITEEXTENSION$0);
             }
             // Copies the content into the stored element rather than keeping the caller's object.
-            target.set(timeSlice);
+            target.set(floatingDockSiteExtension);
         }
     }
     

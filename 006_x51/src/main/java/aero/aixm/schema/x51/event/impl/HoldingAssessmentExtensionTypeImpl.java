@@ -55,14 +55,14 @@ public class HoldingAssessmentExtensionTypeImpl extends AbstractExtensionTypeImp
         synchronized (monitor())
         {
             check_orphaned();
-            EventPropertyType targetList = null;
+            EventPropertyType target = null;
             // A null from the store means no element exists at index i, which covers negative
             // indexes and indexes at or beyond the current count.
-            targetList = (EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
-            if (targetList == null) {
+            target = (EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (EventPropertyType)targetList;
+            return target;
         }
     }
 
@@ -75,14 +75,14 @@ public class HoldingAssessmentExtensionTypeImpl extends AbstractExtensionTypeImp
         synchronized (monitor())
         {
             check_orphaned();
-            EventPropertyType targetList = null;
+            EventPropertyType target = null;
             // Nil is tested on an existing element; an index past the end throws rather than
             // reporting false.
-            targetList = (EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
-            if (targetList == null) {
+            target = (EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return targetList.isNil();
+            return target.isNil();
         }
     }
 
@@ -102,13 +102,13 @@ public class HoldingAssessmentExtensionTypeImpl extends AbstractExtensionTypeImp
      * Sets array of all "theEvent" element
      */
     @Override
-    public void setTheEventArray(EventPropertyType[] target)     {
+    public void setTheEventArray(EventPropertyType[] theEventArray)     {
         synchronized (monitor())
         {
             check_orphaned();
             // Replaces every existing "theEvent" element with the given array, so a shorter array
             // drops the trailing elements.
-            arraySetterHelper(target, THEEVENT$0);
+            arraySetterHelper(theEventArray, THEEVENT$0);
         }
     }
 
@@ -120,14 +120,14 @@ public class HoldingAssessmentExtensionTypeImpl extends AbstractExtensionTypeImp
         synchronized (monitor())
         {
             check_orphaned();
-            EventPropertyType targetList = null;
-            targetList = (EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
-            if (targetList == null) {
+            EventPropertyType target = null;
+            target = (EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
             // Only overwrites an existing element; appending goes through addNewTheEvent or
             // insertNewTheEvent instead.
-            targetList.set(val);
+            target.set(val);
         }
     }
 
@@ -139,12 +139,12 @@ public class HoldingAssessmentExtensionTypeImpl extends AbstractExtensionTypeImp
         synchronized (monitor())
         {
             check_orphaned();
-            EventPropertyType targetList = null;
-            targetList = (EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
-            if (targetList == null) {
+            EventPropertyType target = null;
+            target = (EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            targetList.setNil();
+            target.setNil();
         }
     }
 
@@ -156,11 +156,11 @@ public class HoldingAssessmentExtensionTypeImpl extends AbstractExtensionTypeImp
         synchronized (monitor())
         {
             check_orphaned();
-            EventPropertyType targetList = null;
+            EventPropertyType target = null;
             // The new element takes position i and shifts any later elements up by one, so
             // existing indexes above i each grow by one.
-            targetList = (EventPropertyType)get_store().insert_element_user(THEEVENT$0, i);
-            return targetList;
+            target = (EventPropertyType)get_store().insert_element_user(THEEVENT$0, i);
+            return target;
         }
     }
 
@@ -172,9 +172,9 @@ public class HoldingAssessmentExtensionTypeImpl extends AbstractExtensionTypeImp
         synchronized (monitor())
         {
             check_orphaned();
-            EventPropertyType targetList = null;
-            targetList = (EventPropertyType)get_store().add_element_user(THEEVENT$0);
-            return targetList;
+            EventPropertyType target = null;
+            target = (EventPropertyType)get_store().add_element_user(THEEVENT$0);
+            return target;
         }
     }
 

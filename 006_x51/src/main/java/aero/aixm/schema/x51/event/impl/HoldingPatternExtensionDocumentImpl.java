@@ -32,14 +32,14 @@ public class HoldingPatternExtensionDocumentImpl extends AbstractHoldingPatternE
         synchronized (monitor())
         {
             check_orphaned();
-            HoldingPatternExtensionType targetList = null;
+            HoldingPatternExtensionType target = null;
             // Only the first element is read; with none present, null is returned instead of an
             // exception.
-            targetList = (HoldingPatternExtensionType)get_store().find_element_user(HOLDINGPATTERNEXTENSION$0, 0);
-            if (targetList == null) {
+            target = (HoldingPatternExtensionType)get_store().find_element_user(HOLDINGPATTERNEXTENSION$0, 0);
+            if (target == null) {
                 return null;
             }
-            return targetList;
+            return target;
         }
     }
 
@@ -51,14 +51,14 @@ public class HoldingPatternExtensionDocumentImpl extends AbstractHoldingPatternE
         synchronized (monitor())
         {
             check_orphaned();
-            HoldingPatternExtensionType targetList = null;
+            HoldingPatternExtensionType target = null;
             // When no element exists one is created first, so this setter never fails for lack of
             // an existing element.
-            targetList = (HoldingPatternExtensionType)get_store().find_element_user(HOLDINGPATTERNEXTENSION$0, 0);
-            if (targetList == null) {
-                targetList = (HoldingPatternExtensionType)get_store().add_element_user(HOLDINGPATTERNEXTENSION$0);
+            target = (HoldingPatternExtensionType)get_store().find_element_user(HOLDINGPATTERNEXTENSION$0, 0);
+            if (target == null) {
+                target = (HoldingPatternExtensionType)get_store().add_element_user(HOLDINGPATTERNEXTENSION$0);
             }
-            targetList.set(value);
+            target.set(value);
         }
     }
 
@@ -70,11 +70,11 @@ public class HoldingPatternExtensionDocumentImpl extends AbstractHoldingPatternE
         synchronized (monitor())
         {
             check_orphaned();
-            HoldingPatternExtensionType targetList = null;
+            HoldingPatternExtensionType target = null;
             // Always appends, even when an element already exists; use the setter to replace the
             // single element in place.
-            targetList = (HoldingPatternExtensionType)get_store().add_element_user(HOLDINGPATTERNEXTENSION$0);
-            return targetList;
+            target = (HoldingPatternExtensionType)get_store().add_element_user(HOLDINGPATTERNEXTENSION$0);
+            return target;
         }
     }
 

@@ -33,14 +33,14 @@ public class InformationServiceExtensionDocumentImpl extends AbstractInformation
         synchronized (monitor())
         {
             check_orphaned();
-            InformationServiceExtensionType targetList = null;
+            InformationServiceExtensionType target = null;
             // Only index 0 is looked at, because the document holds one root element; when it is
             // absent the method returns null.
-            targetList = (InformationServiceExtensionType)get_store().find_element_user(INFORMATIONSERVICEEXTENSION$0, 0);
-            if (targetList == null) {
+            target = (InformationServiceExtensionType)get_store().find_element_user(INFORMATIONSERVICEEXTENSION$0, 0);
+            if (target == null) {
                 return null;
             }
-            return targetList;
+            return target;
         }
     }
 
@@ -52,14 +52,14 @@ public class InformationServiceExtensionDocumentImpl extends AbstractInformation
         synchronized (monitor())
         {
             check_orphaned();
-            InformationServiceExtensionType targetList = null;
+            InformationServiceExtensionType target = null;
             // The setter reuses an existing element when there is one and creates it otherwise, so
             // repeated calls never add duplicates.
-            targetList = (InformationServiceExtensionType)get_store().find_element_user(INFORMATIONSERVICEEXTENSION$0, 0);
-            if (targetList == null) {
-                targetList = (InformationServiceExtensionType)get_store().add_element_user(INFORMATIONSERVICEEXTENSION$0);
+            target = (InformationServiceExtensionType)get_store().find_element_user(INFORMATIONSERVICEEXTENSION$0, 0);
+            if (target == null) {
+                target = (InformationServiceExtensionType)get_store().add_element_user(INFORMATIONSERVICEEXTENSION$0);
             }
-            targetList.set(value);
+            target.set(value);
         }
     }
 
@@ -71,11 +71,11 @@ public class InformationServiceExtensionDocumentImpl extends AbstractInformation
         synchronized (monitor())
         {
             check_orphaned();
-            InformationServiceExtensionType targetList = null;
+            InformationServiceExtensionType target = null;
             // Each call appends one more element without checking for an existing one, so calling
             // it twice leaves two.
-            targetList = (InformationServiceExtensionType)get_store().add_element_user(INFORMATIONSERVICEEXTENSION$0);
-            return targetList;
+            target = (InformationServiceExtensionType)get_store().add_element_user(INFORMATIONSERVICEEXTENSION$0);
+            return target;
         }
     }
 

@@ -53,14 +53,14 @@ public class InformationServiceExtensionTypeImpl extends AbstractExtensionTypeIm
         synchronized (monitor())
         {
             check_orphaned();
-            EventPropertyType targetList = null;
+            EventPropertyType target = null;
             // The store returns null for any index that is out of range, and that null is turned
             // into IndexOutOfBoundsException.
-            targetList = (EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
-            if (targetList == null) {
+            target = (EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (EventPropertyType)targetList;
+            return target;
         }
     }
 
@@ -73,14 +73,14 @@ public class InformationServiceExtensionTypeImpl extends AbstractExtensionTypeIm
         synchronized (monitor())
         {
             check_orphaned();
-            EventPropertyType targetList = null;
+            EventPropertyType target = null;
             // This checks the nil state of an element that must already exist; a missing element
             // throws.
-            targetList = (EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
-            if (targetList == null) {
+            target = (EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return targetList.isNil();
+            return target.isNil();
         }
     }
 
@@ -100,13 +100,13 @@ public class InformationServiceExtensionTypeImpl extends AbstractExtensionTypeIm
      * Sets array of all "theEvent" element
      */
     @Override
-    public void setTheEventArray(EventPropertyType[] target)     {
+    public void setTheEventArray(EventPropertyType[] theEventArray)     {
         synchronized (monitor())
         {
             check_orphaned();
             // All existing "theEvent" elements are replaced, so the resulting count equals the
             // length of the array.
-            arraySetterHelper(target, THEEVENT$0);
+            arraySetterHelper(theEventArray, THEEVENT$0);
         }
     }
 
@@ -118,13 +118,13 @@ public class InformationServiceExtensionTypeImpl extends AbstractExtensionTypeIm
         synchronized (monitor())
         {
             check_orphaned();
-            EventPropertyType targetList = null;
+            EventPropertyType target = null;
             // No element is created, so i must be less than sizeOfTheEventArray().
-            targetList = (EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
-            if (targetList == null) {
+            target = (EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            targetList.set(val);
+            target.set(val);
         }
     }
 
@@ -136,12 +136,12 @@ public class InformationServiceExtensionTypeImpl extends AbstractExtensionTypeIm
         synchronized (monitor())
         {
             check_orphaned();
-            EventPropertyType targetList = null;
-            targetList = (EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
-            if (targetList == null) {
+            EventPropertyType target = null;
+            target = (EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            targetList.setNil();
+            target.setNil();
         }
     }
 
@@ -153,10 +153,10 @@ public class InformationServiceExtensionTypeImpl extends AbstractExtensionTypeIm
         synchronized (monitor())
         {
             check_orphaned();
-            EventPropertyType targetList = null;
+            EventPropertyType target = null;
             // Positions from i onward move up by one to make room for the new element.
-            targetList = (EventPropertyType)get_store().insert_element_user(THEEVENT$0, i);
-            return targetList;
+            target = (EventPropertyType)get_store().insert_element_user(THEEVENT$0, i);
+            return target;
         }
     }
 
@@ -168,9 +168,9 @@ public class InformationServiceExtensionTypeImpl extends AbstractExtensionTypeIm
         synchronized (monitor())
         {
             check_orphaned();
-            EventPropertyType targetList = null;
-            targetList = (EventPropertyType)get_store().add_element_user(THEEVENT$0);
-            return targetList;
+            EventPropertyType target = null;
+            target = (EventPropertyType)get_store().add_element_user(THEEVENT$0);
+            return target;
         }
     }
 

@@ -32,13 +32,13 @@ public class InitialLegExtensionDocumentImpl extends AbstractInitialLegExtension
         synchronized (monitor())
         {
             check_orphaned();
-            InitialLegExtensionType targetList = null;
+            InitialLegExtensionType target = null;
             // Only the first occurrence counts, and null is returned when there is no element.
-            targetList = (InitialLegExtensionType)get_store().find_element_user(INITIALLEGEXTENSION$0, 0);
-            if (targetList == null) {
+            target = (InitialLegExtensionType)get_store().find_element_user(INITIALLEGEXTENSION$0, 0);
+            if (target == null) {
                 return null;
             }
-            return targetList;
+            return target;
         }
     }
 
@@ -50,14 +50,14 @@ public class InitialLegExtensionDocumentImpl extends AbstractInitialLegExtension
         synchronized (monitor())
         {
             check_orphaned();
-            InitialLegExtensionType targetList = null;
+            InitialLegExtensionType target = null;
             // The setter finds the element or creates it, so it works on an empty document and
             // never adds a second copy.
-            targetList = (InitialLegExtensionType)get_store().find_element_user(INITIALLEGEXTENSION$0, 0);
-            if (targetList == null) {
-                targetList = (InitialLegExtensionType)get_store().add_element_user(INITIALLEGEXTENSION$0);
+            target = (InitialLegExtensionType)get_store().find_element_user(INITIALLEGEXTENSION$0, 0);
+            if (target == null) {
+                target = (InitialLegExtensionType)get_store().add_element_user(INITIALLEGEXTENSION$0);
             }
-            targetList.set(value);
+            target.set(value);
         }
     }
 
@@ -69,10 +69,10 @@ public class InitialLegExtensionDocumentImpl extends AbstractInitialLegExtension
         synchronized (monitor())
         {
             check_orphaned();
-            InitialLegExtensionType targetList = null;
+            InitialLegExtensionType target = null;
             // Unconditional append; calling it on a populated document adds a second element.
-            targetList = (InitialLegExtensionType)get_store().add_element_user(INITIALLEGEXTENSION$0);
-            return targetList;
+            target = (InitialLegExtensionType)get_store().add_element_user(INITIALLEGEXTENSION$0);
+            return target;
         }
     }
 

@@ -52,14 +52,14 @@ public class InitialLegExtensionTypeImpl extends AbstractExtensionTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            EventPropertyType targetList = null;
+            EventPropertyType target = null;
             // A null from the store signals an index out of range, which is thrown as
             // IndexOutOfBoundsException.
-            targetList = (EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
-            if (targetList == null) {
+            target = (EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (EventPropertyType)targetList;
+            return target;
         }
     }
 
@@ -72,13 +72,13 @@ public class InitialLegExtensionTypeImpl extends AbstractExtensionTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            EventPropertyType targetList = null;
+            EventPropertyType target = null;
             // A missing element throws instead of returning false.
-            targetList = (EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
-            if (targetList == null) {
+            target = (EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return targetList.isNil();
+            return target.isNil();
         }
     }
 
@@ -98,12 +98,12 @@ public class InitialLegExtensionTypeImpl extends AbstractExtensionTypeImpl
      * Sets array of all "theEvent" element
      */
     @Override
-    public void setTheEventArray(EventPropertyType[] target)     {
+    public void setTheEventArray(EventPropertyType[] theEventArray)     {
         synchronized (monitor())
         {
             check_orphaned();
             // The full "theEvent" sequence is replaced by the contents of the array.
-            arraySetterHelper(target, THEEVENT$0);
+            arraySetterHelper(theEventArray, THEEVENT$0);
         }
     }
 
@@ -115,13 +115,13 @@ public class InitialLegExtensionTypeImpl extends AbstractExtensionTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            EventPropertyType targetList = null;
+            EventPropertyType target = null;
             // The element at i must already exist; this call never appends.
-            targetList = (EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
-            if (targetList == null) {
+            target = (EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            targetList.set(val);
+            target.set(val);
         }
     }
 
@@ -133,12 +133,12 @@ public class InitialLegExtensionTypeImpl extends AbstractExtensionTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            EventPropertyType targetList = null;
-            targetList = (EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
-            if (targetList == null) {
+            EventPropertyType target = null;
+            target = (EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            targetList.setNil();
+            target.setNil();
         }
     }
 
@@ -150,10 +150,10 @@ public class InitialLegExtensionTypeImpl extends AbstractExtensionTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            EventPropertyType targetList = null;
+            EventPropertyType target = null;
             // Elements at index i and above shift up by one.
-            targetList = (EventPropertyType)get_store().insert_element_user(THEEVENT$0, i);
-            return targetList;
+            target = (EventPropertyType)get_store().insert_element_user(THEEVENT$0, i);
+            return target;
         }
     }
 
@@ -165,9 +165,9 @@ public class InitialLegExtensionTypeImpl extends AbstractExtensionTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            EventPropertyType targetList = null;
-            targetList = (EventPropertyType)get_store().add_element_user(THEEVENT$0);
-            return targetList;
+            EventPropertyType target = null;
+            target = (EventPropertyType)get_store().add_element_user(THEEVENT$0);
+            return target;
         }
     }
 

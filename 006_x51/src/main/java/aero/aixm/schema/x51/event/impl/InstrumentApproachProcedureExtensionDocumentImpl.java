@@ -33,14 +33,14 @@ public class InstrumentApproachProcedureExtensionDocumentImpl extends AbstractIn
         synchronized (monitor())
         {
             check_orphaned();
-            InstrumentApproachProcedureExtensionType targetList = null;
+            InstrumentApproachProcedureExtensionType target = null;
             // Only index 0 is consulted, since the document wraps a single root element, and an
             // absent element gives null.
-            targetList = (InstrumentApproachProcedureExtensionType)get_store().find_element_user(INSTRUMENTAPPROACHPROCEDUREEXTENSION$0, 0);
-            if (targetList == null) {
+            target = (InstrumentApproachProcedureExtensionType)get_store().find_element_user(INSTRUMENTAPPROACHPROCEDUREEXTENSION$0, 0);
+            if (target == null) {
                 return null;
             }
-            return targetList;
+            return target;
         }
     }
 
@@ -52,14 +52,14 @@ public class InstrumentApproachProcedureExtensionDocumentImpl extends AbstractIn
         synchronized (monitor())
         {
             check_orphaned();
-            InstrumentApproachProcedureExtensionType targetList = null;
+            InstrumentApproachProcedureExtensionType target = null;
             // The setter reuses the existing element when there is one and creates it only when it
             // is missing, so repeated calls keep exactly one element.
-            targetList = (InstrumentApproachProcedureExtensionType)get_store().find_element_user(INSTRUMENTAPPROACHPROCEDUREEXTENSION$0, 0);
-            if (targetList == null) {
-                targetList = (InstrumentApproachProcedureExtensionType)get_store().add_element_user(INSTRUMENTAPPROACHPROCEDUREEXTENSION$0);
+            target = (InstrumentApproachProcedureExtensionType)get_store().find_element_user(INSTRUMENTAPPROACHPROCEDUREEXTENSION$0, 0);
+            if (target == null) {
+                target = (InstrumentApproachProcedureExtensionType)get_store().add_element_user(INSTRUMENTAPPROACHPROCEDUREEXTENSION$0);
             }
-            targetList.set(value);
+            target.set(value);
         }
     }
 
@@ -71,11 +71,11 @@ public class InstrumentApproachProcedureExtensionDocumentImpl extends AbstractIn
         synchronized (monitor())
         {
             check_orphaned();
-            InstrumentApproachProcedureExtensionType targetList = null;
+            InstrumentApproachProcedureExtensionType target = null;
             // This always appends a new element even when one is already present, so callers that
             // want a single element should use the setter.
-            targetList = (InstrumentApproachProcedureExtensionType)get_store().add_element_user(INSTRUMENTAPPROACHPROCEDUREEXTENSION$0);
-            return targetList;
+            target = (InstrumentApproachProcedureExtensionType)get_store().add_element_user(INSTRUMENTAPPROACHPROCEDUREEXTENSION$0);
+            return target;
         }
     }
 

@@ -35,7 +35,7 @@ public class TACANExtensionDocumentImpl extends AbstractTACANExtensionDocumentIm
     }
 
     @Override
-    public void setTACANExtension(final TACANExtensionType TACANExtension) {
+    public void setTACANExtension(final TACANExtensionType tacanExtension) {
         synchronized (monitor()) {
             check_orphaned();
             TACANExtensionType target;
@@ -46,7 +46,7 @@ public class TACANExtensionDocumentImpl extends AbstractTACANExtensionDocumentIm
                 target = (TACANExtensionType)get_store().add_element_user(TACANEXTENSION);
             }
             // The content is copied into the stored element, which is bound to this document.
-            target.set(TACANExtension);
+            target.set(tacanExtension);
         }
     }
 
