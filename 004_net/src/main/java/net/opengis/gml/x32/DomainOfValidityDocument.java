@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
-import org.lanladex.x2005.gmd.EXExtentType;
+import org.isotc211.x2005.gmd.EXExtentType;
 import org.w3.x1999.xlink.ActuateAttribute;
 import org.w3.x1999.xlink.ShowAttribute;
 import org.w3c.dom.Node;

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
-import org.lanladex.x2005.gmd.MDMetadataType;
+import org.isotc211.x2005.gmd.MDMetadataType;
 import org.w3.x1999.xlink.ActuateType;
 import org.w3.x1999.xlink.ArcroleType;
 import org.w3.x1999.xlink.HrefType;

@@ -209,7 +209,7 @@ public interface MessageMetadataPropertyType extends net.opengis.gml.x32.Abstrac
     /**
      * Gets the "MD_Metadata" element
      */
-    org.lanladex.x2005.gmd.MDMetadataType getMDMetadata();
+    org.isotc211.x2005.gmd.MDMetadataType getMDMetadata();
 
     /**
      * Returns true if has "MD_Metadata" element
@@ -219,12 +219,12 @@ public interface MessageMetadataPropertyType extends net.opengis.gml.x32.Abstrac
     /**
      * Sets the "MD_Metadata" element
      */
-    void setMDMetadata(org.lanladex.x2005.gmd.MDMetadataType mdMetadata);
+    void setMDMetadata(org.isotc211.x2005.gmd.MDMetadataType mdMetadata);
 
     /**
      * Appends and returns a new empty "MD_Metadata" element
      */
-    org.lanladex.x2005.gmd.MDMetadataType addNewMDMetadata();
+    org.isotc211.x2005.gmd.MDMetadataType addNewMDMetadata();
 
     /**
      * Removes the "MD_Metadata" element

@@ -8,7 +8,7 @@ import net.opengis.gml.x32.impl.AbstractMetadataPropertyTypeImpl;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.lanladex.x2005.gmd.MDMetadataType;
+import org.isotc211.x2005.gmd.MDMetadataType;
 import org.w3.x1999.xlink.ActuateType;
 import org.w3.x1999.xlink.ArcroleType;
 import org.w3.x1999.xlink.HrefType;
