@@ -30,8 +30,7 @@ public interface MonthType
         }
 
         /**
-         * Creates an empty instance with default options; the null options argument is cast so the
-         * call resolves to the options overload.
+         * Creates an empty instance with default options.
          */
         public static net.opengis.eml.x002.MonthType newInstance() {
             return (net.opengis.eml.x002.MonthType)
